@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public final class EntrySet extends AbstractSet
+{
+	public final ph map;
+
+	public EntrySet(final ph map) {
+		this.map = map;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		return new MapEntryIterator(this.map);
+	}
+
+	/**
+	 * The size comes straight from the map's i field without iterating.
+	 */
+	@Override
+	public final int size() {
+		return this.map.i;
+	}
+}

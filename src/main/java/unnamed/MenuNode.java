@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour of its own. Everything comes from NodeBase through the owner passed
+ * in.
+ */
+public final class MenuNode extends NodeBase
+{
+	public MenuNode(final NodeOwner owner) { super(owner); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NavigationStatus {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion
+{
+	/**
+	 * Always returns the shared jg3.a serializer and uses no instance state.
+	 */
+	public final r11 serializer() {
+		return jg3.a;
+	}
+}
