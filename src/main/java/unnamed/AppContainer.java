@@ -14,12 +14,16 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * Builds every app-wide dependency in a single constructor. Order matters, because later objects
  * take earlier fields as arguments.
  */
 public final class AppContainer {
-    public final ey1 syncManager;
+    public final DiaryRepository syncManager;
     public final jf2 epochSource;
     public final jw0 networkState;
     public final gq2 connectivity;
@@ -33,14 +37,14 @@ public final class AppContainer {
     public final y2 syncStore;
     public final y2 packageStore;
     public final xe lifecycle;
-    public final nk2 userRepository;
-    public final p01 settings;
+    public final SessionSyncManager userRepository;
+    public final Json settings;
     public final kr0 api;
-    public final pf0 notifier;
+    public final ReminderScheduler notifier;
     public final f83 cacheManager;
     public final pj retrofitBuilder;
     public final np1 locationProvider;
-    public final dr remoteSource;
+    public final SyncManager remoteSource;
     public final o72 authState;
     public final v03 connector;
     /**
@@ -51,20 +55,16 @@ public final class AppContainer {
     public final yj2 clock;
 
     public AppContainer(ZenvenorApp app) {
-        yz0 defaults = yz0.d;
-        defaults.getClass();
-        e01 baseConfig = defaults.a;
-        ks inheritedOption = (ks) baseConfig.k;
-        l91 module = defaults.b;
-        boolean inheritedFlag = baseConfig.j;
-        // This copies the inherited option and flag from the defaults but fixes the first two
-        // flags to true and false.
-        e01 config = new e01(true, false, inheritedOption, inheritedFlag);
-        module.getClass();
-        this.settings = new p01(config, module);
+        // Json { ignoreUnknownKeys = true; explicitNulls = false }: the first two flags are fixed
+        // to true and false, everything else is inherited from the defaults.
+        this.settings = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            return Unit.INSTANCE;
+        });
         this.clock = new yj2();
         fv prefs = new fv(app, (byte) 1);
-        jy1 timeSource = jy1.n;
+        CurrentTimeMillisFunction timeSource = CurrentTimeMillisFunction.currentTime;
         pj retrofitBuilder = new pj();
         retrofitBuilder.h = prefs;
         retrofitBuilder.i = this.settings;
@@ -181,21 +181,21 @@ public final class AppContainer {
         // Fields assigned after this line are still null while xe is being constructed.
         this.lifecycle = new xe(this);
         gf userHandler = new gf(this, null, (byte) 1);
-        this.userRepository = new nk2(this.api, this.settings, this.retrofitBuilder, this.epochSource, store, this.clock, this.scope, userHandler);
+        this.userRepository = new SessionSyncManager(this.api, this.settings, this.retrofitBuilder, this.epochSource, store, this.clock, this.scope, userHandler);
         ye syncCallback = new ye(this, (byte) 0);
         // The three h references to currentUserId differ only in their final byte. There is one
         // each for syncManager, remoteSource and notifier.
-        h syncUserId = new h(1, this.userRepository, nk2.class, "currentUserId",
+        DispatchLambda syncUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
-        this.syncManager = new ey1(this.api, this.settings, this.epochSource, this.connectivity, this.lifecycle, syncCallback, syncUserId);
-        p01 json = this.settings;
+        this.syncManager = new DiaryRepository(this.api, this.settings, this.epochSource, this.connectivity, this.lifecycle, syncCallback, syncUserId);
+        Json json = this.settings;
         np1 localStore = new np1(app, json);
         this.cacheManager = new f83(this.api, json, localStore);
-        h remoteUserId = new h(1, this.userRepository, nk2.class, "currentUserId",
+        DispatchLambda remoteUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
         ye remoteCallback = new ye(this, (byte) 1);
         vy2 remoteTask = new vy2(this, null, (byte) 4);
-        this.remoteSource = new dr(this.api, this.settings, this.connectivity, remoteUserId, remoteCallback, remoteTask);
+        this.remoteSource = new SyncManager(this.api, this.settings, this.connectivity, remoteUserId, remoteCallback, remoteTask);
         this.deviceInfo = new ts(app);
         this.preferences = new fv(app, (byte) 0);
         gf storeHandler = new gf(this, null, (byte) 0);
@@ -204,7 +204,7 @@ public final class AppContainer {
         k7 refreshEpoch = new k7(0, this.epochSource, jf2.class, "epoch", "epoch()J", 0, (byte) 4);
         // The refresh manager signals changes through syncManager, so syncManager must already
         // exist.
-        k7 notifyChanged = new k7(0, this.syncManager, ey1.class, "notifyChanged", "notifyChanged()V", 0, (byte) 5);
+        k7 notifyChanged = new k7(0, this.syncManager, DiaryRepository.class, "notifyChanged", "notifyChanged()V", 0, (byte) 5);
         this.refreshManager = new wh(this.api, this.settings, refreshEpoch, notifyChanged);
         String packageName = app.getPackageName();
         packageName.getClass();
@@ -214,10 +214,10 @@ public final class AppContainer {
         this.syncState = mm.e(null);
         this.errorState = mm.e(null);
         this.locationProvider = new np1(app, this.syncManager);
-        h notifierUserId = new h(1, this.userRepository, nk2.class, "currentUserId",
+        DispatchLambda notifierUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
         ye notifierCallback = new ye(this, (byte) 2);
-        this.notifier = new pf0(app, this.scope, this.syncManager, notifierUserId, notifierCallback);
+        this.notifier = new ReminderScheduler(app, this.scope, this.syncManager, notifierUserId, notifierCallback);
         this.connector = new v03(app);
         // This is launched last, after every field is assigned, so the coroutine receives a fully
         // built container.

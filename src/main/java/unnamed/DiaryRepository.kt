@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-internal class DiaryRepository(
+class DiaryRepository(
     private val api: DiaryApi,
     private val dispatcher: Json,
-    private val journal: JournalStore,
-    private val remote: RemoteStore,
+    val journal: JournalStore,
+    private val remote: PendingEditStore,
     private val stats: StatsStore,
     private val connectivity: Connectivity,
-    private val settings: DispatchLambda,
+    private val settings: suspend () -> Long?,
 ) {
     /**
      * One replayed value plus one spare slot with DROP_OLDEST means tryEmit never fails or
@@ -80,7 +80,7 @@ internal class DiaryRepository(
         val entryId = settings() ?: return false
 
         return remote.listEntries().any {
-            if (it.id != entryId) {
+            if (it.userId != entryId) {
                 return@any false
             }
 
@@ -90,7 +90,7 @@ internal class DiaryRepository(
                     DiaryEntry.serializer(), it.payload
                 )
 
-                "${localPayload.key}:${localPayload.value}"
+                "${localPayload.scope}:${localPayload.key}"
             }.getOrNull() == localDate
         }
     }
@@ -160,6 +160,13 @@ internal class DiaryRepository(
         return result
     }
 
+    // Fetches the day's record and caches it under dayKey(date).
+    suspend fun fetchDay(date: LocalDate): DayRecord = fetchForKey(SuggestionQuery.DAY, DateUtil.format(date))
+
+    fun notifyChanged() {
+        events.tryEmit(Unit)
+    }
+
     suspend fun fetchForKey(query: SuggestionQuery, key: String): SuggestionResult =
         getOrFetch(IntHashing.concat(query.text, ":", key), SuggestionResult.serializer()) {
             api.suggestionRequest(query, key)
@@ -179,7 +186,7 @@ internal class DiaryRepository(
 
         // An entry already queued under this id means this one is queued too rather than run ahead
         // of it.
-        if (remote.listEntries().any { it.id == entryId }) {
+        if (remote.listEntries().any { it.userId == entryId }) {
             return emitLocalEntry(entryId, entry)
         }
 

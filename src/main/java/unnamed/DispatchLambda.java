@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchLambda extends BoundFunctionReference implements sn0 {
     public final byte kind;
 
@@ -22,7 +24,7 @@ public final class DispatchLambda extends BoundFunctionReference implements sn0 
     @Override
     public final Object invoke(Object obj) {
         int i = 0;
-        n73 unit = n73.a;
+        Object unit = n73.a;
         Object obj2 = this.receiver;
         switch (this.kind) {
             case 0:
@@ -85,11 +87,11 @@ public final class DispatchLambda extends BoundFunctionReference implements sn0 
                 return unit;
             case 1:
                 // Cases 1 to 3 behave the same and differ only in kind.
-                return ((SessionSyncManager) obj2).fetchSessionId((SessionQuery) obj);
+                return ((SessionSyncManager) obj2).fetchSessionId((Continuation) obj);
             case 2:
-                return ((SessionSyncManager) obj2).fetchSessionId((SessionQuery) obj);
+                return ((SessionSyncManager) obj2).fetchSessionId((Continuation) obj);
             case 3:
-                return ((SessionSyncManager) obj2).fetchSessionId((SessionQuery) obj);
+                return ((SessionSyncManager) obj2).fetchSessionId((Continuation) obj);
             case 4:
                 ThemeOption theme = (ThemeOption) obj;
                 ThemeRepository repository = (ThemeRepository) obj2;

@@ -21,7 +21,7 @@ public final class LoginViewModel extends BaseViewModel {
 
         this.scope = scope;
         this.loginRepository = loginRepository;
-        this.stateFlow = FlowFactory.mutableFlow(new LoginState(null, 4095));
+        this.stateFlow = FlowFactory.mutableFlow(new LoginUiState(null, 4095));
         this.uiState = InvalidationUtils.asReadOnly(this.stateFlow);
     }
 
@@ -41,12 +41,12 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final void submitEmail(boolean requestCode) {
         MutableValueFlow uiStateFlow = this.uiState.source;
-        String trimmedEmail = StringUtils.trim(((LoginState) uiStateFlow.getValue()).email).toString();
+        String trimmedEmail = StringUtils.trim(((LoginUiState) uiStateFlow.getValue()).email).toString();
 
         // Does nothing while a send is in progress, or when a code is requested while cooldown is
         // above 0.
-        boolean isLocked = ((LoginState) uiStateFlow.getValue()).sending;
-        boolean isCooldown = requestCode && ((LoginState) uiStateFlow.getValue()).cooldown > 0;
+        boolean isLocked = ((LoginUiState) uiStateFlow.getValue()).sending;
+        boolean isCooldown = requestCode && ((LoginUiState) uiStateFlow.getValue()).cooldown > 0;
 
         if (isLocked || isCooldown) return;
 
@@ -58,7 +58,7 @@ public final class LoginViewModel extends BaseViewModel {
             // overwritten.
             do {
                 oldValue = flow.getValue();
-            } while (!flow.compareAndSet(oldValue, LoginState.copy((LoginState) oldValue, null, null, null, "Введите адрес почты", false, false, 0, null, null, false, null, false, 4087)));
+            } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, "Введите адрес почты", false, false, 0, null, null, false, null, false, 4087)));
         } else {
             MutableValueFlow flow = this.stateFlow;
             Object oldValue;
@@ -66,7 +66,7 @@ public final class LoginViewModel extends BaseViewModel {
                 // The state is updated before the request launches, so a repeated submit sees
                 // sending and returns early.
                 oldValue = flow.getValue();
-            } while (!flow.compareAndSet(oldValue, LoginState.copy((LoginState) oldValue, null, null, null, null, true, false, 0, null, null, false, null, false, 3943)));
+            } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, true, false, 0, null, null, false, null, false, 3943)));
             BuildersKt.launch(ViewModelScopes.scopeOf(this), null, null, new RequestCodeBlock(this, trimmedEmail, requestCode, null), 3);
         }
     }
@@ -83,13 +83,13 @@ public final class LoginViewModel extends BaseViewModel {
         do {
             flow = this.stateFlow;
             oldValue = flow.getValue();
-        } while (!flow.compareAndSet(oldValue, LoginState.copy((LoginState) oldValue, null, null, null, null, false, false, requestTimestamp, null, null, false, null, false, 4031)));
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, false, requestTimestamp, null, null, false, null, false, 4031)));
 
         this.loginJob = BuildersKt.launch(ViewModelScopes.scopeOf(this), null, null, new TaskBlock(this, null, (byte) 1), 3);
     }
 
     public final void submitCode() {
-        LoginState state = (LoginState) this.uiState.source.getValue();
+        LoginUiState state = (LoginUiState) this.uiState.source.getValue();
 
         // Acts only on a code of exactly 6 characters with no verification running. The block
         // receives the state read before this update.
@@ -98,7 +98,7 @@ public final class LoginViewModel extends BaseViewModel {
             Object oldValue;
             do {
                 oldValue = flow.getValue();
-            } while (!flow.compareAndSet(oldValue, LoginState.copy((LoginState) oldValue, null, null, null, null, false, true, 0, null, null, false, null, false, 3927)));
+            } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, true, 0, null, null, false, null, false, 3927)));
 
             BuildersKt.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(this, state, null, (byte) 8), 3);
         }

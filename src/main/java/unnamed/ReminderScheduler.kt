@@ -35,7 +35,7 @@ class ReminderScheduler {
     val context: Any
 
     @JvmField
-    var timelineRepository: Any? = null
+    var scope: Any? = null
 
     @JvmField
     val calendarRepo: Any
@@ -55,44 +55,15 @@ class ReminderScheduler {
     @JvmField
     val settingsStateFlow: Any
 
-    /**
-     * Only variant 2 builds StateFlow-style fields, and every other variant builds the lists and
-     * maps that dispatchPending and clearEntries cast to. A method run on the other kind of
-     * instance fails with ClassCastException.
-     */
-    constructor(variant: Byte) {
-        when (variant.toInt()) {
-            2 -> {
-                context = gl0.H(false)
-                timelineRepository = ut1(1.0f)
-                calendarRepo = gl0.H(false)
-                entryRepo = ut1(1.0f)
-                dayDataCache = gl0.H(false)
-                prefs = gl0.H(x33(x33.b))
-                settingsState = gl0.H(false)
-                settingsStateFlow = gl0.H(yt(yt.f))
-            }
-            else -> {
-                context = lg1<Any?, Any?>()
-                calendarRepo = mg1<Any?>()
-                entryRepo = ArrayList<c61>()
-                dayDataCache = ArrayList<c61>()
-                prefs = ArrayList<c61>()
-                settingsState = ArrayList<c61>()
-                settingsStateFlow = ArrayList<c61>()
-            }
-        }
-    }
-
     constructor(
         context: ZenvenorApp,
-        timelineRepository: b10,
-        calendarRepo: ey1,
-        entryRepo: h,
+        scope: b10,
+        calendarRepo: DiaryRepository,
+        entryRepo: DispatchLambda,
         dayDataCache: ye
     ) {
         this.context = context
-        this.timelineRepository = timelineRepository
+        this.scope = scope
         this.calendarRepo = calendarRepo
         this.entryRepo = entryRepo
         this.dayDataCache = dayDataCache
@@ -187,10 +158,10 @@ class ReminderScheduler {
     }
 
     suspend fun hasEntriesForDate(date: LocalDate): Boolean {
-        val repository = calendarRepo as ey1
-        val cached = repository.c.c(ey1.c(date), m40.serializer()) as m40?
+        val repository = calendarRepo as DiaryRepository
+        val cached = repository.journal.load(DiaryRepository.dayKey(date), DayRecord.serializer())
         if (cached != null) {
-            val entries = cached.c
+            val entries = cached.entries
             if (entries != null && !entries.isEmpty()) return true
         }
 
@@ -199,8 +170,8 @@ class ReminderScheduler {
 
         val result = el0.S(8000L) {
             repository.fetchDay(date)
-        } as m40?
-        val entries = result?.c
+        }
+        val entries = result?.entries
         return entries != null && !entries.isEmpty()
     }
 
@@ -213,19 +184,10 @@ class ReminderScheduler {
         // setting, the alarm is set for 21:30 the next day.
         if (!next.isAfter(now)) next = ZonedDateTime.of(now.toLocalDate().plusDays(1L), time, now.zone)
         val triggerAt = next.toInstant().toEpochMilli()
-        val am = (context as ZenvenorApp).getSystemService(AlarmManager::class.java)
+        val am = (context as ZenvenorApp).getSystemService(AlarmManager::class.java)!!
         // The alarm may fire anywhere in the 15-minute (900000 ms) window after triggerAt, which
         // lets the system batch the wakeup.
         am.setWindow(AlarmManager.RTC_WAKEUP, triggerAt, 15 * 60 * 1000L, pending)
-    }
-
-    fun pollPending(): Long {
-        val pending = settingsStateFlow as ArrayList<*>
-        if (pending.size > 0) {
-            lp1.v(pending[0])
-            throw NullPointerException()
-        }
-        return 0L
     }
 
     fun updateEnabled(enabled: Boolean) {
@@ -246,7 +208,7 @@ class ReminderScheduler {
         // The ISO date string allows one reminder per calendar day, since a second run on the same
         // day stops here.
         if ((prefs as SharedPreferences).getString("reminder_last_shown", null) == today.toString()) return
-        val entryState = (entryRepo as h).j()
+        val entryState = (entryRepo as suspend () -> Long?)()
         // This return comes before the day is marked as shown, so a later run on the same day can
         // still post.
         if (entryState == null || !canPostNotifications()) return
@@ -427,243 +389,6 @@ class ReminderScheduler {
         }
     }
 
-    fun dispatchPending(
-        monthIndex: Int,
-        todayEpochDay: Int,
-        days: ArrayList<c61>,
-        keyIndexMap: o9,
-        zoneId: z51,
-        withContent: Boolean,
-        fullyComplete: Boolean,
-        triggerEval: Boolean,
-        currentDayWidth: Int,
-        viewportWidth: Int
-    ) {
-        val tagList = dayDataCache as ArrayList<c61>
-        val stagingBuffer = entryRepo as ArrayList<c61>
-        val invalidationSet = calendarRepo as mg1<Any?>
-        val cachedItems = context as lg1<Any?, Any?>
-        val processingQueue = settingsState as ArrayList<c61>
-        val prefetchBuffer = prefs as ArrayList<c61>
-        val previousKeyIndexMap = timelineRepository as o9?
-
-        timelineRepository = keyIndexMap
-
-        for (record in days) {
-            val box = record.b
-            for (index in 0 until box.size) {
-                (box[index] as az1).k()
-            }
-        }
-
-        if (cachedItems.i()) {
-            clearEntries()
-            return
-        }
-
-        rt.V(days)
-        // This is true when fullyComplete is set or triggerEval is not.
-        val shouldInvalidate = !(!fullyComplete && triggerEval)
-
-        // Walk the occupied slots of the map: a metadata byte below 0x80 marks a full slot.
-        val keys = cachedItems.b
-        val monthBitset = cachedItems.a
-        val longWordCount = monthBitset.size - 2
-        if (longWordCount >= 0) {
-            var longIndex = 0
-            while (true) {
-                var w = monthBitset[longIndex]
-                // The word is skipped only when every byte has bit 7 set and bit 6 clear. Any
-                // other byte marks at least one slot that the loop below must look at.
-                if (((w.inv() shl 7) and w and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                    // The result is 8 for every word but the one at index longWordCount, which
-                    // yields 7, because the inverted difference is negative only there. For
-                    // example, with 3 metadata words, word 0 covers slots 0-7 and word 1 covers
-                    // slots 8-14.
-                    val bitsToProcess = 8 - ((longIndex - longWordCount).inv() ushr 31)
-                    for (i in 0..<bitsToProcess) {
-                        if ((w and 0xFFL) < 128L) {
-                            // The slot index is the word index times 8 plus the byte position, so
-                            // byte 3 of word 2 is slot 19.
-                            invalidationSet.a(keys[(longIndex shl 3) + i])
-                        }
-                        // Shifting by one byte brings the next slot's metadata into the low byte
-                        // that the test reads.
-                        w = w shr 8
-                    }
-                    // A short count means the final word was just handled, so the walk ends here.
-                    if (bitsToProcess != 8) break
-                }
-                if (longIndex == longWordCount) break
-                longIndex++
-            }
-        }
-
-        for (record in days) {
-            val day = record.i
-            val box = record.b
-            invalidationSet.l(day)
-
-            for (index in 0 until box.size) {
-                (box[index] as az1).k()
-            }
-
-            val currentRecord = record.i
-            lp1.v(cachedItems.l(currentRecord))
-        }
-
-        val appendBuffer = IntArray(1)
-
-        if (shouldInvalidate && previousKeyIndexMap != null) {
-            if (stagingBuffer.isNotEmpty()) {
-                if (stagingBuffer.size > 1) {
-                    vt.L(stagingBuffer, t41(previousKeyIndexMap, 2.toByte()))
-                }
-                if (stagingBuffer.size > 0) {
-                    val head = stagingBuffer[0]
-                    accumulateOffset(appendBuffer, head, withContent)
-                    val targetItem = cachedItems.g(head.i)!!
-                    lp1.v(targetItem)
-                    head.b(0)
-                    throw NullPointerException()
-                }
-                // The running sum restarts at zero so each group begins its offsets from nothing.
-                Arrays.fill(appendBuffer, 0, 1, 0)
-            }
-
-            if (tagList.isNotEmpty()) {
-                if (tagList.size > 1) {
-                    vt.L(tagList, t41(previousKeyIndexMap, 0.toByte()))
-                }
-                if (tagList.size > 0) {
-                    val head = tagList[0]
-                    accumulateOffset(appendBuffer, head, withContent)
-                    hc1.C(head, withContent)
-                    val itemRef = cachedItems.g(head.i)!!
-                    lp1.v(itemRef)
-                    head.b(0)
-                    throw NullPointerException()
-                }
-                Arrays.fill(appendBuffer, 0, 1, 0)
-            }
-        }
-
-        val invalidationQueue = invalidationSet.b
-        val invalidationBitset = invalidationSet.a
-        val invalidationLongCount = invalidationBitset.size - 2
-        if (invalidationLongCount >= 0) {
-            var longIndex = 0
-            while (true) {
-                var w = invalidationBitset[longIndex]
-                // This is the same slot walk as over cachedItems, here over the keys gathered into
-                // invalidationSet.
-                if (((w.inv() shl 7) and w and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                    val bitsToProcess = 8 - ((longIndex - invalidationLongCount).inv() ushr 31)
-                    for (i in 0..<bitsToProcess) {
-                        if ((w and 0xFFL) < 128L) {
-                            lp1.v(cachedItems.g(invalidationQueue[(longIndex shl 3) + i]))
-                        }
-                        w = w shr 8
-                    }
-                    if (bitsToProcess != 8) break
-                }
-                if (longIndex == invalidationLongCount) break
-                longIndex++
-            }
-        }
-
-        if (prefetchBuffer.isNotEmpty()) {
-            if (prefetchBuffer.size > 1) {
-                vt.L(prefetchBuffer, t41(keyIndexMap, 3.toByte()))
-            }
-            for (i in 0..<prefetchBuffer.size) {
-                val record = prefetchBuffer[i]
-                val itemRef = cachedItems.g(record.i)!!
-                lp1.v(itemRef)
-                val trailingOffset = accumulateOffset(appendBuffer, record, withContent)
-                val start: Int
-                if (fullyComplete) {
-                    // The first placed item packs both axis offsets into one long.
-                    val packed = (rt.U(days) as c61).b(0)
-                    // With withContent the low 32 bits are taken, otherwise the high 32. For
-                    // example, 0x0000000A_00000014 gives 20 or 10.
-                    start = (if (withContent) 0xffffffffL and packed else packed shr 32).toInt()
-                } else {
-                    start = 0
-                }
-                // The placed position is the start minus the running offset of the records before
-                // this one.
-                record.d(start - trailingOffset, monthIndex, todayEpochDay)
-                if (shouldInvalidate) {
-                    processItem(record, true)
-                    throw NullPointerException()
-                }
-            }
-            Arrays.fill(appendBuffer, 0, 1, 0)
-        }
-
-        if (processingQueue.isNotEmpty()) {
-            if (processingQueue.size > 1) {
-                vt.L(processingQueue, t41(keyIndexMap, 1.toByte()))
-            }
-            for (i in 0..<processingQueue.size) {
-                val record = processingQueue[i]
-                val itemRef = cachedItems.g(record.i)!!
-                lp1.v(itemRef)
-                val trailingOffset = accumulateOffset(appendBuffer, record, withContent)
-                record.d(0 - hc1.C(record, withContent) + trailingOffset, monthIndex, todayEpochDay)
-                if (shouldInvalidate) {
-                    processItem(record, true)
-                    throw NullPointerException()
-                }
-            }
-        }
-
-        // prefetchBuffer is reversed and put at the front of days, while processingQueue goes at
-        // the end.
-        Collections.reverse(prefetchBuffer)
-        days.addAll(0, prefetchBuffer)
-        days.addAll(processingQueue)
-        // These lists live in fields and outlast the call, so they are emptied here for the next
-        // dispatch.
-        stagingBuffer.clear()
-        tagList.clear()
-        prefetchBuffer.clear()
-        processingQueue.clear()
-        invalidationSet.b()
-    }
-
-    fun clearEntries() {
-        val cachedItems = context as lg1<Any?, Any?>
-        if (cachedItems.j()) {
-            val values = cachedItems.c
-            val metadata = cachedItems.a
-            val lastIndex = metadata.size - 2
-            if (lastIndex >= 0) {
-                var longIndex = 0
-                while (true) {
-                    var w = metadata[longIndex]
-                    // This is the same slot walk; the map is reset by cachedItems.a() only after
-                    // every occupied slot has been visited.
-                    if (((w.inv() shl 7) and w and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                        val bitsToProcess = 8 - ((longIndex - lastIndex).inv() ushr 31)
-                        for (i in 0..<bitsToProcess) {
-                            if ((0xFFL and w) < 128L) {
-                                lp1.v(values[(longIndex shl 3) + i])
-                                throw NullPointerException()
-                            }
-                            w = w shr 8
-                        }
-                        if (bitsToProcess != 8) break
-                    }
-                    if (longIndex == lastIndex) break
-                    longIndex++
-                }
-            }
-            cachedItems.a()
-        }
-    }
-
     fun saveSettings(newState: p92) {
         val editor = (prefs as SharedPreferences).edit()
         val enabled = newState.a
@@ -682,27 +407,10 @@ class ReminderScheduler {
             // FLAG_NO_CREATE returns null when no reminder intent exists, and then there is no
             // alarm to cancel.
             val pendingIntent = createReminderIntent(PendingIntent.FLAG_NO_CREATE) ?: return
-            val alarmManager = (context as ZenvenorApp).getSystemService(AlarmManager::class.java)
+            val alarmManager = (context as ZenvenorApp).getSystemService(AlarmManager::class.java)!!
             alarmManager.cancel(pendingIntent)
             // Cancelling the PendingIntent as well makes later FLAG_NO_CREATE lookups return null.
             pendingIntent.cancel()
-        }
-    }
-
-    fun processItem(record: c61, trailingOffset: Boolean) {
-        val item = (context as lg1<Any?, Any?>).g(record.i)!!
-        lp1.v(item)
-        throw NullPointerException()
-    }
-
-    companion object {
-        @JvmStatic
-        fun accumulateOffset(appendBuffer: IntArray, newContent: c61, isVertical: Boolean): Int {
-            // appendBuffer[0] carries an unclamped running sum between calls, while callers get it
-            // clamped at zero. For example, a sum of 5 and a C() of -8 store -3 and return 0.
-            val trailingOffset = appendBuffer[0]
-            appendBuffer[0] = hc1.C(newContent, isVertical) + trailingOffset
-            return maxOf(0, appendBuffer[0])
         }
     }
 }

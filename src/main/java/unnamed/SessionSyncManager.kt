@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /** Manages local session state and synchronisation with the remote store. */
 class SessionSyncManager(
     private val settings: SyncSettings,
-    private val dispatcher: CoroutineDispatcher,
+    private val dispatcher: p01,
     private val pendingQueue: PendingQueue,
     private val remoteStore: RemoteStore,
     private val syncClient: SyncClient,
@@ -46,7 +46,7 @@ class SessionSyncManager(
 
     suspend fun login(username: String, password: String) {
         val requestId = remoteStore.counter.incrementAndGet()
-        val result = withContext(dispatcher) {
+        val result = InvalidationUtils.runIn(dispatcher) {
             requestLogin(username, password)
         }
         remoteStore.release(requestId)
@@ -73,7 +73,7 @@ class SessionSyncManager(
         remoteStore.release(activeId)
 
         try {
-            withContext(dispatcher) { sendQueued() }
+            InvalidationUtils.runIn(dispatcher) { sendQueued() }
         } catch (error: SyncException) {
             // Sync failures are ignored; the pending ids are still acknowledged below.
         } finally {
@@ -119,7 +119,7 @@ class SessionSyncManager(
             }
 
             try {
-                val response = withContext(dispatcher) { fetchRemoteSession() }
+                val response = InvalidationUtils.runIn(dispatcher) { fetchRemoteSession() }
                 remoteStore.release(version)
                 val token = response.token
                 if (!response.isValid || token == null) {
@@ -154,7 +154,7 @@ class SessionSyncManager(
     @Throws(ResponseException::class)
     suspend fun sendRequest(phone: String, deviceId: String): AccountLink? {
         val activeId = remoteStore.counter.incrementAndGet()
-        val response = withContext(dispatcher) {
+        val response = InvalidationUtils.runIn(dispatcher) {
             requestSession(phone, deviceId)
         }
         remoteStore.release(activeId)
@@ -208,14 +208,32 @@ class SessionSyncManager(
 
     suspend fun register(email: String, password: String) {
         val activeId = remoteStore.counter.incrementAndGet()
-        val result = withContext(dispatcher) {
+        val result = InvalidationUtils.runIn(dispatcher) {
             requestRegister(email, password)
         }
         remoteStore.release(activeId)
         persistSession(result.token, result.profile, activeId)
     }
 
-    private suspend fun persistSession(token: SessionToken, profile: UserProfile, id: Long) {
+    /** Mails a sign-in code to [email] (LoginViewModel). */
+    suspend fun requestEmailCode(email: String) {
+        InvalidationUtils.runIn(dispatcher) { settings.requestEmailCode(CodeRequest(email)) }
+    }
+
+    private suspend fun requestLogin(email: String, password: String) = settings.requestLogin(Credentials(email, password))
+
+    private suspend fun requestRegister(email: String, password: String) = settings.requestRegister(Credentials(email, password))
+
+    private suspend fun requestSession(email: String, code: String) = settings.requestSession(CodeRequest(email, code))
+
+    private suspend fun fetchRemoteSession() = settings.fetchRemoteSession()
+
+    private suspend fun sendQueued() = settings.logout()
+
+    // Whether a session cookie is kept (the cookie store reads its prefs file).
+    private fun verifyOnServer(): Boolean = pendingQueue.hasPending()
+
+    private suspend fun persistSession(token: SessionToken, profile: UserProfile?, id: Long) {
         // Mutex is not reentrant, so this must never be called from inside synchronize, which
         // holds the same lock.
         syncMutex.withLock {

@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.DiaryEntry as Promote
+
 class SyncManager(
     private val api: EditApi,
     private val json: p01,
     private val store: PendingEditStore,
-    private val sender: Session,
+    private val sender: suspend () -> Long?,
     private val connectivity: ConnectivityState,
     private val scheduler: SyncScheduler,
 ) {
@@ -36,7 +38,7 @@ class SyncManager(
                 return SyncResult.Retry
             }
 
-            val batchId = sender.currentUserId() ?: return SyncResult.SignedOut
+            val batchId = sender() ?: return SyncResult.SignedOut
 
             var changed = false
             try {

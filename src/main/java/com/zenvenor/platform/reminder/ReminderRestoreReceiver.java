@@ -12,8 +12,8 @@ import unnamed.AppContainer;
 import unnamed.ListUtils;
 import unnamed.ReminderScheduler;
 import unnamed.SetUtils;
-import unnamed.SettingsState;
-import unnamed.SettingsStateHolder;
+import unnamed.o72;
+import unnamed.p92;
 
 public final class ReminderRestoreReceiver extends BroadcastReceiver {
     /**
@@ -33,7 +33,7 @@ public final class ReminderRestoreReceiver extends BroadcastReceiver {
             AppContainer container = application.getContainer();
             ReminderScheduler scheduler = container.notifier;
             // Nothing is scheduled while reminders are disabled in settings.
-            if (((SettingsState) ((SettingsStateHolder) scheduler.settingsHolder).settingsStateFlow.getValue()).enabled) {
+            if (((p92) ((o72) scheduler.settingsStateFlow).g.getValue()).a) {
                 scheduler.scheduleNextAlarm();
             }
         }

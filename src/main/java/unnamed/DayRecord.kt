@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A period's record as the server sends it and as it is cached under "<period>:<key>" (a day under
+ * "day:<date>"): its entries and how many it may hold. SyncManager names the entries items.
+ */
+@Serializable
+data class DayRecord(val entries: List<Entry>, val limit: Int) {
+    val items: List<Entry> get() = entries
+}
+
+typealias SuggestionResult = DayRecord
+
+/** An entry of a period. Entries added offline have negative ids until the server has them. */
+@Serializable
+data class Entry(
+    @JvmField val id: Long = 0L,
+    @JvmField val text: String,
+    @JvmField val order: Int = 0,
+    @JvmField val unlocked: Boolean = true,
+    @JvmField val pending: Boolean = false,
+) {
+    val title: String get() = text
+}
+
+/** Titles compare without case and with runs of white space as one space. */
+fun normalizeTitle(title: String): String = title.trim().replace(Regex("\\s+"), " ").lowercase()

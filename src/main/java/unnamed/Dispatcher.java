@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * R8-merged app repositories (y2 in AppContainer): syncStore (api, json, store, handler, callback)
+ * and packageStore (packageName, preferences, userRepository), the sign-in helper of LoginViewModel.
+ */
+public class Dispatcher {
+    public final kr0 api;
+    public final Json json;
+    public final jf2 store;
+    public final gf handler;
+    public final ze callback;
+    public final String packageName;
+    public final fv preferences;
+    public final SessionSyncManager userRepository;
+
+    public Dispatcher(kr0 api, Json json, jf2 store, gf handler, ze callback) {
+        this.api = api;
+        this.json = json;
+        this.store = store;
+        this.handler = handler;
+        this.callback = callback;
+        this.packageName = null;
+        this.preferences = null;
+        this.userRepository = null;
+    }
+
+    public Dispatcher(String packageName, fv preferences, SessionSyncManager userRepository) {
+        this.api = null;
+        this.json = null;
+        this.store = null;
+        this.handler = null;
+        this.callback = null;
+        this.packageName = packageName;
+        this.preferences = preferences;
+        this.userRepository = userRepository;
+    }
+}

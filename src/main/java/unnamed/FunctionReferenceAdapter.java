@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged bound function references of no arguments (`receiver::name` as a `() -> T`); the
+ * trailing byte picks the referenced method.
+ */
+public class FunctionReferenceAdapter extends FunctionRef implements Slot {
+    public final byte kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object target = this.receiver;
+        switch (this.kind) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return ((jf2) target).epoch();
+            case 5:
+                ((DiaryRepository) target).notifyChanged();
+                return Unit.INSTANCE;
+            case 14:
+                ((BroadcastReceiver.PendingResult) target).finish();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No function reference of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** R8-outlined string building. */
+public final class IntHashing {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String joinParts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}

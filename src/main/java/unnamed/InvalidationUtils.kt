@@ -1,0 +1,60 @@
+package unnamed
+
+import java.io.IOException
+import java.net.ConnectException
+import java.net.UnknownHostException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import retrofit2.HttpException
+
+object InvalidationUtils {
+    private const val GENERIC_MESSAGE =
+        "\u0427\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u0442\u0430\u043a. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
+
+    /**
+     * Runs an API call and reports its failure as a [FetchException]: an error status as a
+     * [ResponseException] (its body read with [json]), no answer as a [NetworkError], an answer that
+     * does not parse as ResponseException(-1, "bad_response").
+     */
+    suspend fun <T> runIn(json: Json, block: suspend () -> T): T = try {
+        block()
+    } catch (e: HttpException) {
+        throw errorOf(json, e)
+    } catch (e: IOException) {
+        throw NetworkError(e is ConnectException || e is UnknownHostException, GENERIC_MESSAGE, e)
+    } catch (e: SerializationException) {
+        throw ResponseException(-1, "bad_response", GENERIC_MESSAGE, null)
+    }
+
+    private fun errorOf(json: Json, e: HttpException): ResponseException {
+        // Retrofit has already buffered the error body, so reading it does no I/O.
+        val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+        val error = body?.let { runCatching { json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+            ?.get("error") as? JsonObject
+        val code = (error?.get("code") as? JsonPrimitive)?.contentOrNull
+        val message = (error?.get("message") as? JsonPrimitive)?.contentOrNull ?: GENERIC_MESSAGE
+        val details = error?.get("details")
+        return if (e.code() == 401) {
+            UnauthorizedException(code, message, details)
+        } else {
+            ResponseException(e.code(), code, message, details)
+        }
+    }
+
+    /** The serializer of a cached list. */
+    fun <T> cacheOf(serializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(serializer)
+
+    @JvmStatic
+    fun listOfOne(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun asReadOnly(flow: MutableValueFlow): ReadOnlyValueFlow = ReadOnlyValueFlow(flow)
+}
+
+/** SyncManager's name for [InvalidationUtils.runIn]. */
+suspend fun <T> apiCall(json: Json, block: suspend () -> T): T = InvalidationUtils.runIn(json, block)

@@ -1,0 +1,140 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.serialization.Serializable
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The server API (Retrofit service; AppContainer builds it over the base URL). Paths are relative
+ * to the base URL. Dates go as ISO strings, a [Section] as its path ("days", "weeks", ...), a
+ * period key as the app writes it (2024-05-01, 2024-W18, 2024-05, 2024). Errors come as
+ * {"error": {"code", "message", "details"}} with a non-2xx status.
+ */
+interface kr0 {
+    /** Per-day activity between two dates, both included (the heat-map). */
+    @GET("api/activity")
+    suspend fun rangeRequest(@Query("from") start: LocalDate, @Query("to") end: LocalDate): RangeResponse
+
+    /** The journal: up to [limit] days with entries, newest first, from [date] back. */
+    @GET("api/journal")
+    suspend fun fetchPage(@Query("date") date: LocalDate, @Query("limit") limit: Int): List<DayData>
+
+    /** One period's record (a day, week, month or year). */
+    @GET("api/{period}/{key}")
+    suspend fun suggestionRequest(@Path("period") query: SuggestionQuery, @Path("key") key: String): SuggestionResult
+
+    /** Suggestions for a period's entries, filtered by [key] (may be empty). */
+    @GET("api/suggestions/{period}")
+    suspend fun suggestionsRequest(@Path("period") query: SuggestionQuery, @Query("q") key: String): SuggestionsResponse
+
+    /** The id that [key] stands for, if any. */
+    @GET("api/lookup")
+    suspend fun identifierRequest(@Query("key") key: String): IdResponse
+
+    /** How many entries have the text [key]. */
+    @GET("api/entries/count")
+    suspend fun countRequest(@Query("text") key: String): CountResponse
+
+    @GET("api/years/{year}/summary")
+    suspend fun yearSummaryRequest(@Path("year") year: Int): YearSummary
+
+    @GET("api/days/{key}")
+    suspend fun getDay(@Path("key") key: String): DayRecord
+
+    @GET("api/{section}/{key}")
+    suspend fun getList(@Path("section") section: String, @Path("key") key: String): DayRecord
+
+    /** A text adds an entry to the period; a value makes that entry (by id) the period's highlight. */
+    @POST("api/{section}/{key}")
+    suspend fun update(@Path("section") section: String, @Path("key") key: String, @Body body: UpdateBody)
+
+    @PATCH("api/entries/{id}")
+    suspend fun updateText(@Path("id") id: Long, @Body body: TextBody)
+
+    @DELETE("api/entries/{id}")
+    suspend fun delete(@Path("id") id: Long)
+
+    /** Sets the period's rating. */
+    @PUT("api/{section}/{key}/rating")
+    suspend fun setValue(@Path("section") section: String, @Path("key") key: String, @Body body: ValueBody)
+
+    /** Clears the period's rating. */
+    @DELETE("api/{section}/{key}/rating")
+    suspend fun clear(@Path("section") section: String, @Path("key") key: String)
+
+    /** Mails a sign-in code to the address (no code in the body). */
+    @POST("api/auth/email")
+    suspend fun requestEmailCode(@Body body: CodeRequest)
+
+    /** Signs in with the mailed code; an account that must be linked first comes back as accountLink. */
+    @POST("api/auth/email/verify")
+    suspend fun requestSession(@Body body: CodeRequest): SessionResponse
+
+    @POST("api/auth/login")
+    suspend fun requestLogin(@Body body: Credentials): AccountLinkResponse
+
+    @POST("api/auth/register")
+    suspend fun requestRegister(@Body body: Credentials): AccountLinkResponse
+
+    /** The signed-in session ("me"); no user means the session is gone. */
+    @GET("api/session")
+    suspend fun fetchRemoteSession(): SessionResponse
+
+    @POST("api/auth/logout")
+    suspend fun logout()
+}
+
+typealias DiaryApi = kr0
+typealias EditApi = kr0
+typealias SyncSettings = kr0
+
+@Serializable
+class RangeResponse(val entries: List<ActivityEntry>)
+
+/** One day of the heat-map, as sent and as cached under "activity". */
+@Serializable
+class ActivityEntry(val date: String, val key: String, val value: Int)
+
+/** [ActivityEntry] with its date parsed. */
+data class DayEntry(val date: LocalDate, val key: String, val value: Int)
+
+/** A day of the journal. */
+@Serializable
+class DayData(val date: String, val items: List<Entry> = emptyList(), val rating: Int? = null)
+
+@Serializable
+class SuggestionList(val text: String)
+
+@Serializable
+class SuggestionsResponse(val items: List<SuggestionList>)
+
+@Serializable
+class IdResponse(val id: Long? = null)
+
+@Serializable
+class CountResponse(val count: Int)
+
+@Serializable
+class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int)
+
+@Serializable
+class UpdateBody(val text: String? = null, val value: Long? = null)
+
+@Serializable
+class TextBody(val text: String)
+
+@Serializable
+class ValueBody(val value: Int)
+
+@Serializable
+class CodeRequest(val email: String, val code: String? = null)
+
+@Serializable
+class Credentials(val email: String, val password: String)

@@ -1,0 +1,80 @@
+package com.zenvenor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.time.Instant;
+
+import unnamed.AppContainer;
+import unnamed.AppEvent;
+
+/**
+ * The start: boots the app under Robolectric, launches MainActivity with the intent that the
+ * system properties start.action, start.text and start.data give (none: a plain launcher start),
+ * prints what came of it and exits. Run through the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppStart.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static Intent launchIntent() {
+        String action = System.getProperty("start.action", "");
+        String text = System.getProperty("start.text", "");
+        String data = System.getProperty("start.data", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (!text.isEmpty()) {
+            intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        } else if (!data.isEmpty()) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(data));
+        } else {
+            intent.setAction(action.isEmpty() ? Intent.ACTION_MAIN : action);
+        }
+        return intent;
+    }
+
+    @Test
+    public void start() {
+        Intent intent = launchIntent();
+        System.out.println("launch: " + intent);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppContainer container = ((ZenvenorApp) activity.getApplication()).getContainer();
+
+        AppEvent event = (AppEvent) container.errorState.getValue();
+        System.out.println("launch event (errorState): " + (event == null ? "none"
+                : event.text == null ? "add today, id " + event.id : "shared text \"" + event.text + "\", id " + event.id));
+        System.out.println("app link (sessionState): " + container.sessionState.getValue());
+        System.out.println("other link (syncState): " + container.syncState.getValue());
+
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        System.out.println("next reminder alarm: " + (next == null ? "none" : Instant.ofEpochMilli(next.getTriggerAtMs())));
+
+        for (ShortcutInfo shortcut : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            System.out.println("shortcut: " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\" -> " + shortcut.getIntent().getAction());
+        }
+        System.out.println("content view: " + activity.findViewById(android.R.id.content));
+    }
+}

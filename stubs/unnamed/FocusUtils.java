@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle's ViewTreeViewModelStoreOwner.get (a static bucket under this name).
+package unnamed;
+
+import android.view.View;
+
+import com.zenvenor.R;
+
+public final class FocusUtils {
+    public static Object findViewModelStoreOwner(View view) {
+        return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
+    }
+}

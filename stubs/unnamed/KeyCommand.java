@@ -1,0 +1,18 @@
+// Stands for Compose foundation's KeyCommand (the ones this stand-in maps).
+package unnamed;
+
+public enum KeyCommand {
+    LEFT_CHAR(false),
+    RIGHT_CHAR(false),
+    LINE_START(false),
+    LINE_END(false),
+    SELECT_ALL(false),
+    DELETE_PREV_CHAR(true),
+    DELETE_NEXT_CHAR(true);
+
+    public final boolean editsText;
+
+    KeyCommand(boolean editsText) {
+        this.editsText = editsText;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for kotlin's MapsKt.mapOf(vararg pairs).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    public static Map mapOf(KeyValuePair... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle's ViewTreeLifecycleOwner.get (a static bucket under this name).
+package unnamed;
+
+import android.view.View;
+
+import com.zenvenor.R;
+
+public final class RenderUtils {
+    public static Object findLifecycleOwner(View view) {
+        return ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
+    }
+}

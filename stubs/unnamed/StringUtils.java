@@ -1,0 +1,14 @@
+// Stands for kotlin's StringsKt (trim, take).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String takeFirst(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.core's Api36Impl outline for Notification.Builder (no request to promote).
+package unnamed;
+
+import android.app.Notification;
+
+public final class k1 {
+    public static Notification.Builder g(Notification.Builder builder) {
+        return builder;
+    }
+}

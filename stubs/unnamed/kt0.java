@@ -1,0 +1,26 @@
+// Stands for okhttp3.HttpUrl.Builder: c(base, input) is its parse (an invalid URL throws
+// IllegalArgumentException), a() its build; both hand on to the real HttpUrl.
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+public final class kt0 {
+    public HttpUrl.Builder builder;
+
+    public kt0 c(lt0 base, String input) {
+        if (base == null) {
+            this.builder = HttpUrl.get(input).newBuilder();
+        } else {
+            HttpUrl.Builder resolved = base.url.newBuilder(input);
+            if (resolved == null) {
+                throw new IllegalArgumentException("Invalid URL: " + input);
+            }
+            this.builder = resolved;
+        }
+        return this;
+    }
+
+    public lt0 a() {
+        return new lt0(builder.build());
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines' ReadonlySharedFlow (what asSharedFlow() returns) and, as
+// SharedEventFlow, the SharedFlowImpl it wraps (q = tryEmit); vn is BufferOverflow.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+class m72(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
+
+class SharedEventFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
+    fun q(value: Any?): Boolean = tryEmit(value)
+}
+
+typealias vn = BufferOverflow

@@ -1,0 +1,32 @@
+// Stands for retrofit2.BuiltInFactories. The real class is package-private, so its lists are taken
+// from a real Retrofit built with no factories of its own: that Retrofit holds exactly the built-in
+// converters followed by the defaults, and the default call adapters.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public final class qd1 {
+    static Retrofit bare(Executor callbackExecutor) {
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("http://localhost/");
+        if (callbackExecutor != null) {
+            builder.callbackExecutor(callbackExecutor);
+        }
+        return builder.build();
+    }
+
+    /** createDefaultCallAdapterFactories(callbackExecutor). */
+    public List<CallAdapter.Factory> j(Executor callbackExecutor) {
+        return bare(callbackExecutor).callAdapterFactories();
+    }
+
+    /** createDefaultConverterFactories(): everything after the leading BuiltInConverters. */
+    public List<Converter.Factory> l() {
+        List<Converter.Factory> all = bare(null).converterFactories();
+        return all.subList(1, all.size());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin's kotlin.jvm.functions.Function1.
+package unnamed;
+
+public interface sn0 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,11 @@
+// Stands for a static bucket of kotlin and kotlinx helpers; i is kotlinx.coroutines'
+// MutableSharedFlow$default with replay left at its default (mask bit 0).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class sy0 {
+    public static SharedEventFlow i(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return new SharedEventFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
+}

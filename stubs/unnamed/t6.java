@@ -1,0 +1,13 @@
+// Stands for the throw helpers that R8 outlined from library code (kotlin's require(), Retrofit's
+// checks): each one throws, so the `throw null;` after a call is never reached.
+package unnamed;
+
+public final class t6 {
+    public static void d(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

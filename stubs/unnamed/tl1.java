@@ -1,0 +1,15 @@
+// Stands for androidx.core's NotificationManagerCompat.NotifyTask: a notification to post under a
+// tag (the package name) with id 1.
+package unnamed;
+
+import android.app.Notification;
+
+public final class tl1 {
+    public final String a;
+    public final Notification b;
+
+    public tl1(String tag, Notification notification) {
+        this.a = tag;
+        this.b = notification;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.core's Api29Impl outlines for NotificationChannel and Notification.Builder.
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+
+public final class u6 {
+    public static boolean a(NotificationChannel channel) {
+        return channel.canBubble();
+    }
+
+    public static Notification.Builder r(Notification.Builder builder) {
+        return builder.setAllowSystemGeneratedContextualActions(true);
+    }
+
+    public static Notification.Builder s(Notification.Builder builder) {
+        return builder.setBubbleMetadata(null);
+    }
+}
