@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Descriptor {
     public final String text;
+    /** The span styles (none kept by the stand-in). */
+    public final java.util.List spans = null;
 
     public Descriptor(String text) {
         this.text = text;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class KeyValuePair {
+public class KeyValuePair {
     public final Object first;
     public final Object second;
 

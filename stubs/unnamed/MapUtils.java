@@ -14,4 +14,9 @@ public final class MapUtils {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** MapsKt.getValue: the value for key, or NoSuchElementException when the map has none. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

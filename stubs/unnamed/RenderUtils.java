@@ -9,4 +9,8 @@ public final class RenderUtils {
     public static Object findLifecycleOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
     }
+
+    /** Compose UI's invalidateDraw(node): drawing is not computed by the stand-in. */
+    public static void invalidateRender(Object node) {
+    }
 }

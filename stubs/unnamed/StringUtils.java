@@ -1,4 +1,4 @@
-// Stands for kotlin's StringsKt (trim, take).
+// Stands for kotlin's StringsKt (trim, take, isBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class StringUtils {
 
     public static String takeFirst(String text, int count) {
         return StringsKt.take(text, count);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines' SupervisorKt.SupervisorJob().
+// Stands for kotlinx.coroutines' SupervisorKt.SupervisorJob() and, as i0, Compose runtime's
+// updateChangedFlags.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -7,5 +8,10 @@ import kotlinx.coroutines.SupervisorKt;
 public final class lj0 {
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, under the obfuscated files' name. */
+    public static int i0(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 }

@@ -92,7 +92,7 @@ public final class AppContainer {
         ArrayList factories = new ArrayList<>();
         ArrayList adapters = new ArrayList<>();
         kt0 builder = new kt0();
-        builder.c(null, "https://api.example/");
+        builder.c(null, System.getProperty("zenvenor.api.url", "https://api.example/"));
         lt0 baseUrl = builder.a();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

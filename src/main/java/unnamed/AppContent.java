@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable (kind 22 of its merged lambda class), over the container and the
- * activity. MainActivity hosts it in a ComposeHostView.
+ * activity. MainActivity hosts it in a ComposeHostView. It provides the theme and the values the
+ * screens read from CompositionLocals, then shows the shell (ChangeUi.showChangeRow).
  */
 public final class AppContent implements Function2 {
     public final AppContainer container;
@@ -20,7 +24,49 @@ public final class AppContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        // The chosen theme (connector.status); none chosen, or SYSTEM, follows the system's night mode.
+        ComposeState theme = FlowCollectors.collectAsState(container.connector.status, null, composer, 0, 0);
+        boolean dark = theme.getValue() == ThemeMode.DARK || (theme.getValue() != ThemeMode.LIGHT
+                && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+        Palette colors = dark ? Palette.DARK : Palette.LIGHT;
+        // The view models live as long as the activity's composition.
+        Object owner = composer.rememberedValue();
+        if (owner == RememberDefaults.EMPTY) {
+            owner = new ViewModelOwnerHolder();
+            composer.updateRememberedValue(owner);
+        }
+        // The snackbar notifier the screens post to (the day screen's renames and the like).
+        Object notifier = composer.rememberedValue();
+        if (notifier == RememberDefaults.EMPTY) {
+            notifier = new SelectionStore();
+            composer.updateRememberedValue(notifier);
+        }
+        boolean compact = activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("compact_mode", false);
+        Object view = composer.host instanceof View ? composer.host : activity.getWindow().getDecorView();
+        Object[][] provided = {
+                {CompositionLocals.localSecond, activity},
+                {AndroidLocals.VIEW, view},
+                {LocalViewModelStoreOwner.LOCAL, owner},
+                {PlatformLocals.SERVICE, notifier},
+                {UriLocals.HANDLER, new UriOpener(activity)},
+                {ThemeLocals.localColors, colors},
+                {TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography.DEFAULT},
+                {LocalFlags.compactMode, compact},
+        };
+        for (Object[] value : provided) {
+            composer.startProvider(value[0], value[1]);
+        }
+        ChangeUi.showChangeRow(container, composer, 0);
+        for (int i = 0; i < provided.length; i++) {
+            composer.endProvider();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

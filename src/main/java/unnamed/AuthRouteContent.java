@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body with two forms chosen by mode. Mode 0 renders the auth route from the first
  * constructor's states; mode 1 forwards to DatePrefetchScreen. Fields are Object so both forms
@@ -185,7 +188,7 @@ public final class AuthRouteContent implements Function2 {
                                     composer.updateRememberedValue(consumePendingTicketOnDismiss);
                                 }
                                 Slot onTicketDismissed = (Slot) consumePendingTicketOnDismiss;
-                                SessionState sessionState = (SessionState) loginStateVal.getValue();
+                                SessionResetError sessionState = (SessionResetError) loginStateVal.getValue();
                                 SessionSyncManager userRepository = container.userRepository;
                                 boolean needsFreshRef = composer.changed(userRepository);
                                 Object userRepositoryRef = composer.rememberedValue();
@@ -196,7 +199,7 @@ public final class AuthRouteContent implements Function2 {
                                     composer.updateRememberedValue(userRepositoryRef);
                                 }
                                 Slot dismissDeleteHandler = (Slot) (Callable) userRepositoryRef;
-                                Map wrappedRouteConfig = LoginViewModel.defaults;
+                                Map wrappedRouteConfig = LoginViewModel.ERROR_MESSAGES;
                                 AccountScreens.AccountSettingsContent(loginViewModel, enabledProviders, pending, onTicketDismissed, sessionState, dismissDeleteHandler, composer, 8);
                                 composer.endGroup(false);
                             } else if (authStatus instanceof ErrorStatus) {

@@ -39,6 +39,16 @@ public final class CalendarSectionLambda implements wn0 {
         this.third = third;
     }
 
+    /** Kind 0 as ChangeUi makes it: its fifth value is the sign-out callback (a Slot). */
+    public CalendarSectionLambda(Object first, Object second, Object third, Object fourth, Object fifth, int flags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
     public CalendarSectionLambda(Object first, Object second, Object third, Object fourth, ContentLambda fifth, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;

@@ -186,7 +186,7 @@ public abstract class ChangeUi {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeState showSyncDialog = (ComposeState) rememberedValue4;
-            ComposeState networkState = ComposeUiHelpers.collectStateAsComposeState((ObservableState) app.networkState.online, composer);
+            ComposeState networkState = ComposeUiHelpers.collectStateAsComposeState((ObservableState) app.networkState.h, composer);
             ComposeState hasConnection = ComposeUiHelpers.collectStateAsComposeState(app.deviceInfo.status, composer);
             ComposeState pendingCount = ComposeUiHelpers.collectStateAsComposeState(app.authState, composer);
             boolean calendarType;
@@ -251,7 +251,7 @@ public abstract class ChangeUi {
             }
             // Restarts whenever the user id changes; the boxed Long is the key.
             Effects.launchedEffect((Func2) rememberedValue5, composer, userKey);
-            ErrorInfo errorInfo = (ErrorInfo) errorState.getValue();
+            AppEvent errorInfo = (AppEvent) errorState.getValue();
             // No error gives a null key; each new error id restarts the selection effect.
             Long errorId = errorInfo != null ? Long.valueOf(errorInfo.id) : null;
             boolean invalidError = composer.changed(errorState) | composer.changedInstance(viewModel);

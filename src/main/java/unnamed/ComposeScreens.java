@@ -349,7 +349,7 @@ public abstract class ComposeScreens {
                 composer.startGroup(-1128558177);
                 // The rows carry no per-entry key, so Compose matches rows to entries by position
                 // in the list.
-                for (DayEntry entry : (List<DayEntry>) items) {
+                for (Entry entry : (List<Entry>) items) {
                     RowPolicy itemPolicy = RowLayouts.rowPolicy(horizontalStart, ComposeKeys.top, composer, 0);
                     int itemHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap itemLocalMap = composer.currentLocalMap();
@@ -595,10 +595,10 @@ public abstract class ComposeScreens {
                 searchActive = false;
             }
             int stateChanged = dirty & 0xe;
-            // The `stateChanged == 4 ||` form means a caller that already flagged state as
-            // different skips the second comparison. Only when the slot does not say "different"
-            // is state compared again.
-            boolean dateKeysChanged = (stateChanged == 4 || composer.changedInstance(state))
+            // The non-short-circuit | compares state on every pass (also when the caller flagged it
+            // as different), so the slots this function reads are the same in every composition;
+            // a skipped comparison would shift every remembered value after it.
+            boolean dateKeysChanged = (stateChanged == 4 | composer.changedInstance(state))
                     | composer.changedInstance(today);
             Object dateSync = composer.rememberedValue();
             if (dateKeysChanged || dateSync == empty) {
@@ -622,7 +622,7 @@ public abstract class ComposeScreens {
             // the scroll position or the day count reuses the same lambda, though the keys below
             // still restart it.
             boolean effectChanged = composer.changedBoolean(searchActive)
-                    | (stateChanged == 4 || composer.changedInstance(state));
+                    | (stateChanged == 4 | composer.changedInstance(state));
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SearchEffect(searchActive, state, scrolled, null);
@@ -650,7 +650,7 @@ public abstract class ComposeScreens {
             // rebuild the list content.
             boolean contentChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072
                     | composer.changed(dialogState) | composer.changed(queryState)
-                    | (stateChanged == 4 || composer.changedInstance(state)) | composer.changedInstance(navigator)
+                    | (stateChanged == 4 | composer.changedInstance(state)) | composer.changedInstance(navigator)
                     | composer.changedBoolean(searchActive) | composer.changed(todayState)
                     | composer.changedInstance(today) | composer.changed(yearState) | composer.changed(searchState)
                     | composer.changed(daysState) | composer.changed(statsState);
@@ -1183,5 +1183,11 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.updateScope = new DateItemUpdate(summary, today, onOpen, changed, (byte) 10);
         }
+    }
+
+    /** themeSection under the name CalendarSectionLambda (kind 2) calls it by. */
+    public static final void titledScreen(String title, ScreenModel mode, hn0 onProfileClick, hn0 onCycleTheme,
+            hn0 onLogoutClick, UiComposer composer, int changed) {
+        themeSection(title, (ThemeMode) mode, onProfileClick, onCycleTheme, onLogoutClick, (Composer) composer, changed);
     }
 }

@@ -255,8 +255,8 @@ public abstract class ComposeUiHelpers {
         if (matrix.isIdentity()) {
             return;
         }
-        ComposeUtilsKt.matrixToGl4x4(matrix, fArr2);
-        ComposeUtilsKt.multiplyMatrix4(fArr, fArr2);
+        ComposeUtilsKt.fromAndroidMatrix(matrix, fArr2);
+        ComposeUtilsKt.multiplyInto(fArr, fArr2);
     }
     /**
      * Builds a map holding only the provided values that may apply: those marked canOverride, or
@@ -329,7 +329,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            PaddingSpec padding = ComposeUtilsKt.paddingValuesOf(2);
+            PaddingSpec padding = ComposeUtilsKt.horizontalPaddingValues(2);
             // dirty >> 3 & 0xe moves onBack's slot (bits 4-6) into slot 0 of the callee, which
             // takes onBack as its first parameter.
             UiFunctions.textButton(onBack, UiDefaults.offset(EmptyModifier.INSTANCE, -8.0F, 0.0F), false, null, null, padding,
@@ -350,7 +350,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             long dialogColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).dialogColor;
-            ComposeUtilsKt.ColorPicker(onDismiss, LambdaMemo.rememberLambda(1895474887, new ButtonLambda(onConfirm, (byte) 8), composer), null,
+            ComposeUtilsKt.alertDialog(onDismiss, LambdaMemo.rememberLambda(1895474887, new ButtonLambda(onConfirm, (byte) 8), composer), null,
                     LambdaMemo.rememberLambda(613302601, new ButtonLambda(onDismiss, (byte) 9), composer),
                     LambdaMemo.rememberLambda(-668869685, new TextLambda(title, (byte) 7), composer), UiDefaults.DIALOG_BODY, null,
                     dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
@@ -371,7 +371,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             long dialogColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).dialogColor;
-            ComposeUtilsKt.ColorPicker(onDismiss, LambdaMemo.rememberLambda(580304988, new ButtonLambda(onConfirm, (byte) 1), composer), null,
+            ComposeUtilsKt.alertDialog(onDismiss, LambdaMemo.rememberLambda(580304988, new ButtonLambda(onConfirm, (byte) 1), composer), null,
                     LambdaMemo.rememberLambda(-367746978, new ButtonLambda(onDismiss, (byte) 2), composer),
                     CommonViews.dialogTitle, CommonViews.dialogText, null, dialogColor, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -747,18 +747,18 @@ public abstract class ComposeUiHelpers {
             else {
                 composer.useNode();
             }
-            PairOpLambda setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            SetterLambda setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
             SetterLambda setLocals = ComposeKeys.SET_LOCALS;
             Updaters.set(setLocals, composer, columnLocals);
             Integer hashValue = columnHash;
-            PairOpLambda setHash = ComposeKeys.SET_HASH;
+            SetterLambda setHash = ComposeKeys.SET_HASH;
             Updaters.set(setHash, composer, hashValue);
             Updaters.reconcile(composer);
             SetterLambda setModifier = ComposeKeys.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier header = ComposeUtilsKt.paddingOf(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            UiModifier header = ComposeUtilsKt.paddingEachDefault(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             VerticalAlign centerVertically = ComposeKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -811,7 +811,7 @@ public abstract class ComposeUiHelpers {
                 composer.end(false);
             }
             WeightModifier listModifier = new WeightModifier(1.0F, true);
-            PaddingSpec listPadding = ComposeUtilsKt.paddingValuesWith(24.0F, 5);
+            PaddingSpec listPadding = ComposeUtilsKt.bottomPaddingValues(24.0F, 5);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CenterAlign());
             // The list lambda captures many values. (dirty & 0x380) == 256 and (dirty & 0x1c00) ==
             // 2048 mean the caller reported onOpenAuthor or onOpenEditor changed.
@@ -842,7 +842,7 @@ public abstract class ComposeUiHelpers {
                     dismissMenu = new ClearStateLambda(menuTarget, (byte) 0);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                ComposeUtilsKt.ColorPicker((Action0) dismissMenu, LambdaMemo.rememberLambda(390038641, new StateTextLambda(menuTarget, (byte) 6), composer), null, null,
+                ComposeUtilsKt.alertDialog((Action0) dismissMenu, LambdaMemo.rememberLambda(390038641, new StateTextLambda(menuTarget, (byte) 6), composer), null, null,
                         LambdaMemo.rememberLambda(1235321461, new ContentTextLambda(menuPost, (byte) 24), composer),
                         LambdaMemo.rememberLambda(-1774583306, new ReportOptionsLambda(menuPost, menuTarget, reportUser, reportTarget, deleteTarget, (byte) 6), composer), null, dialogColor, 0L, 0L, 0L,
                         null, composer, 1769526, 16028);
@@ -958,12 +958,12 @@ public abstract class ComposeUiHelpers {
             else {
                 composer.useNode();
             }
-            PairOpLambda setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            SetterLambda setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, cardPolicy);
             SetterLambda setLocals = ComposeKeys.SET_LOCALS;
             Updaters.set(setLocals, composer, cardLocals);
             Integer hashValue = cardHash;
-            PairOpLambda setHash = ComposeKeys.SET_HASH;
+            SetterLambda setHash = ComposeKeys.SET_HASH;
             Updaters.set(setHash, composer, hashValue);
             Updaters.reconcile(composer);
             SetterLambda setModifier = ComposeKeys.SET_MODIFIER;
@@ -985,7 +985,7 @@ public abstract class ComposeUiHelpers {
             MiscUtils.setHash(bodyHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, bodyModifier);
             TextViews.text(post.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typography)).body, composer, 0, 0, 131070);
-            UiModifier meta = ComposeUtilsKt.paddingOf(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            UiModifier meta = ComposeUtilsKt.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             VerticalAlign centerVertically = ComposeKeys.CENTER_VERTICALLY;
             RowPolicy metaPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int metaHash = Long.hashCode(composer.compoundKeyHash);
@@ -1029,7 +1029,7 @@ public abstract class ComposeUiHelpers {
             // The more button appears only on posts the user did not write.
             if (!mine) {
                 composer.beginReplaceGroup(1167146104);
-                UiModifier moreButton = Clicks.clickable(UiDefaults.clip(SizeModifiers.sizeOf(ComposeUtilsKt.paddingOf(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 36.0F, 28.0F), RoundedShapes.rounded(14.0F)), false,
+                UiModifier moreButton = Clicks.clickable(UiDefaults.clip(SizeModifiers.sizeOf(ComposeUtilsKt.paddingEachDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 36.0F, 28.0F), RoundedShapes.rounded(14.0F)), false,
                         null, new RoleValue(0), onMore, 11);
                 Object moreSemanticsBlock = composer.rememberedValue();
                 if (moreSemanticsBlock == empty) {
@@ -1223,7 +1223,7 @@ public abstract class ComposeUiHelpers {
             }
             FunctionRef dismiss = (FunctionRef) dismissRef;
             long dialogColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).dialogColor;
-            ComposeUtilsKt.ColorPicker((Action0) dismiss, LambdaMemo.rememberLambda(-694926484, new TripleLambda(state, viewModel, onShared, (byte) 18), composer), null,
+            ComposeUtilsKt.alertDialog((Action0) dismiss, LambdaMemo.rememberLambda(-694926484, new TripleLambda(state, viewModel, onShared, (byte) 18), composer), null,
                     LambdaMemo.rememberLambda(1549631914, new DialogButtonLambda(viewModel, state, (byte) 3), composer),
                     LambdaMemo.rememberLambda(-500776984, new TextLambda(title, (byte) 5), composer),
                     LambdaMemo.rememberLambda(621502215, new TextLambda(message, (byte) 6), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
@@ -1248,7 +1248,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableValue selectedReason = (MutableValue) reasonValue;
             long dialogColor = ((Palette) composer.consume(ThemeLocals.PALETTE)).dialogColor;
-            ComposeUtilsKt.ColorPicker(onDismiss, LambdaMemo.rememberLambda(1379498837, new DialogButtonLambda(onConfirm, selectedReason, (byte) 2), composer), null,
+            ComposeUtilsKt.alertDialog(onDismiss, LambdaMemo.rememberLambda(1379498837, new DialogButtonLambda(onConfirm, selectedReason, (byte) 2), composer), null,
                     LambdaMemo.rememberLambda(286863635, new ButtonLambda(onDismiss, (byte) 7), composer),
                     LambdaMemo.rememberLambda(-805771567, new TextLambda(title, (byte) 4), composer),
                     LambdaMemo.rememberLambda(795394480, new StateTextLambda(selectedReason, (byte) 7), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
@@ -1318,7 +1318,7 @@ public abstract class ComposeUiHelpers {
                         return;
                     }
                     catch (Throwable closeError) {
-                        ComposeUtilsKt.addSuppressed(cause, closeError);
+                        ComposeUtilsKt.addSuppressedCompat(cause, closeError);
                         return;
                     }
                 }
@@ -1483,6 +1483,46 @@ public abstract class ComposeUiHelpers {
         }
         return (TaskContext) context.fold(new PairOpLambda((byte) 2), element);
     }
+    /**
+     * DayScreen as AuthRouteContent's day route calls it: the same nine arguments under that file's
+     * names (the formatter and the actions slot are wrapped as DayScreen takes them).
+     */
+    public static final void DatePrefetchScreen(PrefetchSource viewModel, String title, LocalDate date, ComposeContentFunction formatter,
+            BoundsFilter options, Slot onBack, ContentBlock actions, BannerState shareViewModel, Slot onShared, UiComposer composer,
+            int changed) {
+        Action3 format = formatter instanceof Action3 ? (Action3) formatter : (a, b, c) -> RuntimeHelpers.call(formatter, a, b, c);
+        DayScreen((DayViewModel) viewModel, title, date, format, (DayOptions) options, onBack == null ? null : onBack::invoke,
+                actions == null ? null : new ComposableLambda(-1095200233, true, actions), (ShareViewModel) shareViewModel,
+                onShared == null ? null : onShared::invoke, composer, changed);
+    }
+
+    /** StaticConfirmDialog as ChangeUi calls it (the first-run dialog). */
+    public static final void ShowDialog(Slot onConfirm, Slot onDismiss, UiComposer composer, int changed) {
+        StaticConfirmDialog(onConfirm::invoke, onDismiss::invoke, composer, changed);
+    }
+
+    /**
+     * collectAsStateWithLifecycle as ChangeUi calls it, for any state flow (its ValueFlow wrapper is
+     * remembered), a Compose state (read as it is) or another flow (collected into a state).
+     */
+    public static final ComposeState collectStateAsComposeState(Object flow, UiComposer composer) {
+        if (flow instanceof ComposeState) {
+            return (ComposeState) flow;
+        }
+        if (flow instanceof ValueFlow) {
+            return collectAsStateWithLifecycle((ValueFlow) flow, composer);
+        }
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            Object wrapper = composer.rememberedValue();
+            if (!(wrapper instanceof ValueFlow) || ((ValueFlow) wrapper).flow != flow) {
+                wrapper = new ValueFlow((kotlinx.coroutines.flow.StateFlow) flow);
+                composer.updateRememberedValue(wrapper);
+            }
+            return collectAsStateWithLifecycle((ValueFlow) wrapper, composer);
+        }
+        return FlowCollectors.collectAsState(flow, composer);
+    }
+
     // rethrows checked exceptions from close() without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

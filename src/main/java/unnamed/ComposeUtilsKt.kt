@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -2175,4 +2177,366 @@ fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
       }
    }
    return false
+}
+
+// ---- The forms Java callers use, the names this file gives classes that exist under other names,
+// and the classes of this file's composables (restart blocks, content lambdas, effects). ----
+
+typealias AppColors = Palette
+
+typealias AuthProvider = Provider
+
+typealias AuthStepRecomposer = DispatchCoroutine
+
+typealias ActionButtonRecomposer = ActionLabelBlock
+
+fun ActionButton(label: String, loading: Boolean, enabled: Boolean, onClick: Action, composer: UiComposer, changed: Int) {
+   actionButton(label, loading, enabled, onClick, composer, changed)
+}
+
+fun EmailContent(state: ri, viewModel: AuthViewModel, emailFocus: nk0, composer: UiComposer, changed: Int) {
+   emailStep(state as AuthUiState, viewModel, emailFocus as FocusHandle, composer, changed)
+}
+
+fun CodeEntryContent(state: ri, viewModel: AuthViewModel, codeFocus: nk0, composer: UiComposer, changed: Int) {
+   codeStep(state as AuthUiState, viewModel, codeFocus as FocusHandle, composer, changed)
+}
+
+/** alertDialog as the Java screens call it: their slots are any (composer, changed) functions. */
+fun ColorPicker(
+   onDismiss: Any?, confirmButton: Any?, modifier: UiModifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+   containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, options: DialogOptions?, composer: UiComposer,
+   changed: Int, defaults: Int
+) {
+   alertDialog(
+      onDismiss as? Action ?: Action { RuntimeHelpers.call(onDismiss) },
+      confirmButton as? ComposableLambdaHolder ?: ComposableLambdaHolder(0, false, confirmButton),
+      modifier, slotOf(dismissButton), slotOf(title), slotOf(text), shape as ShapeSpec?, containerColor, iconColor, titleColor,
+      textColor, options, composer, changed, defaults
+   )
+}
+
+fun dialog(
+   onDismiss: Any?, confirmButton: Any?, modifier: UiModifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+   containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, options: DialogOptions?, composer: UiComposer,
+   changed: Int, defaults: Int
+) {
+   ColorPicker(
+      onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+      options, composer, changed, defaults
+   )
+}
+
+private fun slotOf(slot: Any?): Callback2? =
+   if (slot == null || slot is Callback2) slot as Callback2? else Callback2 { composer, changed -> RuntimeHelpers.call(slot, composer, changed) }
+
+fun padding(modifier: UiModifier, all: Float): UiModifier = paddingAll(modifier, all)
+
+fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+   paddingEachDefault(modifier, start, top, end, bottom, mask)
+
+fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+   paddingEachDefault(modifier, start, top, end, bottom, mask)
+
+fun paddingOf(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+   paddingEachDefault(modifier, start, top, end, bottom, mask)
+
+fun paddingValuesOf(mask: Int): PaddingValuesSpec = horizontalPaddingValues(mask)
+
+fun paddingValuesWith(bottom: Float, mask: Int): PaddingValuesSpec = bottomPaddingValues(bottom, mask)
+
+fun addSuppressed(primary: Throwable, suppressed: Throwable) {
+   addSuppressedCompat(primary, suppressed)
+}
+
+fun matrixToGl4x4(matrix: Matrix, values: FloatArray) {
+   fromAndroidMatrix(matrix, values)
+}
+
+fun multiplyMatrix4(target: FloatArray, left: FloatArray) {
+   multiplyInto(target, left)
+}
+
+/** The link prompt's data: the existing account's address and the provider the sign-in came through. */
+class AccountLinkRequest(@JvmField val email: String, @JvmField val provider: AuthProvider?)
+
+/**
+ * The sign-in screen's body (the scaffold's content, (padding, composer, changed)): the deletion
+ * notice, the sign-in status, then the link prompt, the code step, or the e-mail step with the
+ * provider buttons.
+ */
+class AuthScreenContent(
+   private val colors: AppColors,
+   private val deletion: DeletionInfo?,
+   private val onOpenDeletion: Action?,
+   private val viewModel: AuthViewModel,
+   private val emailFocus: FocusHandle,
+   private val providers: ArrayList<AuthProvider>,
+   private val context: Context,
+   private val codeFocus: FocusHandle,
+   private val state: ComposeState,
+) : Function3<Any?, Any?, Any?, Any?> {
+   override fun invoke(padding: Any?, composerValue: Any?, changedValue: Any?): Any? {
+      val composer = composerValue as UiComposer
+      val changed = changedValue as Int
+      if (composer.shouldExecute(changed and 1, (changed and 0x81) != 128)) {
+         val ui = state.value as AuthUiState
+         if (deletion != null && onOpenDeletion != null) {
+            composer.startReplaceGroup(-1401385420)
+            deletionNotice(deletion, onOpenDeletion, composer, 0)
+            composer.end(false)
+         } else {
+            composer.startReplaceGroup(-1401250332)
+            composer.end(false)
+         }
+         signInStatus(ui, composer, 0)
+         val link = ui.pendingLink
+         if (link != null) {
+            composer.startReplaceGroup(-1401094036)
+            linkAccountsPrompt(AccountLinkRequest(link.email, ProviderRegistry.fromName(link.provider)), ui.linking, viewModel, composer, 0)
+            composer.end(false)
+         } else if (ui.step == LoginUiState.Step.CODE) {
+            composer.startReplaceGroup(-1400881178)
+            codeStep(ui, viewModel, codeFocus, composer, 0)
+            composer.end(false)
+         } else {
+            composer.startReplaceGroup(-1400739322)
+            emailStep(ui, viewModel, emailFocus, composer, 0)
+            if (providers.isNotEmpty()) {
+               val contextChanged = composer.changedInstance(context)
+               var onSelect = composer.rememberedValue()
+               if (contextChanged || onSelect === ComposerConstants.EMPTY) {
+                  onSelect = openProvider(context)
+                  composer.updateRememberedValue(onSelect)
+               }
+               providerButtons(providers, !ui.sending && !ui.signingIn, onSelect as Callback1, composer, 0)
+            }
+            composer.end(false)
+         }
+      } else {
+         composer.skipToGroupEnd()
+      }
+      return Unit
+   }
+
+   /**
+    * A provider button opens the provider's sign-in in the browser, through the server
+    * (api/auth/<provider>); it comes back to the app as <package>://app/auth?ticket=… .
+    */
+   private fun openProvider(context: Context): Callback1 = { provider ->
+      val base = System.getProperty("zenvenor.api.url", "https://api.example/")
+      val back = context.packageName + "://app/auth"
+      val uri = android.net.Uri.parse(base + "api/auth/" + (provider as AuthProvider).id + "?redirect=" + android.net.Uri.encode(back))
+      val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+      try {
+         context.startActivity(intent)
+      } catch (e: android.content.ActivityNotFoundException) {
+         viewModel.showNotice(LoginViewModel.buildErrorResult(LoginProvider(provider.id, provider.displayName), "Не удалось открыть браузер."))
+      }
+      Unit
+   }
+}
+
+/**
+ * The sign-in screen's launched effects; kind picks one. 0 (keyed on the screen key): a provider's
+ * sign-in result the shell handed over is taken in (an error shows as the notice), then consumed
+ * through onAuthenticated. 1 (keyed on the step and the link prompt): focus moves to the shown
+ * field. Neither suspends, so the block completes at once.
+ */
+class AuthEffects(
+   private val first: Any?,
+   private val second: Any?,
+   private val third: Any?,
+   completion: kotlin.coroutines.Continuation<*>?,
+   private val kind: Byte,
+) : Callback2 {
+   override fun invoke(scope: Any?, continuation: Any?): Any? {
+      when (kind.toInt()) {
+         0 -> {
+            val screenKey = first as ScreenKey?
+            val viewModel = second as AuthViewModel
+            if (screenKey is TicketError) {
+               val provider = screenKey.provider
+               val message = (LoginViewModel.ERROR_MESSAGES[screenKey.error] ?: LoginViewModel.ERROR_MESSAGES["provider_error"]) as String
+               viewModel.showNotice(
+                  LoginViewModel.buildErrorResult(if (provider != null) LoginProvider(provider.id, provider.displayName) else null, message)
+               )
+            }
+            if (screenKey != null) {
+               (third as Action).invoke()
+            }
+         }
+         1 -> {
+            val ui = (third as ComposeState).value as AuthUiState
+            if (ui.pendingLink == null) {
+               if (ui.step == LoginUiState.Step.CODE) (second as FocusHandle).requestFocus() else (first as FocusHandle).requestFocus()
+            }
+         }
+         else -> throw IllegalStateException("AuthEffects kind $kind")
+      }
+      return Unit
+   }
+}
+
+class AuthScreenRecomposer(
+   private val viewModel: AuthViewModel,
+   private val providers: ArrayList<AuthProvider>,
+   private val screenKey: ScreenKey?,
+   private val onAuthenticated: Action,
+   private val deletion: DeletionInfo?,
+   private val onOpenDeletion: Action?,
+   private val changed: Int,
+) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      authScreen(
+         viewModel, providers, screenKey, onAuthenticated, deletion, onOpenDeletion, composer as UiComposer,
+         RuntimeHelpers.updateChangedFlags(changed or 1)
+      )
+      return Unit
+   }
+}
+
+/** Restart block of errorText (kinds 1 and 2: the early and the normal end). */
+class ErrorTextRecomposer(private val message: String?, private val changed: Int, private val kind: Byte) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      errorText(message, composer as UiComposer, RuntimeHelpers.updateChangedFlags(changed or 1))
+      return Unit
+   }
+}
+
+/** Restart block of signInStatus (kinds 0 and 1: the early and the normal end). */
+class StatusRecomposer(private val state: AuthUiState, private val changed: Int, private val kind: Byte) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      signInStatus(state, composer as UiComposer, RuntimeHelpers.updateChangedFlags(changed or 1))
+      return Unit
+   }
+}
+
+/** Restart blocks of providerButtons (kind 1) and linkAccountsPrompt (kind 2). */
+class ChoiceRecomposer(
+   private val first: Any?,
+   private val flag: Boolean,
+   private val third: Any?,
+   private val changed: Int,
+   private val kind: Byte,
+) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      val flags = RuntimeHelpers.updateChangedFlags(changed or 1)
+      @Suppress("UNCHECKED_CAST")
+      when (kind.toInt()) {
+         1 -> providerButtons(first as ArrayList<AuthProvider>, flag, third as Callback1, composer as UiComposer, flags)
+         2 -> linkAccountsPrompt(first as AccountLinkRequest, flag, third as AuthViewModel, composer as UiComposer, flags)
+         else -> throw IllegalStateException("ChoiceRecomposer kind $kind")
+      }
+      return Unit
+   }
+}
+
+/** Restart block of deletionNotice (kind 4 of the merged class). */
+class DeletionNoticeRecomposer(
+   private val kind: Byte,
+   private val changed: Int,
+   private val deletion: DeletionInfo,
+   private val onRestore: Action,
+) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      deletionNotice(deletion, onRestore, composer as UiComposer, RuntimeHelpers.updateChangedFlags(changed or 1))
+      return Unit
+   }
+}
+
+/** Restart block of alertDialog. */
+class DialogRecomposer(
+   private val onDismiss: Action,
+   private val confirmButton: ComposableLambdaHolder,
+   private val modifier: UiModifier?,
+   private val dismissButton: Callback2?,
+   private val title: Callback2?,
+   private val text: Callback2?,
+   private val shape: ShapeSpec?,
+   private val containerColor: Long,
+   private val iconColor: Long,
+   private val titleColor: Long,
+   private val textColor: Long,
+   private val options: DialogOptions?,
+   private val changed: Int,
+   private val defaults: Int,
+) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      alertDialog(
+         onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+         options, composer as UiComposer, RuntimeHelpers.updateChangedFlags(changed or 1), defaults
+      )
+      return Unit
+   }
+}
+
+/** Restart block of contentSection (kind 1 of the merged class). */
+class SectionRecomposer(
+   private val section: SectionState,
+   private val content: ComposableLambdaHolder,
+   private val changed: Int,
+   private val kind: Byte,
+) : Function2 {
+   override fun invoke(composer: Any?, force: Any?): Any? {
+      contentSection(section, content, composer as UiComposer, RuntimeHelpers.updateChangedFlags(changed or 1))
+      return Unit
+   }
+}
+
+/**
+ * Text labels of the sign-in screens' text buttons, RowScope blocks (scope, composer, changed); kind
+ * 0 the deletion notice's «Понятно», 1 the link prompt's «Отмена».
+ */
+class ColoredLabels(private val colors: AppColors, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+   override fun invoke(scope: Any?, composerValue: Any?, changedValue: Any?): Any? {
+      val composer = composerValue as UiComposer
+      val changed = changedValue as Int
+      if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+         val label = if (kind.toInt() == 0) "Понятно" else "Отмена"
+         val color = if (kind.toInt() == 0) colors.accent else colors.secondaryText
+         val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).labelStyle
+         TextViews.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+      } else {
+         composer.skipToGroupEnd()
+      }
+      return Unit
+   }
+}
+
+/** The resend button's label (kind 1): the countdown while it runs, then «Отправить код ещё раз». */
+class ResendLabel(private val state: AuthUiState, private val colors: AppColors, private val kind: Byte) :
+   Function3<Any?, Any?, Any?, Any?> {
+   override fun invoke(scope: Any?, composerValue: Any?, changedValue: Any?): Any? {
+      val composer = composerValue as UiComposer
+      val changed = changedValue as Int
+      if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+         val seconds = state.resendSeconds
+         val label = if (seconds > 0) "Отправить ещё раз через $seconds с" else "Отправить код ещё раз"
+         val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).bodySmallStyle
+         TextViews.text(label, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+      } else {
+         composer.skipToGroupEnd()
+      }
+      return Unit
+   }
+}
+
+/** A provider button's label (kind 0): the provider's name, in white on its colour. */
+class ProviderLabel(private val provider: AuthProvider, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+   override fun invoke(scope: Any?, composerValue: Any?, changedValue: Any?): Any? {
+      val composer = composerValue as UiComposer
+      val changed = changedValue as Int
+      if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+         val style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).labelStyle
+         TextViews.text(
+            provider.displayName, null, ColorOps.CONTENT_DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+            0, 0, 131066
+         )
+      } else {
+         composer.skipToGroupEnd()
+      }
+      return Unit
+   }
 }

@@ -27,6 +27,11 @@ public abstract class CompositionLocals {
       fifthLocal = new LocalKey(fifthDefault, (byte) 1);
    }
 
+   /** LocalContext under ChangeUi's name; PlatformLocals.LOCAL_CONTEXT is the one key. */
+   public static final LocalKey localSecond = PlatformLocals.LOCAL_CONTEXT;
+   /** The app's colours under ComposeScreens' name; ThemeLocals.localColors is the one key. */
+   public static final CompositionLocal localColors = ThemeLocals.localColors;
+
    /**
     * This method always throws. The message names the missing local, for example "CompositionLocal
     * Foo not present".

@@ -12,6 +12,6 @@ public final class ContentInsetsListener {
     }
 
     public boolean shouldKeepOnScreen() {
-        return container.userRepository.getSession().getValue() == SessionState.Idle.INSTANCE;
+        return container.userRepository.session.getValue() == LoadingStatus.INSTANCE;
     }
 }

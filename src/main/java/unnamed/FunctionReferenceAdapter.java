@@ -28,6 +28,16 @@ public class FunctionReferenceAdapter extends FunctionRef implements Slot {
             case 5:
                 ((DiaryRepository) target).notifyChanged();
                 return Unit.INSTANCE;
+            // The sign-in screen's LoginViewModel::submitCode, ::resendCode and ::cancelLink.
+            case 9:
+                ((LoginViewModel) target).submitCode();
+                return Unit.INSTANCE;
+            case 10:
+                ((LoginViewModel) target).resendCode();
+                return Unit.INSTANCE;
+            case 11:
+                ((LoginViewModel) target).cancelLink();
+                return Unit.INSTANCE;
             case 14:
                 ((BroadcastReceiver.PendingResult) target).finish();
                 return Unit.INSTANCE;

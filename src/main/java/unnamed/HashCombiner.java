@@ -6,4 +6,14 @@ public final class HashCombiner {
     public static int mix(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** One step over a nullable object: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    /** One step over a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -22,4 +22,9 @@ public final class IntHashing {
     public static String joinParts(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A data-class hashCode step over an int: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -54,6 +54,11 @@ object InvalidationUtils {
 
     @JvmStatic
     fun asReadOnly(flow: MutableValueFlow): ReadOnlyValueFlow = ReadOnlyValueFlow(flow)
+
+    /** Compose UI's invalidateSemantics(node) (NodeElement): semantics are not computed by the stand-in. */
+    @JvmStatic
+    fun invalidateNode(node: Any?) {
+    }
 }
 
 /** SyncManager's name for [InvalidationUtils.runIn]. */

@@ -14,6 +14,9 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public static final Map ERROR_MESSAGES = MapUtils.mapOf(new KeyValuePair("email_not_verified", "Провайдер не передал подтверждённую почту. Войдите по коду на почту — это надёжнее."), new KeyValuePair("state", "Сессия входа устарела. Попробуйте ещё раз."), new KeyValuePair("provider_declined", "Вход отменён."), new KeyValuePair("not_configured", "Вход через этого провайдера пока не настроен."), new KeyValuePair("provider_error", "Не удалось войти через провайдера. Попробуйте позже или войдите по почте."), new KeyValuePair("provider_unavailable", "Сейчас он не отвечает — это сбой на его стороне. Попробуйте через несколько минут или войдите по коду на почту."));
 
+    /** ERROR_MESSAGES under the shell's name (AuthRouteContent). */
+    public static final Map defaults = ERROR_MESSAGES;
+
     public LoginViewModel(SessionSyncManager scope, Dispatcher loginRepository) {
         super();
         scope.getClass();
@@ -102,5 +105,55 @@ public final class LoginViewModel extends BaseViewModel {
 
             BuildersKt.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(this, state, null, (byte) 8), 3);
         }
+    }
+
+    /** «Отправить код ещё раз»: the same address again, refused while the cooldown runs. */
+    public final void resendCode() {
+        submitEmail(true);
+    }
+
+    /** «Изменить» on the code step: back to the e-mail step; the typed address stays. */
+    public final void changeEmail() {
+        MutableValueFlow flow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, LoginUiState.Step.EMAIL, null, "", null, false, false, 0, null, null, false, null, false, 4082)));
+    }
+
+    /** Declines linking the accounts: the prompt closes and the e-mail step shows again. */
+    public final void cancelLink() {
+        MutableValueFlow flow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, LoginUiState.Step.EMAIL, null, "", null, false, false, 0, null, null, false, null, false, 3314)));
+    }
+
+    /**
+     * «Объединить»: the server API has no link call of its own, so the link goes through the existing
+     * account's address: a code is mailed to it, and signing in with that code joins the accounts.
+     */
+    public final void confirmLink() {
+        LoginUiState state = (LoginUiState) this.uiState.source.getValue();
+        AccountLink link = state.pendingLink;
+        if (link == null) {
+            return;
+        }
+        MutableValueFlow flow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, LoginUiState.Step.EMAIL, link.getEmail(), "", null, false, false, 0, null, null, false, null, false, 3312)));
+        submitEmail(false);
+    }
+
+    /** Shows a provider sign-in failure (a ticket error coming back) as the screen's notice. */
+    public final void showNotice(LoginError notice) {
+        MutableValueFlow flow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, false, 0, null, null, false, notice, false, 3071)));
     }
 }

@@ -33,6 +33,14 @@ public final class NodeElement extends ElementBase {
         this.border = border;
     }
 
+    /** The element of an existing node's values (ComposeUiHelpers.attachNode). */
+    public NodeElement(NodeState nodeState) {
+        this(((MutableNodeState) nodeState).descriptor, ((MutableNodeState) nodeState).anchor, ((MutableNodeState) nodeState).shape,
+                ((MutableNodeState) nodeState).background, ((MutableNodeState) nodeState).elevation, ((MutableNodeState) nodeState).enabled,
+                ((MutableNodeState) nodeState).width, ((MutableNodeState) nodeState).height, ((MutableNodeState) nodeState).items,
+                ((MutableNodeState) nodeState).tint, ((MutableNodeState) nodeState).border);
+    }
+
     @Override
     public final NodeState create() {
         MutableNodeState state = new MutableNodeState();

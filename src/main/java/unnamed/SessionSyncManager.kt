@@ -30,8 +30,8 @@ class SessionSyncManager(
     private val mutableSession = MutableStateFlow<SessionState>(SessionState.Idle)
     private val mutableError = MutableStateFlow<Throwable?>(null)
 
-    val session: StateFlow<SessionState> = mutableSession.asStateFlow()
-    val error: StateFlow<Throwable?> = mutableError.asStateFlow()
+    @JvmField val session: StateFlow<SessionState> = mutableSession.asStateFlow()
+    @JvmField val error: StateFlow<Throwable?> = mutableError.asStateFlow()
 
     init {
         appScope.launch {
@@ -42,6 +42,11 @@ class SessionSyncManager(
     suspend fun resetSession(key: String) {
         synchronize(force = true)
         mutableError.value = SessionResetError(key)
+    }
+
+    /** Hides the deleted-account notice (the sign-in screen's onOpenDeletion). */
+    fun dismissDeletion() {
+        mutableError.value = null
     }
 
     suspend fun login(username: String, password: String) {
@@ -56,7 +61,7 @@ class SessionSyncManager(
     suspend fun fetchSessionId(): Long? {
         val current = mutableSession.value
         if (current is SessionInfo) {
-            current.token?.let { return it.id }
+            current.session.let { return it.id }
         }
 
         val response = remoteStore.get("session", SessionResponse.serializer())
@@ -126,7 +131,7 @@ class SessionSyncManager(
                     synchronize(force = false)
                 } else {
                     // A different account is stored locally, so the store is flushed first.
-                    val currentId = (mutableSession.value as? SessionInfo)?.token?.id
+                    val currentId = (mutableSession.value as? SessionInfo)?.session?.id
                     // A differing local account switches version to the id returned by flush
                     // before the put.
                     if (currentId != null && currentId != token.id) {
@@ -233,7 +238,7 @@ class SessionSyncManager(
     // Whether a session cookie is kept (the cookie store reads its prefs file).
     private fun verifyOnServer(): Boolean = pendingQueue.hasPending()
 
-    private suspend fun persistSession(token: SessionToken, profile: UserProfile?, id: Long) {
+    private suspend fun persistSession(token: Session, profile: UserProfile?, id: Long) {
         // Mutex is not reentrant, so this must never be called from inside synchronize, which
         // holds the same lock.
         syncMutex.withLock {

@@ -38,6 +38,14 @@ public abstract class TablerIcons {
     public static final LazyValue icon12 = new LazyValue(new IconInitializer((byte) 12));
     public static final LazyValue icon13 = new LazyValue(new IconInitializer((byte) 13));
 
+    // The icons under the names the overview screen uses: Moon, Sun, DeviceDesktop, Notebook, User, Logout.
+    public static final LazyValue darkThemeIcon = icon19;
+    public static final LazyValue lightThemeIcon = icon20;
+    public static final LazyValue systemThemeIcon = icon11;
+    public static final LazyValue emptyIcon = icon25;
+    public static final LazyValue profileIcon = icon26;
+    public static final LazyValue logoutIcon = icon21;
+
     public static VectorImage getCachedIcon() {
         // Always returns the icon9 entry.
         return (VectorImage) icon9.getValue();

@@ -89,6 +89,10 @@ interface kr0 {
 
     @POST("api/auth/logout")
     suspend fun logout()
+
+    /** The app's configuration: the outside sign-in providers the server offers. */
+    @GET("api/config")
+    suspend fun fetchConfig(): ConfigResponse
 }
 
 typealias DiaryApi = kr0
@@ -122,7 +126,12 @@ class IdResponse(val id: Long? = null)
 class CountResponse(val count: Int)
 
 @Serializable
-class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int)
+class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int) {
+    /** The «Итоги года» header's subtitle on the overview (ComposeScreens.yearSummary). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val subtitle: String = year.toString()
+}
 
 @Serializable
 class UpdateBody(val text: String? = null, val value: Long? = null)
@@ -138,3 +147,7 @@ class CodeRequest(val email: String, val code: String? = null)
 
 @Serializable
 class Credentials(val email: String, val password: String)
+
+/** The app's configuration (api/config): the outside sign-in providers, by name ("google", "yandex"...). */
+@Serializable
+class ConfigResponse(val providers: List<String> = emptyList())

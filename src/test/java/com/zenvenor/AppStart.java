@@ -20,18 +20,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Instant;
+import java.util.Arrays;
 
+import unnamed.ApiServer;
 import unnamed.AppContainer;
 import unnamed.AppEvent;
+import unnamed.UiTree;
 
 /**
  * The start: boots the app under Robolectric, launches MainActivity with the intent that the
  * system properties start.action, start.text and start.data give (none: a plain launcher start),
- * prints what came of it and exits. Run through the README's start command.
+ * prints what came of it (the screen first) and exits. The server stand-in is started first
+ * unless start.server is "off". Run through the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     public static void main(String[] args) {
+        // The server stand-in, unless -Dstart.server=off asks for a start with the server down.
+        if (!"off".equals(System.getProperty("start.server"))) {
+            new ApiServer(Arrays.asList("vk", "yandex")).start();
+        }
         Result result = JUnitCore.runClasses(AppStart.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -54,12 +62,38 @@ public class AppStart {
         return intent;
     }
 
+    /**
+     * Runs the main looper until the screen has not changed for a while (server calls answer on
+     * other threads), at most ten seconds, and returns the screen as text.
+     */
+    public static String settle(android.app.Activity activity) {
+        String screen = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = UiTree.dump(activity.findViewById(android.R.id.content));
+            if (!now.equals(screen)) {
+                screen = now;
+                stableSince = System.currentTimeMillis();
+            } else if (!now.isEmpty() && System.currentTimeMillis() - stableSince > 400) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return screen;
+    }
+
     @Test
     public void start() {
         Intent intent = launchIntent();
         System.out.println("launch: " + intent);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        String screen = settle(activity);
         AppContainer container = ((ZenvenorApp) activity.getApplication()).getContainer();
 
         AppEvent event = (AppEvent) container.errorState.getValue();
@@ -75,6 +109,7 @@ public class AppStart {
         for (ShortcutInfo shortcut : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             System.out.println("shortcut: " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\" -> " + shortcut.getIntent().getAction());
         }
-        System.out.println("content view: " + activity.findViewById(android.R.id.content));
+        System.out.println("screen:");
+        System.out.println(screen);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The feed as shown: the posts so far, whether a page is loading, the last error and the next page's cursor. */
+public final class FeedState {
+    public final List items;
+    public final Boolean loading;
+    public final String error;
+    public final String cursor;
+
+    public FeedState(List items, boolean loading, String error, String cursor) {
+        this.items = items;
+        this.loading = loading;
+        this.error = error;
+        this.cursor = cursor;
+    }
+}

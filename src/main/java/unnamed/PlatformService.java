@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snackbar notifier as the day screen reads it from PlatformLocals.SERVICE (the root provides it). */
+public interface PlatformService {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The report dialog's confirm (kind 20): reports the post (or its author) for the reason and closes the dialog. */
+public final class ReportConfirmLambda implements Action1 {
+    public final FeedViewModel viewModel;
+    public final FeedPost post;
+    public final MutableValue reportTarget;
+    public final byte kind;
+
+    public ReportConfirmLambda(FeedViewModel viewModel, FeedPost post, MutableValue reportTarget, byte kind) {
+        this.viewModel = viewModel;
+        this.post = post;
+        this.reportTarget = reportTarget;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object reason) {
+        viewModel.report(post, reason, false);
+        reportTarget.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

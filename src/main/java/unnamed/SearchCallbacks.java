@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the overview's parts do: open a period (kind, ISO date), open the profile, switch to the
+ * next theme (given the ThemeMode to switch to), and write today's note.
+ */
+public final class SearchCallbacks {
+    public final Callback2 onOpen;
+    public final Slot onProfileClick;
+    public final Function1 onThemeChange;
+    public final Slot onWriteClick;
+
+    public SearchCallbacks(Callback2 onOpen, Slot onProfileClick, Function1 onThemeChange, Slot onWriteClick) {
+        this.onOpen = onOpen;
+        this.onProfileClick = onProfileClick;
+        this.onThemeChange = onThemeChange;
+        this.onWriteClick = onWriteClick;
+    }
+}

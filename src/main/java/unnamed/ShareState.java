@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The share dialog's state: NeedsNick, ShareConfirm or ShareOthers. */
+public interface ShareState {
+}

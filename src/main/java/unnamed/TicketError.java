@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The provider sign-in failed: the provider (null when unknown) and the error code it sent. */
+public final class TicketError extends TicketResult {
+    public final Provider provider;
+    public final String error;
+
+    public TicketError(Provider provider, String error) {
+        this.provider = provider;
+        this.error = error;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
+
+/**
+ * What the shell waits on before the sign-in screen (f83.state; AuthRouteContent): [loading] until
+ * the server's configuration is in, [errorText] when loading it failed, and the outside sign-in
+ * providers the server offers, by name ([emails]).
+ */
+class UiState(@JvmField val loading: Boolean, @JvmField val errorText: String?, @JvmField val emails: List<String>)
+
+/**
+ * The server's app configuration (AppContainer.cacheManager); state is what the shell waits on.
+ * It is loading until api/config answers (load, run by the root composable); a failed load keeps
+ * it loading with an error text, and the waiting screen's retry loads it again.
+ */
+class f83(@JvmField val api: kr0, @JvmField val json: Json, @JvmField val localStore: np1) {
+    @JvmField
+    val mutableState = mm.e(UiState(true, null, emptyList()))
+
+    @JvmField
+    val state = eh3.j(mutableState)
+
+    suspend fun load() {
+        mutableState.value = UiState(true, null, emptyList())
+        mutableState.value = try {
+            UiState(false, null, api.fetchConfig().providers)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiState(true, "Не удалось связаться с сервером. Проверьте подключение и попробуйте ещё раз.", emptyList())
+        }
+    }
+
+    /** The waiting screen's retry: loads again, then checks the session again unless it is settled. */
+    suspend fun retry(users: SessionSyncManager) {
+        load()
+        val status = users.session.value
+        if (status !is SessionReady && status !is LoginStatus) {
+            users.verifySession()
+        }
+    }
+}

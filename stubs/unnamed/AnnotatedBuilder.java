@@ -1,0 +1,58 @@
+// Stands for Compose UI's AnnotatedString.Builder: text with styled and linked ranges; push opens a
+// range at the current end and returns its index, pop(index) closes it there. toAnnotated gives the
+// AnnotatedString (the stand-in keeps its text; the ranges stay in the builder).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AnnotatedBuilder {
+    /** A style or link range; end is -1 while open. */
+    public static final class Range {
+        public final Object item;
+        public final int start;
+        public int end = -1;
+
+        Range(Object item, int start) {
+            this.item = item;
+            this.start = start;
+        }
+    }
+
+    public final StringBuilder text = new StringBuilder();
+    public final ArrayList<Range> ranges = new ArrayList<>();
+    private final ArrayList<Range> open = new ArrayList<>();
+
+    public AnnotatedBuilder append(String value) {
+        text.append(value);
+        return this;
+    }
+
+    public int pushStyle(SpanStyleSpec style) {
+        return push(style);
+    }
+
+    public int pushLink(ClickableLink link) {
+        return push(link);
+    }
+
+    private int push(Object item) {
+        Range range = new Range(item, text.length());
+        ranges.add(range);
+        open.add(range);
+        return open.size() - 1;
+    }
+
+    /** Closes the range at index and the ones pushed after it. */
+    public void pop(int index) {
+        if (index >= open.size()) {
+            throw new IllegalStateException(index + " should be less than " + open.size());
+        }
+        while (open.size() > index) {
+            open.remove(open.size() - 1).end = text.length();
+        }
+    }
+
+    public Descriptor toAnnotated() {
+        return new Descriptor(text.toString());
+    }
+}

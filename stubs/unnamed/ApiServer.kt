@@ -1,0 +1,141 @@
+// Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
+// small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far.
+// The e-mail code it "mails" is printed and kept in [codes]. Start it, then point the app at it
+// with the system property zenvenor.api.url (see [start]).
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class ApiServer(@JvmField val providers: List<String>) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val random = SecureRandom()
+    private val ids = AtomicLong()
+
+    /** The last code mailed to each address. */
+    @JvmField
+    val codes = ConcurrentHashMap<String, String>()
+    private val users = ConcurrentHashMap<String, Long>()
+    private val sessions = ConcurrentHashMap<String, String>()
+
+    /** How many requests each "METHOD path" got. */
+    @JvmField
+    val hits = ConcurrentHashMap<String, Int>()
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } catch (e: Exception) {
+                reply(exchange, 500, error("server_error", e.toString()))
+            } finally {
+                exchange.close()
+            }
+        }
+    }
+
+    /** Starts serving and points the app's base URL at this server. */
+    fun start(): ApiServer {
+        server.start()
+        System.setProperty(URL_PROPERTY, url)
+        return this
+    }
+
+    fun stop() {
+        server.stop(0)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/")
+        val call = exchange.requestMethod + " " + path
+        hits.merge(call, 1, Int::plus)
+        val body = exchange.requestBody.readBytes().decodeToString()
+        when (call) {
+            "GET api/config" -> reply(exchange, 200, buildJsonObject {
+                put("providers", buildJsonArray { providers.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } })
+            })
+            "POST api/auth/email" -> {
+                val email = field(body, "email")
+                if (email.isNullOrBlank() || !email.contains('@')) {
+                    reply(exchange, 400, error("invalid_email", "Неверный адрес почты"))
+                    return
+                }
+                val code = String.format("%06d", random.nextInt(1_000_000))
+                codes[email] = code
+                println("[api] code for $email: $code")
+                reply(exchange, 204, null)
+            }
+            "POST api/auth/email/verify" -> {
+                val email = field(body, "email")
+                if (email == null || field(body, "code") != codes[email]) {
+                    reply(exchange, 400, error("invalid_code", "Неверный код"))
+                    return
+                }
+                codes.remove(email)
+                val newUser = !users.containsKey(email)
+                val id = users.getOrPut(email) { ids.incrementAndGet() }
+                val token = java.lang.Long.toHexString(random.nextLong())
+                sessions[token] = email
+                exchange.responseHeaders.add("Set-Cookie", "session=$token; Path=/")
+                reply(exchange, 200, session(id, email, newUser))
+            }
+            "GET api/session" -> {
+                val email = sessionOf(exchange)
+                reply(exchange, 200, if (email == null) JsonObject(emptyMap()) else session(users.getValue(email), email, false))
+            }
+            "POST api/auth/logout" -> {
+                cookie(exchange)?.let { sessions.remove(it) }
+                reply(exchange, 204, null)
+            }
+            else -> reply(exchange, 404, error("not_found", call))
+        }
+    }
+
+    private fun session(id: Long, email: String, newUser: Boolean) = buildJsonObject {
+        put("user", buildJsonObject { put("id", id); put("email", email) })
+        put("subscription", buildJsonObject { put("active", false) })
+        put("newUser", newUser)
+    }
+
+    private fun error(code: String, message: String) = buildJsonObject {
+        put("error", buildJsonObject { put("code", code); put("message", message) })
+    }
+
+    private fun field(body: String, name: String): String? =
+        runCatching { Json.parseToJsonElement(body).jsonObject[name]?.jsonPrimitive?.content }.getOrNull()
+
+    private fun cookie(exchange: HttpExchange): String? =
+        exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
+            .firstOrNull { it.startsWith("session=") }?.removePrefix("session=")
+
+    private fun sessionOf(exchange: HttpExchange): String? = cookie(exchange)?.let { sessions[it] }
+
+    private fun reply(exchange: HttpExchange, status: Int, json: JsonObject?) {
+        if (json == null) {
+            exchange.sendResponseHeaders(status, -1)
+            return
+        }
+        val bytes = json.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    companion object {
+        const val URL_PROPERTY = "zenvenor.api.url"
+    }
+}

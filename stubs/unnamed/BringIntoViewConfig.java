@@ -1,0 +1,5 @@
+// Stands for Compose foundation's BringIntoViewSpec.
+package unnamed;
+
+public class BringIntoViewConfig {
+}

@@ -1,0 +1,12 @@
+// Stands for Compose foundation's CanvasKt.Canvas(modifier, onDraw): a layout node with nothing
+// shown (draw lambdas are not run by the stand-in).
+package unnamed;
+
+public final class Canvases {
+    private Canvases() {
+    }
+
+    public static void canvas(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,49 @@
+// Stands for androidx.navigation's NavHostController: the back stack of type-safe route objects.
+// state.current publishes the entry on top (NavController.currentBackStackEntryFlow).
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+public final class ChangeViewModel {
+    public final Context context;
+    public final State state = new State();
+    public final ArrayList<ChangeItem> backStack = new ArrayList<>();
+
+    public static final class State {
+        public final ReadableFlow current = new ReadableFlow();
+    }
+
+    public ChangeViewModel(Context context) {
+        this.context = context;
+    }
+
+    public ChangeItem currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** navigate(route): pushes it; with popToRoot the stack is cleared first (popUpTo the start). */
+    public void navigate(Object route, boolean popToRoot) {
+        if (popToRoot && !backStack.isEmpty()) {
+            ChangeItem root = backStack.get(0);
+            backStack.clear();
+            if (root.route.getClass() != route.getClass()) {
+                backStack.add(root);
+            }
+        }
+        backStack.add(new ChangeItem(route, UUID.randomUUID().toString()));
+        state.current.tryEmit(currentEntry());
+    }
+
+    /** popBackStack(): false when only the start destination is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        state.current.tryEmit(currentEntry());
+        return true;
+    }
+}

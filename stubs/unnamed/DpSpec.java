@@ -1,0 +1,14 @@
+// Stands for Compose animation's ExitTransition (ExitTransitionImpl over its TransitionData).
+package unnamed;
+
+public final class DpSpec {
+    public final TransitionSpec data;
+
+    public DpSpec(TransitionSpec data) {
+        this.data = data;
+    }
+
+    public DpSpec plus(DpSpec other) {
+        return new DpSpec(data.plus(other.data));
+    }
+}

@@ -1,0 +1,221 @@
+// Stands for Compose runtime's EffectsKt (LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope) and CompositionLocalProvider, plus the few merged helpers the issue-3
+// files reach through this name (border, sectionContent, periodPager, EMAIL_PLACEHOLDER).
+// Launched effects run their block (a suspend (CoroutineScope, Continuation) function) in a
+// coroutine on the main dispatcher when they enter the composition, are cancelled and started
+// again when a key changes, and are cancelled when they leave it.
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class Effects {
+    static final int LAUNCHED_KEY = 1036442245;
+    static final int DISPOSABLE_KEY = -1371986847;
+    static final int SIDE_KEY = -1288466761;
+
+    /** The email field's placeholder (shows "you@example.ru"). */
+    public static final ComposableLambda EMAIL_PLACEHOLDER = new ComposableLambda(-1117262614, false, (Function2) (composer, changed) -> {
+        UiNode node = ((UiComposer) composer).startShownNode("Text");
+        node.text = "you@example.ru";
+        ((UiComposer) composer).endShownNode();
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private Effects() {
+    }
+
+    /** LaunchedEffectImpl: a remembered coroutine launcher. */
+    static final class Launched implements UiComposer.Remembered {
+        final CoroutineScope parent;
+        final Object block;
+        Job job;
+
+        Launched(CoroutineScope parent, Object block) {
+            this.parent = parent;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = BuildersKt.launch(parent, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
+    static final class Disposable implements UiComposer.Remembered {
+        final Object effect;
+        Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = RuntimeHelpers.callable(effect, 1) ? RuntimeHelpers.call(effect, DisposableEffects.SCOPE) : RuntimeHelpers.call(effect);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object r = result;
+            result = null;
+            DisposableEffects.disposeResult(r);
+        }
+    }
+
+    /** The coroutine scope rememberCoroutineScope gives: main dispatcher, cancelled when forgotten. */
+    static final class CompositionScope implements TaskScope, UiComposer.Remembered {
+        final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(UiComposer composer) {
+            Job parentJob = JobKt.getJob(composer.coroutineScope().getCoroutineContext());
+            this.context = JobKt.Job(parentJob).plus(Dispatchers.getMain());
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    static Function2 suspendBlock(Object block) {
+        if (block instanceof Function2) {
+            return (Function2) block;
+        }
+        return (scope, continuation) -> RuntimeHelpers.call(block, scope, continuation);
+    }
+
+    private static void launched(Object block, UiComposer composer, Object[] keys) {
+        composer.startReplaceGroup(LAUNCHED_KEY);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new Launched(composer.coroutineScope(), block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        launched(block, composer, new Object[] {key});
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (keys first). */
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        launched(block, composer, new Object[] {key1, key2});
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, UiComposer composer) {
+        launched(block, composer, new Object[] {key1, key2});
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Object block, UiComposer composer) {
+        launched(block, composer, new Object[] {key1, key2});
+    }
+
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void launchedEffectKeys(Object[] keys, Object block, UiComposer composer) {
+        launched(block, composer, keys == null ? new Object[0] : Arrays.copyOf(keys, keys.length));
+    }
+
+    /** DisposableEffect(key) { effect } where effect(scope) gives the result disposed on leave. */
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        DisposableEffects.disposable(new Object[] {key}, effect, composer);
+    }
+
+    /** SideEffect { effect }: runs after this composition is applied. */
+    public static void sideEffect(Object effect, UiComposer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /**
+     * rememberCoroutineScope's scope (the caller remembers it): main dispatcher, a child of the
+     * composition's job, cancelled when it leaves the composition.
+     */
+    public static TaskScope rememberScope(UiComposer composer) {
+        return new CompositionScope(composer);
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void provideLocal(Object provided, Object content, UiComposer composer, int changed) {
+        composer.startProviders(provided);
+        RuntimeHelpers.call(content, composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(vararg provided) { content }. */
+    public static void provideLocals(Object[] provided, Object content, UiComposer composer, int changed) {
+        composer.startProviders(provided);
+        RuntimeHelpers.call(content, composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    /** Modifier.border: drawing is not computed, so the modifier stays as it is. */
+    public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** A section: its content composed in place. */
+    public static void sectionContent(Object section, Object content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1810425364);
+        RuntimeHelpers.call(content, composer, (changed >> 3) & 0xe);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The period pager: the title, then the page of the given date (page is called as
+     * (date, composer, changed)). Swiping is not computed; onPage is told the shown date.
+     */
+    public static void periodPager(Object period, String title, Object date, Object formatter, Object extra, Object onPage,
+            Object onPrefetch, Object page, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1459273716);
+        if (title != null) {
+            UiNode node = composer.startShownNode("Text");
+            node.text = title;
+            composer.endShownNode();
+        }
+        if (page != null) {
+            composer.startMovableGroup(-1459273717, date);
+            if (RuntimeHelpers.callable(page, 3)) {
+                RuntimeHelpers.call(page, date, composer, 0);
+            } else {
+                RuntimeHelpers.call(page, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's IndicationNodeFactory of a clickable element.
+package unnamed;
+
+public class ElementStyle {
+}

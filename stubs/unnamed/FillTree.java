@@ -1,0 +1,5 @@
+// Stands for Compose UI's AutofillTree.
+package unnamed;
+
+public class FillTree {
+}

@@ -1,0 +1,14 @@
+// Stands for Compose animation's EnterTransition (EnterTransitionImpl over its TransitionData).
+package unnamed;
+
+public final class FloatSpec {
+    public final TransitionSpec data;
+
+    public FloatSpec(TransitionSpec data) {
+        this.data = data;
+    }
+
+    public FloatSpec plus(FloatSpec other) {
+        return new FloatSpec(data.plus(other.data));
+    }
+}

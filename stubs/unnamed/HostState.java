@@ -1,0 +1,5 @@
+// Stands for the state of a Compose foundation content host. Only carried: the stand-in computes no layout.
+package unnamed;
+
+public class HostState {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's MutableInteractionSource (interactions are not tracked).
+package unnamed;
+
+public class InteractionTracker {
+}

@@ -1,0 +1,50 @@
+// Stands for small Compose runtime/ui helpers under CalendarSectionLambda's and AuthRouteContent's
+// name: Updater.set/reconcile, updateChangedFlags, the sp TextUnit, and lifecycle-viewmodel-compose's
+// default CreationExtras; hostedContent composes a host's content block.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class IteratorBase {
+    private IteratorBase() {
+    }
+
+    public static void setValue(Object setter, UiComposer composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    public static void applyUpdates(UiComposer composer) {
+        Updaters.reconcile(composer);
+    }
+
+    public static int updateFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    /** The sp TextUnit: the float's bits with the Sp unit (1) in the upper 32 bits. */
+    public static long textSize(int sp) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) sp) & 0xffffffffL);
+    }
+
+    /** LocalViewModelStoreOwner's default extras: the owner's own when it has them, else none. */
+    public static CreationExtras defaultExtras(Object owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** Composes the host's content block (given the host state and its padding) in place. */
+    public static void hostedContent(Object state, Object padding, Object content, UiComposer composer, int changed) {
+        if (RuntimeHelpers.callable(content, 2)) {
+            RuntimeHelpers.call(content, composer, changed >> 6 & 0xe);
+        } else {
+            RuntimeHelpers.call(content, padding, composer, changed >> 6 & 0xe);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose runtime's MutableState under ComposeUiHelpers' name.
+package unnamed;
+
+public interface MutableValue extends ReadableValue {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's OverscrollEffect (overscroll is not drawn).
+package unnamed;
+
+public class OverscrollHandle {
+}

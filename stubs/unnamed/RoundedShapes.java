@@ -1,0 +1,16 @@
+// Stands for Compose foundation's RoundedCornerShapeKt under ComposeUiHelpers' and
+// CalendarSectionLambda's names; hands on to Shapes.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static RoundedShape corner(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for Compose UI's SpanStyle (the styled parts of an annotated string; the last int is the
+// default-argument mask). Styles are only carried, text is not drawn.
+package unnamed;
+
+public final class SpanStyleSpec {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final long letterSpacing;
+    public final long background;
+    public final Object textDecoration;
+
+    public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.background = background;
+        this.textDecoration = textDecoration;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for Compose animation's TweenSpec (tween(durationMillis, delayMillis, easing)). Animations
+// run at their target values here, so it only keeps what it was given.
+package unnamed;
+
+public final class TimedSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public TimedSpec(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}

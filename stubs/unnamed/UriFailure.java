@@ -1,0 +1,10 @@
+// Stands for kotlin's Result.Failure: the failure runCatching gives (here: parsing a URI).
+package unnamed;
+
+public final class UriFailure {
+    public final Throwable exception;
+
+    public UriFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}

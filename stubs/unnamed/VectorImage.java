@@ -1,0 +1,33 @@
+// Stands for Compose UI's ImageVector: a named vector image (size, viewport, root group). Icons are
+// not drawn by the stand-in; the name labels an Icon node in the dump.
+package unnamed;
+
+public final class VectorImage implements VectorIcon, IconRef {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final VectorGroup root;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.root = root;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
