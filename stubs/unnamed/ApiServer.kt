@@ -19,8 +19,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class ApiServer(@JvmField val providers: List<String>) {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>, port: Int = 0) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val random = SecureRandom()
     private val ids = AtomicLong()
 
