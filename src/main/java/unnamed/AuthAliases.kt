@@ -18,3 +18,15 @@ typealias FunctionReference0 = FunctionReferenceAdapter
 
 /** The bound one-argument function references (`viewModel::onEmailChange`...). */
 typealias FunctionReference1 = DispatchLambda
+
+/** The app's colours (ThemeLocals.localColors). */
+typealias AppColors = Palette
+
+/** An outside sign-in provider. */
+typealias AuthProvider = Provider
+
+/** The restart block of the e-mail and code steps (kinds 1 and 0). */
+typealias AuthStepRecomposer = DispatchCoroutine
+
+/** The restart block of actionButton. */
+typealias ActionButtonRecomposer = ActionLabelBlock

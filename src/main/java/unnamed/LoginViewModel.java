@@ -14,9 +14,6 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public static final Map ERROR_MESSAGES = MapUtils.mapOf(new KeyValuePair("email_not_verified", "Провайдер не передал подтверждённую почту. Войдите по коду на почту — это надёжнее."), new KeyValuePair("state", "Сессия входа устарела. Попробуйте ещё раз."), new KeyValuePair("provider_declined", "Вход отменён."), new KeyValuePair("not_configured", "Вход через этого провайдера пока не настроен."), new KeyValuePair("provider_error", "Не удалось войти через провайдера. Попробуйте позже или войдите по почте."), new KeyValuePair("provider_unavailable", "Сейчас он не отвечает — это сбой на его стороне. Попробуйте через несколько минут или войдите по коду на почту."));
 
-    /** ERROR_MESSAGES under the shell's name (AuthRouteContent). */
-    public static final Map defaults = ERROR_MESSAGES;
-
     public LoginViewModel(SessionSyncManager scope, Dispatcher loginRepository) {
         super();
         scope.getClass();
