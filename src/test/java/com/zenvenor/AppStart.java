@@ -94,6 +94,8 @@ public class AppStart {
         System.out.println("launch: " + intent);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String screen = settle(activity);
+        System.out.println("screen:");
+        System.out.println(screen);
         AppContainer container = ((ZenvenorApp) activity.getApplication()).getContainer();
 
         AppEvent event = (AppEvent) container.errorState.getValue();
@@ -109,7 +111,5 @@ public class AppStart {
         for (ShortcutInfo shortcut : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             System.out.println("shortcut: " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\" -> " + shortcut.getIntent().getAction());
         }
-        System.out.println("screen:");
-        System.out.println(screen);
     }
 }
