@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * The startup coroutine that AppContainer launches last, on the fully built container (kind 0):
@@ -16,19 +17,21 @@ class ff(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatchingIo { container.userRepository.verifySession() }
+        runCatchingIo(scope) { container.userRepository.verifySession() }
         container.networkState.h.collect { online ->
             if (online == true) {
-                runCatchingIo { container.remoteSource.runSync() }
+                runCatchingIo(scope) { container.remoteSource.runSync() }
             }
         }
     }
 
-    private inline fun runCatchingIo(block: () -> Unit) {
+    private inline fun runCatchingIo(scope: CoroutineScope, block: () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {
-            throw e
+            // A step whose session changed under it ends this way too; only the scope's own
+            // cancellation ends the startup coroutine.
+            if (!scope.isActive) throw e
         } catch (e: Exception) {
             // Left for the next start or the next time the network comes back.
         }
