@@ -60,8 +60,10 @@ public class SignInScreenTest {
         UiTree.type(content(activity), "Почта", "me@example.ru");
         assertTrue(AppStart.settle(activity).contains("Field \"Почта\" = \"me@example.ru\""));
         // A state that the shell reads changes: the whole tree recomposes from the root.
-        ((ZenvenorApp) activity.getApplication()).getContainer().sessionState.submit("https://planner.example/overview");
+        int compositions = UiTree.findHost(content(activity)).composer.compositionCount;
+        ((ZenvenorApp) activity.getApplication()).getContainer().sessionState.submit("com.zenvenor://app/other");
         assertTrue(AppStart.settle(activity).contains("Field \"Почта\" = \"me@example.ru\""));
+        assertTrue(UiTree.findHost(content(activity)).composer.compositionCount > compositions);
     }
 
     @Test
