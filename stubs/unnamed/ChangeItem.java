@@ -2,7 +2,7 @@
 // object, destination and id.
 package unnamed;
 
-public final class ChangeItem {
+public final class ChangeItem implements oh1 {
     public final Object route;
     public final ChangeType type;
     public final String id;

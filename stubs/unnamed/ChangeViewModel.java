@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class ChangeViewModel {
+public final class ChangeViewModel extends ji1 {
     public final Context context;
     public final State state = new State();
     public final ArrayList<ChangeItem> backStack = new ArrayList<>();
@@ -45,5 +45,30 @@ public final class ChangeViewModel {
         backStack.remove(backStack.size() - 1);
         state.current.tryEmit(currentEntry());
         return true;
+    }
+
+    /** NavOptionsBuilder: what a navigate block may set. */
+    public static final class Options {
+        public boolean launchSingleTop;
+        public boolean popUpToStart;
+    }
+
+    /** navigate(route) { builder }: a single-top route of the top entry's class replaces it. */
+    @Override
+    public void a(Object route, sn0 builder) {
+        Options options = new Options();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        ChangeItem top = currentEntry();
+        if (options.launchSingleTop && top != null && top.route.getClass() == route.getClass() && backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
+        navigate(route, options.popUpToStart);
+    }
+
+    @Override
+    public boolean c() {
+        return popBackStack();
     }
 }

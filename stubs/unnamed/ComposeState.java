@@ -2,7 +2,7 @@
 // the read of). Mutable states also take setValue.
 package unnamed;
 
-public interface ComposeState extends StateSource {
+public interface ComposeState extends StateSource, sg1 {
     Object getValue();
 
     default void setValue(Object value) {

@@ -1,7 +1,7 @@
 // Stands for Compose animation's EnterTransition (EnterTransitionImpl over its TransitionData).
 package unnamed;
 
-public final class FloatSpec {
+public final class FloatSpec implements oe0 {
     public final TransitionSpec data;
 
     public FloatSpec(TransitionSpec data) {

@@ -218,6 +218,21 @@ public class UiComposer {
     }
 
     /** Leaves the composition: forgets every remembered value (effects end) and cancels the scope. */
+    /** The first remembered value of that type in the composition (for tests and the start), or null. */
+    public <T> T remembered(Class<T> type) {
+        ArrayList<Group> groups = new ArrayList<>();
+        groups.add(root);
+        for (int at = 0; at < groups.size(); at++) {
+            for (Object slot : groups.get(at).slots) {
+                if (type.isInstance(slot)) {
+                    return type.cast(slot);
+                }
+            }
+            groups.addAll(groups.get(at).children);
+        }
+        return null;
+    }
+
     public void dispose() {
         if (disposed) {
             return;

@@ -1,7 +1,7 @@
 // Stands for kotlin's Result.Failure: the failure runCatching gives (here: parsing a URI).
 package unnamed;
 
-public final class UriFailure {
+public class UriFailure {
     public final Throwable exception;
 
     public UriFailure(Throwable exception) {

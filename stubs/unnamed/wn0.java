@@ -2,7 +2,7 @@
 // lambdas (composer, changed) and the like.
 package unnamed;
 
-public interface wn0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface wn0 extends Func2 {
     Object g(Object p1, Object p2);
 
     @Override

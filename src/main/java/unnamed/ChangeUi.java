@@ -283,7 +283,7 @@ public abstract class ChangeUi {
             boolean invalidTarget = composer.changed(syncState) | composer.changed(currentItemState) | composer.changedInstance(today) | composer.changedInstance(viewModel) | (appBits == 4 || composer.changedInstance(app));
             Object summaryEffect = composer.rememberedValue();
             if (invalidTarget || summaryEffect == empty) {
-                summaryEffect = new ChangeSummaryBlock(today, app, syncState, currentItemState, viewModel, null);
+                summaryEffect = new SubscriptionRouteCoroutine(today, app, syncState, currentItemState, viewModel, null);
                 composer.updateRememberedValue(summaryEffect);
             }
             Effects.launchedEffect(syncValue, targetId, (Func2) summaryEffect, composer);
@@ -376,9 +376,9 @@ public abstract class ChangeUi {
         }
         if (!TypeChecks.sameType(type, ClassRefs.classOf(YearChange.class)) && !TypeChecks.sameType(type, ClassRefs.classOf(YearOnlyChange.class))) {
             if (!TypeChecks.sameType(type, ClassRefs.classOf(OverviewChange.class))
-                    && !TypeChecks.sameType(type, ClassRefs.classOf(StatsOverviewChange.class))
-                    && !TypeChecks.sameType(type, ClassRefs.classOf(ChartOverviewChange.class))
-                    && !TypeChecks.sameType(type, ClassRefs.classOf(ListOverviewChange.class))) {
+                    && !TypeChecks.sameType(type, ClassRefs.classOf(ProfileRoute.class))
+                    && !TypeChecks.sameType(type, ClassRefs.classOf(PublicRoute.class))
+                    && !TypeChecks.sameType(type, ClassRefs.classOf(UserRoute.class))) {
                 return day;
             }
             return ViewPeriod.OVERVIEW;

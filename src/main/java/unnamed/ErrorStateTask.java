@@ -19,7 +19,7 @@ public final class ErrorStateTask implements hn0 {
 			case 0: {
 				ji1 controller = (ji1) this.target;
 				int varint = this.code;
-				controller.a(new lg3(String.valueOf(varint)), new u0((byte) 21));
+				controller.a(new YearOnlyChange(String.valueOf(varint)), new u0((byte) 21));
 				return n73.a;
 			}
 			case 1: {
@@ -27,7 +27,7 @@ public final class ErrorStateTask implements hn0 {
 				// Kind 1 posts the ig3 only while c() is false.
 				if (!controller.c()) {
 					int varint = this.code;
-					ji1.b(controller, new ig3(String.valueOf(varint)));
+					ji1.b(controller, new YearChange(String.valueOf(varint)));
 				}
 				return n73.a;
 			}

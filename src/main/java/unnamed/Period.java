@@ -1,6 +1,22 @@
 package unnamed;
 
-/** The period kinds as the pager takes them (DAY is the day screen's). */
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The period kinds (DAY is the day screen's); gx1 is the obfuscated callers' name. key names the
+ * period in links and on the server; g is key under the short name, n the entries.
+ */
 public enum Period {
-    DAY, WEEK, MONTH, YEAR
+    DAY("day"), WEEK("week"), MONTH("month"), YEAR("year");
+
+    public static final List<Period> n = Arrays.asList(values());
+
+    public final String key;
+    public final String g;
+
+    Period(String key) {
+        this.key = key;
+        this.g = key;
+    }
 }

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 turns a stored link into a route and navigates; kind 1 launches two jobs in the scope it
  * receives.
@@ -22,7 +25,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 	/**
 	 * Kind 0 keeps the reference date in data; for kind 1, p fills data with the scope.
 	 */
-	public SubscriptionRouteCoroutine(LocalDate localDate, AppContainer appContainer, sg1 sg1, sg1 sg2, ji1 ji1, c10 continuation) {
+	public SubscriptionRouteCoroutine(LocalDate localDate, AppContainer appContainer, sg1 sg1, sg1 sg2, ji1 ji1, Continuation continuation) {
 		super(2, continuation);
 		kind = 0;
 		data = localDate;
@@ -32,7 +35,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 		fourth = ji1;
 	}
 
-	public SubscriptionRouteCoroutine(hn hn, bl1 bl1, p1 p1, nj nj, c10 continuation) {
+	public SubscriptionRouteCoroutine(hn hn, bl1 bl1, p1 p1, nj nj, Continuation continuation) {
 		super(2, continuation);
 		kind = 1;
 		first = hn;
@@ -43,8 +46,8 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 
 	@Override
 	public final Object g(Object object, Object object2) {
-		final m20 scope = (m20) object;
-		final c10 continuation = (c10) object2;
+		final CoroutineScope scope = (CoroutineScope) object;
+		final Continuation continuation = (Continuation) object2;
 		switch (kind) {
 			// Kind 0 discards what r returns and always yields n73.a.
 			case 0: {
@@ -58,7 +61,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 	}
 
 	@Override
-	public final c10 p(c10 continuation, Object object) {
+	public final Continuation p(Continuation continuation, Object object) {
 		return switch (kind) {
 			case 0 -> new SubscriptionRouteCoroutine((LocalDate) data, (AppContainer) first, (sg1) second, (sg1) third, (ji1) fourth, continuation);
 			default -> {
@@ -103,11 +106,11 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 						final String path = uri.getPath();
 						if (path != null) {
 							final String trimmedPath = sr2.z0(path, '/');
-							if (trimmedPath != null && !zr2.a0(trimmedPath, "/subscription", false)) {
+							if (trimmedPath != null && zr2.a0(trimmedPath, "/", false)) {
 								final LinkedHashMap query = qj0.H(uri.getRawQuery());
 								switch (trimmedPath) {
 									case "/overview": {
-										route = OverviewRoute.INSTANCE;
+										route = new OverviewChange();
 										break;
 									}
 									case "/subscription/cancel": {
@@ -166,10 +169,10 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 										final List segments = sr2.r0(sr2.p0(trimmedPath, "/"), new char[] { '/' });
 										if (segments.size() == 2) {
 											// First segment selects the period kind by its key.
-											final Iterator iterator = gx1.n.iterator();
-											gx1 period = null;
+											final Iterator iterator = Period.n.iterator();
+											Period period = null;
 											while (iterator.hasNext()) {
-												final gx1 candidate = (gx1) iterator.next();
+												final Period candidate = (Period) iterator.next();
 												if (candidate.g.equals(segments.get(0))) {
 													period = candidate;
 													break;
@@ -200,18 +203,18 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 																ap.m();
 																return null;
 															}
-															route = new ig3(key);
+															route = new YearChange(key);
 														}
 														else {
-															route = new vd1(key);
+															route = new MonthChange(key);
 														}
 													}
 													else {
-														route = new ub3(key);
+														route = new WeekChange(key);
 													}
 												}
 												else {
-													route = new h40(key);
+													route = new DayChange(key);
 												}
 												break;
 											}
@@ -234,7 +237,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 			}
 			default: {
 				em0.U(value);
-				final m20 coroutineScope = (m20) data;
+				final CoroutineScope coroutineScope = (CoroutineScope) data;
 				final hn host = (hn) first;
 				// Both jobs are launched in the same scope; only the second launch's result is
 				// returned.

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The year-summary share route (lg3(year)), reached only from the year page. */
 public final class YearOnlyChange {
-    public final int year;
+    public final String year;
 
-    public YearOnlyChange(int year) {
+    public YearOnlyChange(String year) {
         this.year = year;
     }
 }

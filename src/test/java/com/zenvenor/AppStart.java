@@ -9,6 +9,7 @@ import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Looper;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -25,6 +26,7 @@ import java.util.Arrays;
 import unnamed.ApiServer;
 import unnamed.AppContainer;
 import unnamed.AppEvent;
+import unnamed.ChangeViewModel;
 import unnamed.UiTree;
 
 /**
@@ -35,16 +37,38 @@ import unnamed.UiTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    static ApiServer server;
+
     public static void main(String[] args) {
-        // The server stand-in, unless -Dstart.server=off asks for a start with the server down.
-        if (!"off".equals(System.getProperty("start.server"))) {
-            new ApiServer(Arrays.asList("vk", "yandex")).start();
-        }
         Result result = JUnitCore.runClasses(AppStart.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The server stand-in (in the sandbox), unless -Dstart.server=off asks for a start with the server down. */
+    @BeforeClass
+    public static void startServer() {
+        if (!"off".equals(System.getProperty("start.server"))) {
+            server = new ApiServer(Arrays.asList("vk", "yandex")).start();
+        }
+    }
+
+    /** Signs in by code as a user does: the address, «Получить код», then the code that was mailed. */
+    public static String signIn(android.app.Activity activity, ApiServer server, String email) {
+        android.view.View content = activity.findViewById(android.R.id.content);
+        settle(activity);
+        UiTree.type(content, "Почта", email);
+        UiTree.click(content, "Получить код");
+        settle(activity);
+        UiTree.type(content, "Код из письма", server.codes.get(email));
+        return settle(activity);
+    }
+
+    /** The signed-in shell's navigator (the NavHostController that its composition remembers). */
+    public static ChangeViewModel navigator(android.app.Activity activity) {
+        return UiTree.findHost(activity.findViewById(android.R.id.content)).composer.remembered(ChangeViewModel.class);
     }
 
     static Intent launchIntent() {
@@ -93,7 +117,8 @@ public class AppStart {
         Intent intent = launchIntent();
         System.out.println("launch: " + intent);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        String screen = settle(activity);
+        String email = System.getProperty("start.email", "");
+        String screen = email.isEmpty() || server == null ? settle(activity) : signIn(activity, server, email);
         System.out.println("screen:");
         System.out.println(screen);
         AppContainer container = ((ZenvenorApp) activity.getApplication()).getContainer();
@@ -103,6 +128,10 @@ public class AppStart {
                 : event.text == null ? "add today, id " + event.id : "shared text \"" + event.text + "\", id " + event.id));
         System.out.println("app link (sessionState): " + container.sessionState.getValue());
         System.out.println("other link (syncState): " + container.syncState.getValue());
+        System.out.println("network: " + (Boolean.TRUE.equals(container.networkState.h.getValue()) ? "online" : "offline"));
+        ChangeViewModel navigator = navigator(activity);
+        Object route = navigator == null || navigator.currentEntry() == null ? null : navigator.currentEntry().route;
+        System.out.println("route: " + (route == null ? "none" : route.getClass().getSimpleName()));
 
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();

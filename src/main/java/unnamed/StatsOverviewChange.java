@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One of the four routes that count as the overview tab (ChangeUi.periodOf). */
-public final class StatsOverviewChange {
-}

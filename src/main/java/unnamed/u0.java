@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Merged option blocks; kind 21, the year summary's route from the year page: single top. */
+public final class u0 implements sn0 {
+    public final byte kind;
+
+    public u0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((ChangeViewModel.Options) builder).launchSingleTop = true;
+        return n73.a;
+    }
+}

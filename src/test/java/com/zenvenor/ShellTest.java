@@ -1,0 +1,103 @@
+package com.zenvenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import unnamed.ApiServer;
+import unnamed.ChangeViewModel;
+import unnamed.DayChange;
+import unnamed.MonthChange;
+import unnamed.OverviewChange;
+import unnamed.ProfileRoute;
+import unnamed.PublicRoute;
+import unnamed.SubscriptionCancelRoute;
+import unnamed.SubscriptionReturnRoute;
+import unnamed.SubscriptionRoute;
+import unnamed.UserRoute;
+import unnamed.WeekChange;
+import unnamed.YearChange;
+import unnamed.w30;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new ApiServer(Arrays.asList("vk", "yandex")).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static ActivityController<MainActivity> signedIn(String email) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        AppStart.signIn(controller.get(), server, email);
+        return controller;
+    }
+
+    @Test
+    public void theShellIsOnlineUntilTheDefaultNetworkIsLost() {
+        MainActivity activity = signedIn("net@example.ru").get();
+        assertFalse(AppStart.settle(activity), AppStart.settle(activity).contains("Нет сети"));
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        assertTrue(AppStart.settle(activity).contains("Нет сети — показываем сохранённое, изменения отправятся позже"));
+    }
+
+    /** Sends a web link as MainActivity gets it while running, and returns the route it opened. */
+    static Object open(ActivityController<MainActivity> controller, String link) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        AppStart.settle(controller.get());
+        return AppStart.navigator(controller.get()).currentEntry().route;
+    }
+
+    @Test
+    public void webLinksOpenTheirRoutesAndAreCleared() {
+        ActivityController<MainActivity> controller = signedIn("links@example.ru");
+        ChangeViewModel navigator = AppStart.navigator(controller.get());
+        assertEquals(DayChange.class, navigator.currentEntry().route.getClass());
+        String base = "https://planner.example";
+        assertEquals("2024-05-01", ((DayChange) open(controller, base + "/day/2024-05-01")).value);
+        assertEquals("2024-W18", ((WeekChange) open(controller, base + "/week/2024-W18")).value);
+        // The current period's key, or one that does not parse, opens the current period.
+        assertNull(((WeekChange) open(controller, base + "/week/" + w30.l(unnamed.Period.WEEK, LocalDate.now()))).value);
+        assertNull(((MonthChange) open(controller, base + "/month/never")).value);
+        assertEquals("2023", ((YearChange) open(controller, base + "/year/2023/")).value);
+        assertEquals(OverviewChange.class, open(controller, base + "/overview").getClass());
+        assertEquals(ProfileRoute.class, open(controller, base + "/profile").getClass());
+        assertEquals(PublicRoute.class, open(controller, base + "/public").getClass());
+        assertEquals("anna_1", ((UserRoute) open(controller, base + "/u/anna_1")).nick);
+        assertEquals("trial", ((SubscriptionRoute) open(controller, base + "/subscription?reason=trial")).reason);
+        SubscriptionReturnRoute paid = (SubscriptionReturnRoute) open(controller, base + "/subscription/return?order=7&result=fail");
+        assertTrue(paid.order.equals("7") && paid.failed);
+        assertEquals(SubscriptionCancelRoute.class, open(controller, base + "/subscription/cancel").getClass());
+        int depth = navigator.backStack.size();
+        assertEquals(SubscriptionCancelRoute.class, open(controller, base + "/nowhere/at/all").getClass());
+        assertEquals(SubscriptionCancelRoute.class, open(controller, base + "/u/1ab").getClass());
+        assertEquals(depth, navigator.backStack.size());
+        assertNull(((ZenvenorApp) controller.get().getApplication()).getContainer().syncState.getValue());
+    }
+}

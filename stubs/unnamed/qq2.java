@@ -1,0 +1,6 @@
+// Stands for Compose runtime's State under its obfuscated name.
+package unnamed;
+
+public interface qq2 {
+    Object getValue();
+}

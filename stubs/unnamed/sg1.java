@@ -1,0 +1,5 @@
+// Stands for Compose runtime's MutableState under its obfuscated name (ComposeState is the other).
+package unnamed;
+
+public interface sg1 extends qq2 {
+}
