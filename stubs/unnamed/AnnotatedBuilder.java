@@ -1,6 +1,6 @@
 // Stands for Compose UI's AnnotatedString.Builder: text with styled and linked ranges; push opens a
 // range at the current end and returns its index, pop(index) closes it there. toAnnotated gives the
-// AnnotatedString (the stand-in keeps its text; the ranges stay in the builder).
+// AnnotatedString (the stand-in keeps its text and its links; the style ranges stay in the builder).
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,6 +53,43 @@ public final class AnnotatedBuilder {
     }
 
     public Descriptor toAnnotated() {
-        return new Descriptor(text.toString());
+        ArrayList<UiModifier> links = new ArrayList<>();
+        for (Range range : ranges) {
+            if (range.item instanceof ClickableLink && range.end >= 0) {
+                links.add(new Link(text.substring(range.start, range.end), (ClickableLink) range.item));
+            }
+        }
+        return new Descriptor(text.toString(), links);
+    }
+
+    /** A link of the text as the shown Text node carries it: clicked by the words it covers. */
+    public static final class Link implements UiModifier, ShownClick {
+        public final String words;
+        public final ClickableLink link;
+
+        Link(String words, ClickableLink link) {
+            this.words = words;
+            this.link = link;
+        }
+
+        @Override
+        public boolean enabled() {
+            return true;
+        }
+
+        @Override
+        public void click() {
+            link.click();
+        }
+
+        @Override
+        public String kind() {
+            return "Link";
+        }
+
+        @Override
+        public String label() {
+            return words;
+        }
     }
 }

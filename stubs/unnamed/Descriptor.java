@@ -1,4 +1,4 @@
-// Stands for Compose ui's AnnotatedString, as far as its text goes.
+// Stands for Compose ui's AnnotatedString, as far as its text and links go.
 package unnamed;
 
 public final class Descriptor {
@@ -6,8 +6,16 @@ public final class Descriptor {
     /** The span styles (none kept by the stand-in). */
     public final java.util.List spans = null;
 
+    /** The links of the text (AnnotatedBuilder.Link elements), clickable on the Text node. */
+    public final java.util.List<UiModifier> links;
+
     public Descriptor(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
+    public Descriptor(String text, java.util.List<UiModifier> links) {
         this.text = text;
+        this.links = links;
     }
 
     @Override

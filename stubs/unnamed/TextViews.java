@@ -25,11 +25,17 @@ public final class TextViews {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(AnnotatedString, ...): shows the annotated string's plain text (its toString()). */
+    /** Text(AnnotatedString, ...): shows the annotated string's plain text (its toString()); its links click. */
     public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, UiComposer composer, int changed, int defaults) {
-        text(String.valueOf(text), modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
+        UiModifier shown = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
+        if (text instanceof Descriptor) {
+            for (UiModifier link : ((Descriptor) text).links) {
+                shown = shown.then(link);
+            }
+        }
+        text(String.valueOf(text), shown, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, 0, defaults);
     }
 }

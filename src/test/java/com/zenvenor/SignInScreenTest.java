@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.AfterClass;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.Arrays;
 
 import unnamed.ApiServer;
@@ -64,6 +67,33 @@ public class SignInScreenTest {
         ((ZenvenorApp) activity.getApplication()).getContainer().sessionState.submit("com.zenvenor://app/other");
         assertTrue(AppStart.settle(activity).contains("Field \"Почта\" = \"me@example.ru\""));
         assertTrue(UiTree.findHost(content(activity)).composer.compositionCount > compositions);
+    }
+
+    @Test
+    public void codeStepWrongCodeResendAndChangeThenTheSixDigitsSignIn() {
+        MainActivity activity = launch();
+        AppStart.settle(activity);
+        UiTree.type(content(activity), "Почта", "code@example.ru");
+        UiTree.click(content(activity), "Получить код");
+        AppStart.settle(activity);
+        UiTree.type(content(activity), "Код из письма", "000000");
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Неверный код\""));
+        assertTrue(screen, screen.contains("Button \"Отправить ещё раз через 60 с\" (disabled)"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(UiTree.click(content(activity), "Отправить код ещё раз"));
+        AppStart.settle(activity);
+        assertEquals(Integer.valueOf(2), server.hits.get("POST api/auth/email"));
+
+        UiTree.click(content(activity), "Изменить");
+        assertTrue(AppStart.settle(activity).contains("Field \"Почта\" = \"code@example.ru\""));
+        UiTree.click(content(activity), "Получить код");
+        AppStart.settle(activity);
+        UiTree.type(content(activity), "Код из письма", server.codes.get("code@example.ru"));
+        screen = AppStart.settle(activity);
+        assertFalse(screen, screen.contains("Код из письма"));
+        assertTrue(screen, AppStart.navigator(activity) != null);
     }
 
     @Test
