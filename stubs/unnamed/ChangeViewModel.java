@@ -1,5 +1,7 @@
 // Stands for androidx.navigation's NavHostController: the back stack of type-safe route objects.
-// state.current publishes the entry on top (NavController.currentBackStackEntryFlow).
+// state.current publishes the entry on top (NavController.currentBackStackEntryFlow). It is also
+// NavController's back callback, which the host registers with the activity's back dispatcher
+// while it is in the composition: enabled while an entry is above the start one, it pops.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class ChangeViewModel {
+public final class ChangeViewModel implements BackRecord, UiComposer.Remembered {
     public final Context context;
     public final State state = new State();
     public final ArrayList<ChangeItem> backStack = new ArrayList<>();
@@ -18,6 +20,30 @@ public final class ChangeViewModel {
 
     public ChangeViewModel(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return backStack.size() > 1;
+    }
+
+    @Override
+    public void complete() {
+        popBackStack();
+    }
+
+    @Override
+    public void onRemembered() {
+        if (context instanceof BaseActivity) {
+            ((BaseActivity) context).getOnBackPressedDispatcher().addCallback(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (context instanceof BaseActivity) {
+            ((BaseActivity) context).getOnBackPressedDispatcher().state.records.remove(this);
+        }
     }
 
     public ChangeItem currentEntry() {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DpSpec {
+    /** ExitTransition.None: no transition. */
+    public static final DpSpec DEFAULT = new DpSpec(new TransitionSpec(null, null, null, null, 0));
+
     public final TransitionSpec data;
 
     public DpSpec(TransitionSpec data) {

@@ -1,4 +1,5 @@
-// Stands for kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException).
+// Stands for kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and, merged
+// into it by R8, the outside sign-in provider's action that DeferredAction runs (performAction).
 package unnamed;
 
 public final class Equality {
@@ -12,5 +13,10 @@ public final class Equality {
 
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The provider's sign-in action; no provider SDK is served, so it is not run. */
+    public static void performAction(m20 scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String first, String second, boolean enabled) {
+        throw new UnsupportedOperationException("no sign-in provider SDK is served");
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class FloatSpec {
+    /** EnterTransition.None: no transition. */
+    public static final FloatSpec DEFAULT = new FloatSpec(new TransitionSpec(null, null, null, null, 0));
+
     public final TransitionSpec data;
 
     public FloatSpec(TransitionSpec data) {

@@ -14,6 +14,8 @@ open class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow
 
     fun send(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
+    fun publish(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     fun submit(update: Any?) { value = update }

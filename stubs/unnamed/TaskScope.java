@@ -1,7 +1,6 @@
-// Stands for kotlinx.coroutines' CoroutineScope, as the receivers name it.
+// Stands for kotlinx.coroutines' CoroutineScope, as the receivers name it; m20, its obfuscated name,
+// is the same interface.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends m20 {
 }

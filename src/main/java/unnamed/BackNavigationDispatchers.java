@@ -10,7 +10,7 @@ public final class BackNavigationDispatchers {
         // At least one dispatcher must be non-null. If reportError returns, throw null still
         // raises a NullPointerException.
         if ((navigationDispatcher == null ? backDispatcher : navigationDispatcher) == null) {
-            ErrorHelper.reportError("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            SharedHelpers.illegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }
     }

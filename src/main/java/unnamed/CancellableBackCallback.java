@@ -47,7 +47,7 @@ public abstract class CancellableBackCallback {
             // The callback always ends disabled after a cancel on a dispatcher.
             this.enabled = false;
         } else {
-            ErrorHelper.reportStateError("This input is not added to any dispatcher.");
+            SharedHelpers.illegalState("This input is not added to any dispatcher.");
         }
     }
 

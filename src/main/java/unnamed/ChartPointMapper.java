@@ -13,9 +13,9 @@ public final class ChartPointMapper implements Func1 {
     public final Func1 valueMapper;
     public final Func1 colorMapper;
     public final Func1 shapeMapper;
-    public final SelectedItems selectedItems;
+    public final ComposeState selectedItems;
 
-    public ChartPointMapper(SmoothingCache smoothingCache, ChartSettings settings, boolean reversed, Func1 valueMapper, Func1 colorMapper, Func1 shapeMapper, SelectedItems selectedItems) {
+    public ChartPointMapper(SmoothingCache smoothingCache, ChartSettings settings, boolean reversed, Func1 valueMapper, Func1 colorMapper, Func1 shapeMapper, ComposeState selectedItems) {
         this.smoothingCache = smoothingCache;
         this.settings = settings;
         this.reversed = reversed;

@@ -32,9 +32,9 @@ public final class DeferredAction implements Slot {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
-        n73 unit = n73.a;
+        kotlin.Unit unit = n73.a;
         // The two kinds pass their arguments in different orders. Kind 0 passes the stored string
         // before displayName, and kind 1 passes displayName before the token value. Keep these
         // positions when editing.

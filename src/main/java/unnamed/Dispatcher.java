@@ -4,7 +4,9 @@ import kotlinx.serialization.json.Json;
 
 /**
  * R8-merged app repositories (y2 in AppContainer): syncStore (api, json, store, handler, callback)
- * and packageStore (packageName, preferences, userRepository), the sign-in helper of LoginViewModel.
+ * and packageStore (packageName, preferences, userRepository), the sign-in helper of LoginViewModel;
+ * and, under the same name in CancellableBackCallback, androidx.navigationevent's
+ * NavigationEventDispatcher (inputState, link, beginRequest).
  */
 public class Dispatcher {
     public final kr0 api;
@@ -36,5 +38,21 @@ public class Dispatcher {
         this.packageName = packageName;
         this.preferences = preferences;
         this.userRepository = userRepository;
+    }
+
+    public BackEventState inputState;
+    public DispatcherLink link;
+
+    public Dispatcher(BackEventState inputState, DispatcherLink link) {
+        this((String) null, null, null);
+        this.inputState = inputState;
+        this.link = link;
+    }
+
+    /** dispatchOnStarted(input, event): the input's back gesture starts, taken by the handler found now. */
+    public void beginRequest(Object input, Object event) {
+        inputState.pendingInput = input;
+        inputState.pendingPriority = -1;
+        inputState.pendingRecord = inputState.findRecord(-1);
     }
 }

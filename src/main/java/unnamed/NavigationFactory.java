@@ -7,12 +7,12 @@ package unnamed;
 @NavigatorName("navigation")
 public final class NavigationFactory extends NodeOwner {
     @Override
-    public final Destination createDestination() {
+    public final ChangeType createDestination() {
         return new MenuNode(this);
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final ChangeType createNode() {
         return new MenuNode(this);
     }
 

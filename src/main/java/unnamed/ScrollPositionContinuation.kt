@@ -18,12 +18,12 @@ class ScrollPositionContinuation(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
-                val entries = holder as ScrollHolder
+                val entries = holder as ComposeState
                 // Needs at least two entries to read the second-to-last one. With zero or one
                 // entry nothing happens.
                 if ((entries.value as List<*>).size > 1) {
                     // The entry just before the last one.
-                    val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as PageEntry
+                    val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as ChangeItem
                     (owner as ScrollOwner).adjust(scale, entry)
                 }
             }

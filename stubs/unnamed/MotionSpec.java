@@ -1,0 +1,5 @@
+// Stands for Compose animation's AnimationSpec.
+package unnamed;
+
+public interface MotionSpec {
+}
