@@ -67,6 +67,18 @@ public class ShellTest {
         assertTrue(AppStart.settle(activity).contains("Нет сети — показываем сохранённое, изменения отправятся позже"));
     }
 
+    @Test
+    public void backPopsToTheTabRootAndThereLeaves() {
+        MainActivity activity = signedIn("back@example.ru").get();
+        ChangeViewModel navigator = AppStart.navigator(activity);
+        navigator.navigate(new WeekChange(null), false);
+        activity.onBackPressed();
+        assertTrue(navigator.currentEntry().route instanceof DayChange);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** Sends a web link as MainActivity gets it while running, and returns the route it opened. */
     static Object open(ActivityController<MainActivity> controller, String link) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
