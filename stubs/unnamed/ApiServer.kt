@@ -28,7 +28,10 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     @JvmField
     val codes = ConcurrentHashMap<String, String>()
     private val users = ConcurrentHashMap<String, Long>()
-    private val sessions = ConcurrentHashMap<String, String>()
+
+    /** The signed-in sessions: the address by session cookie (kept in memory only; a test may drop them). */
+    @JvmField
+    val sessions = ConcurrentHashMap<String, String>()
 
     /** How many requests each "METHOD path" got. */
     @JvmField

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serialized
 public final class AppSessionResponse {
 
     public final AccountLink accountLink;
@@ -12,6 +12,11 @@ public final class AppSessionResponse {
     public final boolean newUser;
 
     public static final AppSessionCompanion Companion = new AppSessionCompanion();
+
+    /** The serializer, as Kotlin callers ask for it (SessionResponse.serializer()). */
+    public static kotlinx.serialization.KSerializer<AppSessionResponse> serializer() {
+        return jg3.a;
+    }
 
     /**
      * seen1 is a presence mask: bit 1 is user, 2 subscription, 4 newUser, 8 accountLink. With
@@ -73,7 +78,7 @@ public final class AppSessionResponse {
         // values between fields changes the result.
         int userHash = (userValue == null ? 0 : userValue.hashCode()) * 31;
         SubscriptionInfo subscriptionValue = this.subscription;
-        int combined = HashHelpers.mixBoolean((userHash + (subscriptionValue == null ? 0 : subscriptionValue.hashCode())) * 31, 31, this.newUser);
+        int combined = HashCombiner.mixBoolean((userHash + (subscriptionValue == null ? 0 : subscriptionValue.hashCode())) * 31, 31, this.newUser);
         AccountLink accountLinkValue = this.accountLink;
         if (accountLinkValue != null) {
             accountHash = accountLinkValue.hashCode();

@@ -6,10 +6,8 @@ import java.net.UnknownHostException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import retrofit2.HttpException
 
 object InvalidationUtils {
@@ -34,17 +32,22 @@ object InvalidationUtils {
     private fun errorOf(json: Json, e: HttpException): ResponseException {
         // Retrofit has already buffered the error body, so reading it does no I/O.
         val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
-        val error = body?.let { runCatching { json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
-            ?.get("error") as? JsonObject
-        val code = (error?.get("code") as? JsonPrimitive)?.contentOrNull
-        val message = (error?.get("message") as? JsonPrimitive)?.contentOrNull ?: GENERIC_MESSAGE
-        val details = error?.get("details")
+        val error = body?.let { runCatching { json.decodeFromString(ErrorEnvelopeSerializer.INSTANCE, it) as ErrorEnvelope }.getOrNull() }?.error
+        val code = error?.code
+        val message = error?.message ?: GENERIC_MESSAGE
+        val details = error?.details
         return if (e.code() == 401) {
             UnauthorizedException(code, message, details)
         } else {
             ResponseException(e.code(), code, message, details)
         }
     }
+
+    /** kotlinx.serialization's nullable form of [serializer] (the generated serializers' name for it). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nullable(serializer: KSerializer<*>): r11<Any?> =
+        object : r11<Any?>, KSerializer<Any?> by (serializer as KSerializer<Any>).nullable {}
 
     /** The serializer of a cached list. */
     fun <T> cacheOf(serializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(serializer)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -84,25 +85,40 @@ typealias UserProfile = SessionToken
 @Serializable
 data class AccountLink(val email: String, val provider: String? = null)
 
-/**
- * The session as the server sends it (code sign-in, "me") and as it is stored under "session".
- * token and profile are the user and subscription under SessionSyncManager's names.
- */
-@Serializable
-class SessionResponse(
-    val user: Session? = null,
-    val subscription: SessionToken? = null,
-    val newUser: Boolean = false,
-    val accountLink: AccountLink? = null,
-) {
-    val token: Session? get() = user
-    val profile: SessionToken? get() = subscription
-    val isValid: Boolean get() = user != null
-}
+/** Session's generated serializer under the name that the Java serializers give it. */
+object UserSerializer : ValueSerializer<Session>, KSerializer<Session> by Session.serializer()
 
-/** A sign-in answer that always has a user. */
-@Serializable
-class AccountLinkResponse(@JvmField val user: Session, @JvmField val subscription: SessionToken? = null) {
-    val token: Session get() = user
-    val profile: SessionToken? get() = subscription
+/** SessionToken's generated serializer under the name that the Java serializers give it. */
+object SubscriptionSerializer : ValueSerializer<SessionToken>, KSerializer<SessionToken> by SessionToken.serializer()
+
+/**
+ * AppSessionResponse under SessionSyncManager's name: the session as the server sends it (code
+ * sign-in, "me") and as it is stored under "session". token and profile are its user and
+ * subscription under SessionSyncManager's names.
+ */
+typealias SessionResponse = AppSessionResponse
+
+fun SessionResponse(token: Session, profile: SessionToken?) = AppSessionResponse(3, token, profile, false, null)
+
+val AppSessionResponse.token: Session? get() = user as Session?
+val AppSessionResponse.profile: SessionToken? get() = subscription as SessionToken?
+val AppSessionResponse.isValid: Boolean get() = user != null
+
+/**
+ * A sign-in answer that always has a user; AccountLinkResponseSerializer reads and writes it. [seen]
+ * is the mask of elements read: bit 1 (user) missing fails the read.
+ */
+class AccountLinkResponse(seen: Int, @JvmField val user: UserInfo?, @JvmField val subscription: SubscriptionInfo?) {
+    init {
+        if (seen and 1 == 0) SerializationChecks.throwMissingFields(seen, 1, AccountLinkResponseSerializer.INSTANCE.descriptor)
+    }
+
+    val token: Session get() = user as Session
+    val profile: SessionToken? get() = subscription as SessionToken?
+
+    /** kotlinx.serialization (and so Retrofit's converter) finds the serializer here. */
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<AccountLinkResponse> = AccountLinkResponseSerializer.INSTANCE as KSerializer<AccountLinkResponse>
+    }
 }

@@ -238,6 +238,9 @@ class SessionSyncManager(
     // Whether a session cookie is kept (the cookie store reads its prefs file).
     private fun verifyOnServer(): Boolean = pendingQueue.hasPending()
 
+    private suspend fun persistSession(user: UserInfo, subscription: SubscriptionInfo?, id: Long) =
+        persistSession(user as Session, subscription as UserProfile?, id)
+
     private suspend fun persistSession(token: Session, profile: UserProfile?, id: Long) {
         // Mutex is not reentrant, so this must never be called from inside synchronize, which
         // holds the same lock.

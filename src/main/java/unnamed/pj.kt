@@ -4,7 +4,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import okhttp3.Cookie
-import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -14,12 +13,12 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * Role 1 (AppContainer.retrofitBuilder): the session's cookie jar, kept in a prefs file:
  * g the lock, h the prefs (fv), i the Json, j the clock (a Function0 giving ms). [items] is the
  * cookie list (null until read from the prefs); whoever replaces it under [lock] calls
- * changes.publish(null) to store it.
+ * changes.publish(null) to store it. As a ListStore it is OkHttp's CookieJar.
  *
  * Role 2: Retrofit's configuration (read by ib2): g the service-method cache, h the call factory,
  * i the base URL, j the converter factories, k the call-adapter factories.
  */
-class pj : CookieJar {
+class pj : ListStore {
     @JvmField var g: Any? = null
     @JvmField var h: Any? = null
     @JvmField var i: Any? = null
@@ -70,14 +69,14 @@ class pj : CookieJar {
     /** Whether a session cookie is kept. */
     fun hasPending(): Boolean = synchronized(lock) { cookies().isNotEmpty() }
 
-    override fun loadForRequest(url: HttpUrl): List<Cookie> = synchronized(lock) {
-        cookies().filter { it.matches(url) }
+    override fun read(context: HttpUrl): List<Cookie> = synchronized(lock) {
+        cookies().filter { it.matches(context) }
     }
 
-    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+    override fun write(context: HttpUrl, fields: List<*>) {
         synchronized(lock) {
             val kept = cookies()
-            for (cookie in cookies) {
+            for (cookie in fields.filterIsInstance<Cookie>()) {
                 kept.removeAll { it.name == cookie.name && it.domain == cookie.domain && it.path == cookie.path }
                 if (cookie.expiresAt > now()) kept.add(cookie)
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion
+public final class AppSessionCompanion
 {
 	/**
 	 * Always returns the shared jg3.a serializer and uses no instance state.

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's SerialDescriptor under its obfuscated name (StructureDescriptor).
+package unnamed;
+
+public interface lj2 extends StructureDescriptor {
+}
