@@ -76,7 +76,9 @@ public class SignInScreenTest {
         UiTree.type(content(activity), "Почта", "code@example.ru");
         UiTree.click(content(activity), "Получить код");
         AppStart.settle(activity);
-        UiTree.type(content(activity), "Код из письма", "000000");
+        // A wrong code: any other than the one mailed.
+        String wrong = "000000".equals(server.codes.get("code@example.ru")) ? "111111" : "000000";
+        UiTree.type(content(activity), "Код из письма", wrong);
         String screen = AppStart.settle(activity);
         assertTrue(screen, screen.contains("Text \"Неверный код\""));
         assertTrue(screen, screen.contains("Button \"Отправить ещё раз через 60 с\" (disabled)"));
