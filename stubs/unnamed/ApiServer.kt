@@ -1,7 +1,8 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
-// small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far.
-// The e-mail code it "mails" is printed and kept in [codes]. Start it, then point the app at it
-// with the system property zenvenor.api.url (see [start]).
+// small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far, and
+// playing the outside sign-in providers' pages. The e-mail code it "mails" is printed and kept in
+// [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
+// [start]).
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,6 +29,17 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     @JvmField
     val codes = ConcurrentHashMap<String, String>()
     private val users = ConcurrentHashMap<String, Long>()
+
+    /** Accounts that an outside provider made (by address), until the e-mail sign-in is linked to them. */
+    private val methods = ConcurrentHashMap<String, String>()
+    private val pendingLinks = ConcurrentHashMap<String, String>()
+
+    /** Provider tickets not yet exchanged: the provider, the address and the state the sign-in began with. */
+    private val tickets = ConcurrentHashMap<String, Triple<String, String, String>>()
+
+    /** Accounts scheduled for deletion: the date by address. */
+    @JvmField
+    val deletions = ConcurrentHashMap<String, String>()
 
     /** The signed-in sessions: the address by session cookie (kept in memory only; a test may drop them). */
     @JvmField
@@ -89,23 +101,91 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
                     return
                 }
                 codes.remove(email)
-                val newUser = !users.containsKey(email)
-                val id = users.getOrPut(email) { ids.incrementAndGet() }
-                val token = java.lang.Long.toHexString(random.nextLong())
-                sessions[token] = email
-                exchange.responseHeaders.add("Set-Cookie", "session=$token; Path=/")
-                reply(exchange, 200, session(id, email, newUser))
+                // An account that an outside provider made: the code proves the address, the user
+                // confirms the link (api/auth/link).
+                val provider = methods[email]
+                if (provider != null) {
+                    pendingLinks[email] = provider
+                    reply(exchange, 200, buildJsonObject {
+                        put("accountLink", buildJsonObject { put("email", email); put("provider", provider) })
+                    })
+                    return
+                }
+                signIn(exchange, email, null)
+            }
+            "POST api/auth/link" -> {
+                val email = field(body, "email")
+                if (email == null || pendingLinks[email] == null || pendingLinks[email] != field(body, "provider")) {
+                    reply(exchange, 400, error("link_expired", "Объединение устарело. Войдите ещё раз."))
+                    return
+                }
+                pendingLinks.remove(email)
+                methods.remove(email)
+                signIn(exchange, email, null)
+            }
+            "POST api/auth/ticket" -> {
+                val ticket = tickets.remove(field(body, "ticket").orEmpty())
+                if (ticket == null || ticket.third != field(body, "state")) {
+                    reply(exchange, 400, error("state", "Вход устарел"))
+                    return
+                }
+                signIn(exchange, ticket.second, ticket.first)
             }
             "GET api/session" -> {
                 val email = sessionOf(exchange)
+                val deletion = email?.let { deletions[it] }
+                if (deletion != null) {
+                    sessions.remove(cookie(exchange))
+                    reply(exchange, 401, buildJsonObject {
+                        put("error", buildJsonObject {
+                            put("code", "account_deleted"); put("message", "Аккаунт удаляется")
+                            put("details", buildJsonObject { put("date", deletion) })
+                        })
+                    })
+                    return
+                }
                 reply(exchange, 200, if (email == null) JsonObject(emptyMap()) else session(users.getValue(email), email, false))
             }
             "POST api/auth/logout" -> {
                 cookie(exchange)?.let { sessions.remove(it) }
                 reply(exchange, 204, null)
             }
-            else -> reply(exchange, 404, error("not_found", call))
+            else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
+                provider(exchange, path.removePrefix("api/auth/"))
+            } else {
+                reply(exchange, 404, error("not_found", call))
+            }
         }
+    }
+
+    /**
+     * Plays an outside provider's sign-in page (GET api/auth/<provider>?redirect&state[&email]): the
+     * user signs in there as [email] (by default <provider>-user@example.ru), and the browser is sent
+     * back to redirect with a ticket for the app to exchange, or with error=not_configured.
+     */
+    private fun provider(exchange: HttpExchange, provider: String) {
+        val query = exchange.requestURI.query.orEmpty().split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        val back = query["redirect"].orEmpty()
+        val location = if (provider !in providers) {
+            "$back?error=not_configured&provider=$provider"
+        } else {
+            val ticket = java.lang.Long.toHexString(random.nextLong())
+            tickets[ticket] = Triple(provider, query["email"] ?: "$provider-user@example.ru", query["state"].orEmpty())
+            "$back?ticket=$ticket"
+        }
+        exchange.responseHeaders.add("Location", location)
+        reply(exchange, 302, null)
+    }
+
+    /** Starts a session for [email] (a new account remembers the [provider] that made it). */
+    private fun signIn(exchange: HttpExchange, email: String, provider: String?) {
+        val newUser = !users.containsKey(email)
+        val id = users.getOrPut(email) { ids.incrementAndGet() }
+        if (newUser && provider != null) methods[email] = provider
+        val token = java.lang.Long.toHexString(random.nextLong())
+        sessions[token] = email
+        exchange.responseHeaders.add("Set-Cookie", "session=$token; Path=/")
+        reply(exchange, 200, session(id, email, newUser))
     }
 
     private fun session(id: Long, email: String, newUser: Boolean) = buildJsonObject {

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The sign-in screen's launched effects, (scope, continuation) blocks; kind picks one. 0 (keyed on
- * the screen key): a provider's sign-in result that the shell handed over is taken in (an error
- * shows as the notice), then consumed through onAuthenticated. 1 (keyed on the step and the link
- * prompt): focus moves to the shown field. Neither suspends, so the block completes at once.
+ * the screen key): a provider's sign-in result that the shell handed over is taken in (a ticket is
+ * exchanged for a session, an error shows as the notice), then consumed through onAuthenticated.
+ * 1 (keyed on the step and the link prompt): focus moves to the shown field. Neither suspends, so
+ * the block completes at once.
  */
 public final class AuthEffects implements Callback2 {
     public final Object first;
@@ -37,7 +38,9 @@ public final class AuthEffects implements Callback2 {
                     LoginProvider named = provider != null ? new LoginProvider(provider.id, provider.displayName) : null;
                     viewModel.showNotice(LoginViewModel.buildErrorResult(named, (String) message));
                 }
-                // A ticket to exchange has no server call in the API (kr0), so it is only consumed.
+                if (screenKey instanceof TicketSuccess) {
+                    viewModel.signInWithTicket(((TicketSuccess) screenKey).ticket);
+                }
                 if (screenKey != null) {
                     ((Slot) third).invoke();
                 }

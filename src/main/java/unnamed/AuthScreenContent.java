@@ -86,14 +86,15 @@ public final class AuthScreenContent implements Function3<Object, Object, Object
 
     /**
      * A provider button opens the provider's sign-in in the browser, through the server
-     * (api/auth/<provider>); it comes back to the app as <package>://app/auth?ticket=… .
+     * (api/auth/<provider>, with a fresh state); it comes back to the app as <package>://app/auth?ticket=… .
      */
     static Function1<Object, Object> openProvider(Context context, LoginViewModel viewModel) {
         return value -> {
             Provider provider = (Provider) value;
             String base = System.getProperty("zenvenor.api.url", "https://api.example/");
             String back = context.getPackageName() + "://app/auth";
-            Uri uri = Uri.parse(base + "api/auth/" + provider.id + "?redirect=" + Uri.encode(back));
+            viewModel.providerState = java.util.UUID.randomUUID().toString();
+            Uri uri = Uri.parse(base + "api/auth/" + provider.id + "?redirect=" + Uri.encode(back) + "&state=" + viewModel.providerState);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);

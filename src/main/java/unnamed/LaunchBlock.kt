@@ -31,6 +31,34 @@ class LaunchBlock(
                     }
                 }
             }
+            // LoginViewModel.confirmLink: the account of [value] (an AccountLink) is linked and signed in to.
+            9 -> {
+                val viewModel = owner as LoginViewModel
+                val link = value as AccountLink
+                try {
+                    viewModel.scope.login(link.email, link.provider.orEmpty())
+                    viewModel.stateFlow.update { (it as LoginUiState).copy(linking = false, pendingLink = null) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.stateFlow.update { (it as LoginUiState).copy(linking = false, error = RequestCodeBlock.errorText(e)) }
+                }
+            }
+            // LoginViewModel.signInWithTicket: a provider's ticket [value] is exchanged for a session; a
+            // failure shows as the screen's notice, by its error code where the app knows it.
+            10 -> {
+                val viewModel = owner as LoginViewModel
+                try {
+                    viewModel.scope.register(value as String, viewModel.providerState.orEmpty())
+                    viewModel.stateFlow.update { (it as LoginUiState).copy(signingIn = false) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val message = LoginViewModel.ERROR_MESSAGES[(e as? ResponseException)?.error] as String?
+                    val notice = LoginViewModel.buildErrorResult(null, message ?: RequestCodeBlock.errorText(e))
+                    viewModel.stateFlow.update { (it as LoginUiState).copy(signingIn = false, notice = notice) }
+                }
+            }
             else -> throw IllegalStateException("LaunchBlock kind $kind")
         }
     }

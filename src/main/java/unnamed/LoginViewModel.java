@@ -7,6 +7,8 @@ public final class LoginViewModel extends BaseViewModel {
     public LaunchedJob loginJob;
     public final Dispatcher loginRepository;
     public LoginProvider currentEmail;
+    /** The state that the last provider sign-in began with; its ticket is exchanged with it. */
+    public String providerState;
     public final MutableValueFlow stateFlow;
     public final ReadOnlyValueFlow uiState;
     /**
@@ -127,22 +129,29 @@ public final class LoginViewModel extends BaseViewModel {
         } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, LoginUiState.Step.EMAIL, null, "", null, false, false, 0, null, null, false, null, false, 3314)));
     }
 
-    /**
-     * «Объединить»: the server API has no link call of its own, so the link goes through the existing
-     * account's address: a code is mailed to it, and signing in with that code joins the accounts.
-     */
+    /** «Объединить»: links the e-mail sign-in to the account that the server named, and signs in. */
     public final void confirmLink() {
         LoginUiState state = (LoginUiState) this.uiState.source.getValue();
         AccountLink link = state.pendingLink;
-        if (link == null) {
+        if (link == null || state.linking) {
             return;
         }
         MutableValueFlow flow = this.stateFlow;
         Object oldValue;
         do {
             oldValue = flow.getValue();
-        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, LoginUiState.Step.EMAIL, link.getEmail(), "", null, false, false, 0, null, null, false, null, false, 3312)));
-        submitEmail(false);
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, false, 0, null, null, true, null, false, 3583)));
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(this, link, null, (byte) 9), 3);
+    }
+
+    /** Exchanges the ticket that an outside provider's sign-in sent back for a session. */
+    public final void signInWithTicket(String ticket) {
+        MutableValueFlow flow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = flow.getValue();
+        } while (!flow.compareAndSet(oldValue, LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, false, 0, null, null, false, null, true, 1023)));
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), null, null, new LaunchBlock(this, ticket, null, (byte) 10), 3);
     }
 
     /** Shows a provider sign-in failure (a ticket error coming back) as the screen's notice. */

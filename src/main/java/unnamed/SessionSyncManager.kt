@@ -225,9 +225,11 @@ class SessionSyncManager(
         InvalidationUtils.runIn(dispatcher) { settings.requestEmailCode(CodeRequest(email)) }
     }
 
-    private suspend fun requestLogin(email: String, password: String) = settings.requestLogin(Credentials(email, password))
+    // login: the address and the provider of the account that the code step offered to link.
+    private suspend fun requestLogin(email: String, provider: String) = settings.requestLogin(LinkRequest(email, provider))
 
-    private suspend fun requestRegister(email: String, password: String) = settings.requestRegister(Credentials(email, password))
+    // register: an outside provider's ticket and the state its sign-in began with.
+    private suspend fun requestRegister(ticket: String, state: String) = settings.requestRegister(TicketRequest(ticket, state))
 
     private suspend fun requestSession(email: String, code: String) = settings.requestSession(CodeRequest(email, code))
 

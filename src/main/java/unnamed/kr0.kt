@@ -77,11 +77,13 @@ interface kr0 {
     @POST("api/auth/email/verify")
     suspend fun requestSession(@Body body: CodeRequest): SessionResponse
 
-    @POST("api/auth/login")
-    suspend fun requestLogin(@Body body: Credentials): AccountLinkResponse
+    /** Links the e-mail sign-in to the account of another sign-in method that the code step named, and signs in. */
+    @POST("api/auth/link")
+    suspend fun requestLogin(@Body body: LinkRequest): AccountLinkResponse
 
-    @POST("api/auth/register")
-    suspend fun requestRegister(@Body body: Credentials): AccountLinkResponse
+    /** Exchanges the ticket that an outside provider's sign-in sent back (with the state it began with) for a session. */
+    @POST("api/auth/ticket")
+    suspend fun requestRegister(@Body body: TicketRequest): AccountLinkResponse
 
     /** The signed-in session ("me"); no user means the session is gone. */
     @GET("api/session")
@@ -146,7 +148,10 @@ class ValueBody(val value: Int)
 class CodeRequest(val email: String, val code: String? = null)
 
 @Serializable
-class Credentials(val email: String, val password: String)
+class LinkRequest(val email: String, val provider: String)
+
+@Serializable
+class TicketRequest(val ticket: String, val state: String)
 
 /** The app's configuration (api/config): the outside sign-in providers, by name ("google", "yandex"...). */
 @Serializable

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,8 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -84,9 +88,10 @@ public class SignInScreenTest {
         assertTrue(screen, screen.contains("Button \"Отправить ещё раз через 60 с\" (disabled)"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        int mailed = server.hits.get("POST api/auth/email");
         assertTrue(UiTree.click(content(activity), "Отправить код ещё раз"));
         AppStart.settle(activity);
-        assertEquals(Integer.valueOf(2), server.hits.get("POST api/auth/email"));
+        assertEquals(mailed + 1, (int) server.hits.get("POST api/auth/email"));
 
         UiTree.click(content(activity), "Изменить");
         assertTrue(AppStart.settle(activity).contains("Field \"Почта\" = \"code@example.ru\""));
@@ -96,6 +101,69 @@ public class SignInScreenTest {
         screen = AppStart.settle(activity);
         assertFalse(screen, screen.contains("Код из письма"));
         assertTrue(screen, AppStart.navigator(activity) != null);
+    }
+
+    /** Opens a page as the browser does, without following its redirect; returns where it sends to. */
+    static String browse(String url) throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        String location = page.getHeaderField("Location");
+        page.disconnect();
+        return location;
+    }
+
+    @Test
+    public void aProviderReturnWithAnErrorShowsItAndOneWithATicketSignsIn() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        AppStart.settle(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.zenvenor://app/auth?error=provider_declined&provider=vk")));
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Вход отменён.\""));
+        assertNull(((ZenvenorApp) activity.getApplication()).getContainer().sessionState.getValue());
+
+        UiTree.click(content(activity), "VK ID");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        String back = browse(opened.getData().toString());
+        assertTrue(back, back.startsWith("com.zenvenor://app/auth?ticket="));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        screen = AppStart.settle(activity);
+        assertFalse(screen, screen.contains("Почта"));
+        assertTrue(screen, AppStart.navigator(activity) != null);
+    }
+
+    @Test
+    public void anAccountOfAProviderIsLinkedByCodeAndItsDeletionShowsOnTheSignInScreen() throws Exception {
+        // An account that VK ID made for the address.
+        String back = browse(server.getUrl() + "api/auth/vk?redirect=x&state=s&email=link@example.ru");
+        HttpURLConnection exchange = (HttpURLConnection) new URL(server.getUrl() + "api/auth/ticket").openConnection();
+        exchange.setDoOutput(true);
+        exchange.getOutputStream().write(("{\"ticket\":\"" + back.substring(back.indexOf('=') + 1) + "\",\"state\":\"s\"}").getBytes());
+        assertEquals(200, exchange.getResponseCode());
+        exchange.disconnect();
+
+        MainActivity activity = launch();
+        String screen = AppStart.signIn(activity, server, "link@example.ru");
+        assertTrue(screen, screen.contains("Объединить аккаунты?"));
+        UiTree.click(content(activity), "Отмена");
+        assertTrue(AppStart.settle(activity).contains("Field \"Почта\" = \"link@example.ru\""));
+        UiTree.click(content(activity), "Получить код");
+        AppStart.settle(activity);
+        UiTree.type(content(activity), "Код из письма", server.codes.get("link@example.ru"));
+        AppStart.settle(activity);
+        UiTree.click(content(activity), "Объединить");
+        assertTrue(AppStart.settle(activity), AppStart.navigator(activity) != null);
+
+        server.deletions.put("link@example.ru", "2027-01-14");
+        ((ZenvenorApp) RuntimeEnvironment.getApplication()).onCreate();
+        activity = launch();
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Аккаунт удалится"));
+        UiTree.click(content(activity), "Понятно");
+        screen = AppStart.settle(activity);
+        assertFalse(screen, screen.contains("Аккаунт удалится"));
+        assertTrue(screen, screen.contains("Field \"Почта\""));
     }
 
     @Test
