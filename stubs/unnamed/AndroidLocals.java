@@ -9,6 +9,7 @@ public final class AndroidLocals {
     public static final LocalRef VIEW = new LocalRef((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }, (byte) 1);
+    public static final LocalRef LOCAL_VIEW = VIEW;
 
     private AndroidLocals() {
     }

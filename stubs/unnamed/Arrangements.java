@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final ArrangementSpec HORIZONTAL_START = new ArrangementSpec("Start", 0.0F);
     public static final ArrangementSpec VERTICAL_TOP = new ArrangementSpec("Top", 0.0F);
     public static final ArrangementSpec ROW_START = HORIZONTAL_START;
+    public static final ArrangementSpec START = HORIZONTAL_START;
     public static final ArrangementSpec TOP = VERTICAL_TOP;
     public static final ArrangementSpec start = HORIZONTAL_START;
     public static final ArrangementSpec top = VERTICAL_TOP;

@@ -6,7 +6,7 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
+    public static void canvas(Object modifier, Object onDraw, UiComposer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class ColorOps {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
     /** Color.White, the content colour of filled buttons. */
     public static final long CONTENT_DEFAULT = 0xFFFFFFFFL << 32;
 

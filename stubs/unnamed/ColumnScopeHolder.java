@@ -1,7 +1,7 @@
 // Stands for Compose foundation's ColumnScopeInstance.
 package unnamed;
 
-public final class ColumnScopeHolder {
+public final class ColumnScopeHolder implements ColumnContext, ScreenScope {
     public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
 
     private ColumnScopeHolder() {

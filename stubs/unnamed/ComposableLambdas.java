@@ -3,6 +3,22 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The labelled item that R8 kept in this class (ComposeScreenContent kind 3). */
+    public static final LabelRenderer LABEL_RENDERER = new LabelRenderer();
+
+    /** A clickable item named by its label (onClick), its content (scope, composer, changed) inside. */
+    public static final class LabelRenderer {
+        public void render(String label, Boolean enabled, Object scope, Object content, Slot onClick, UiComposer composer,
+                int changed) {
+            UiNode node = composer.startShownNode("Clickable");
+            node.label = label;
+            node.enabled = enabled;
+            node.onClick = onClick;
+            RuntimeHelpers.call(content, scope, composer, 0);
+            composer.endShownNode();
+        }
+    }
+
     private ComposableLambdas() {
     }
 
@@ -17,6 +33,11 @@ public final class ComposableLambdas {
             composer.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** rememberComposableLambda under ComposeScreenContent's name. */
+    public static ComposableLambda remember(int key, Object block, UiComposer composer) {
+        return composable(key, block, composer);
     }
 
     /** composableLambdaInstance: not remembered. */

@@ -157,6 +157,11 @@ public final class Effects {
     }
 
     /** SideEffect { effect }: runs after this composition is applied. */
+    /** DisposableEffect(*keys) { effect }. */
+    public static void disposableEffect(Object[] keys, Object effect, UiComposer composer) {
+        DisposableEffects.disposable(keys, effect, composer);
+    }
+
     public static void sideEffect(Object effect, UiComposer composer) {
         composer.recordSideEffect(effect);
     }

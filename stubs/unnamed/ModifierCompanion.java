@@ -1,8 +1,10 @@
-// Stands for Compose UI's Modifier.Companion (the empty modifier) under ComposeScreens' name.
+// Stands for Compose UI's Modifier.Companion (the empty modifier) under ComposeScreens' and
+// ComposeScreenContent's names.
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier implements Modifier {
     public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Default;
 
     private ModifierCompanion() {
     }

@@ -2,7 +2,7 @@
 // button role, 26 = heading, 27 = merged card. Semantics are not computed, so they do nothing.
 package unnamed;
 
-public final class SemanticsLambda implements Action1 {
+public final class SemanticsLambda implements Action1, Callback {
     public final byte kind;
 
     public SemanticsLambda(byte kind) {

@@ -2,11 +2,16 @@
 // Semantics are not computed by the stand-in (the dump reads nodes), so the modifier is kept as is.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class SemanticsModifiers {
+    /** SemanticsModifierKt's id counter (lastIdentifier). */
+    public static final AtomicInteger ID_COUNTER = new AtomicInteger(0);
+
     private SemanticsModifiers() {
     }
 
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
-        return modifier;
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return (UiModifier) modifier;
     }
 }

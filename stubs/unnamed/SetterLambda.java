@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetterLambda implements Function2, SetterBlock, SetterProperty {
+public final class SetterLambda implements Function2, SetterBlock, SetterProperty, NodeUpdater, NodeApplier {
     public static final byte MODIFIER = 0;
     public static final byte MEASURE_POLICY = 1;
     public static final byte LOCALS = 2;

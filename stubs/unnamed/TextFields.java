@@ -1,9 +1,9 @@
 // Stands for Compose foundation's BasicTextFieldKt.BasicTextField (String value): emits a shown
 // "Field" node with the value and onValueChange (UiTree.type hands text to it), and composes the
-// decoration box inside it with an inner text field that shows nothing of its own.
+// decoration box inside it with an inner text field that shows nothing of its own. The field is
+// named by the placeholder its decoration box shows while it is empty; the name is kept (remembered)
+// while the field holds text.
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
     private TextFields() {
@@ -19,12 +19,22 @@ public final class TextFields {
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onValueChange = onValueChange;
         node.modifier = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
-        Function2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        Object name = composer.rememberedValue();
+        if (name == EmptyMarker.INSTANCE) {
+            name = new String[1];
+            composer.updateRememberedValue(name);
+        }
+        Composable2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
         if (decorationBox == null) {
             innerTextField.invoke(composer, 0);
         } else {
             RuntimeHelpers.call(decorationBox, innerTextField, composer, 6);
         }
+        String placeholder = composer.shownTexts();
+        if (value.isEmpty() && !placeholder.isEmpty()) {
+            ((String[]) name)[0] = placeholder;
+        }
+        node.label = ((String[]) name)[0];
         composer.endShownNode();
     }
 }

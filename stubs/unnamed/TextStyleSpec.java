@@ -5,4 +5,11 @@ public class TextStyleSpec extends Anchor {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);
     }
+
+    /** TextStyle.copy$default under ComposeScreenContent's name (the mask as Anchor.copyWith reads it). */
+    public static TextStyleSpec copyOf(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        Anchor copy = Anchor.copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+        return new TextStyleSpec(copy.color, copy.fontSize, copy.fontWeight, copy.lineHeight);
+    }
 }

@@ -858,6 +858,25 @@ public class UiComposer {
         endGroupInternal();
     }
 
+    /** The texts of the shown Text nodes composed so far in the current group, in order, joined by spaces. */
+    public String shownTexts() {
+        StringBuilder out = new StringBuilder();
+        for (Group child : frame.newChildren) {
+            collectTexts(child, out);
+        }
+        return out.toString();
+    }
+
+    private static void collectTexts(Group group, StringBuilder out) {
+        if (group.isNode && group.node != null && "Text".equals(group.node.kind) && group.node.text != null
+                && !group.node.text.isEmpty()) {
+            out.append(out.length() > 0 ? " " : "").append(group.node.text);
+        }
+        for (Group child : group.children) {
+            collectTexts(child, out);
+        }
+    }
+
     private void rebuildNodes() {
         rootNode.children.clear();
         attach(root, rootNode);

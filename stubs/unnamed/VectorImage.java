@@ -2,7 +2,7 @@
 // not drawn by the stand-in; the name labels an Icon node in the dump.
 package unnamed;
 
-public final class VectorImage implements VectorIcon, IconRef {
+public final class VectorImage implements VectorIcon, IconVector, IconRef {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

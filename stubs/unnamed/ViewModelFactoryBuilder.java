@@ -20,6 +20,10 @@ public final class ViewModelFactoryBuilder {
         builder.addInitializer(kclass.kclass, (Function1) initializer);
     }
 
+    public void addInitializer(ViewModelClass kclass, Object initializer) {
+        put(kclass, initializer);
+    }
+
     public ViewModelProvider.Factory build() {
         return builder.build();
     }

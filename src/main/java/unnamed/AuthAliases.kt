@@ -19,9 +19,6 @@ typealias FunctionReference0 = FunctionReferenceAdapter
 /** The bound one-argument function references (`viewModel::onEmailChange`...). */
 typealias FunctionReference1 = DispatchLambda
 
-/** The app's colours (ThemeLocals.localColors). */
-typealias AppColors = Palette
-
 /** An outside sign-in provider. */
 typealias AuthProvider = Provider
 

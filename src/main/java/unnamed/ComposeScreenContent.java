@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@link #kind} selects which body {@link #invoke} runs.
  */
@@ -65,12 +67,12 @@ public final class ComposeScreenContent implements ComposeContentFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Background and border are clipped to shape. The padding is applied inside them, so
             // it insets the row's content rather than the 44 dp border.
-            Modifier fieldModifier = PaddingModifiers.paddingEach(EffectSupport.border(ModifierSupport.background(
+            Modifier fieldModifier = ComposeUtilsKt.paddingEach(Effects.border(ModifierSupport.background(
                     ShapeSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F), shape),
                     colors.fieldBackground, ShapeSupport.RECTANGLE), 1.0F, colors.border, shape), 12.0F, 0.0F,
                     4.0F, 0.0F, 10);
             VerticalAlign centerVertically = Layouts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, ui, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, ui, 48);
             // The key hash, locals and materialized modifier are taken before startNode and
             // applied to the node afterwards, for a new and a reused node alike.
             int keyHash = Long.hashCode(ui.compoundKeyHash);
@@ -99,9 +101,9 @@ public final class ComposeScreenContent implements ComposeContentFunction {
             ComposeHelpers.set(setModifier, ui, materialized);
             IconVector searchIcon = (IconVector) AppIcons.SEARCH.getValue();
             long iconTint = colors.mutedText;
-            IconView.icon(searchIcon, null, SizeModifiers.size(modifier, 16.0F), iconTint, ui, 432, 0);
+            IconViews.icon(searchIcon, null, SizeModifiers.size(modifier, 16.0F), iconTint, ui, 432, 0);
             ComposeFunctions.spacer(ui, SizeModifiers.width(modifier, 8.0F));
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy fieldPolicy = BoxLayout.boxPolicy(Layouts.TOP_START, false);
             int fieldKeyHash = Long.hashCode(ui.compoundKeyHash);
             LocalMap fieldLocals = ui.currentLocals();
@@ -137,16 +139,16 @@ public final class ComposeScreenContent implements ComposeContentFunction {
             if (text.length() > 0) {
                 ui.startReplaceGroup(-1554344444);
                 Modifier clearModifier = ShapeSupport.clip(SizeModifiers.size(modifier, 36.0F), Shapes.CIRCLE);
-                RoleSpec role = new RoleSpec(0);
+                SemanticRole role = new SemanticRole(0);
                 boolean callbackChanged = ui.changed(onQueryChange);
                 Object rememberedClear = ui.rememberedValue();
-                EmptyMarker empty = ComposerValues.EMPTY;
+                EmptyMarker empty = RememberDefaults.EMPTY;
                 // The click action is rebuilt only when onQueryChange changes.
                 if (callbackChanged || rememberedClear == empty) {
                     rememberedClear = new ActionLambda(onQueryChange, (byte) 4);
                     ui.updateRememberedValue(rememberedClear);
                 }
-                Modifier clickable = ClickModifiers.clickable(clearModifier, false, null, role, (Action) rememberedClear, 11);
+                Modifier clickable = ClickModifiers.clickable(clearModifier, false, null, role, (Slot) rememberedClear, 11);
                 Object rememberedSemantics = ui.rememberedValue();
                 // The semantics lambda has no inputs, so it is created once and kept.
                 if (rememberedSemantics == empty) {
@@ -170,7 +172,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                 ComposeHelpers.set(setModifier, ui, buttonMaterialized);
                 IconVector clearIcon = (IconVector) AppIcons.CLEAR.getValue();
                 long clearTint = colors.mutedText;
-                IconView.icon(clearIcon, null, SizeModifiers.size(modifier, 16.0F), clearTint, ui, 432, 0);
+                IconViews.icon(clearIcon, null, SizeModifiers.size(modifier, 16.0F), clearTint, ui, 432, 0);
                 ui.endGroup(true);
                 ui.endGroup(false);
             } else {
@@ -189,7 +191,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
      * selectedOption is marked selected.
      */
     private final Object optionRowContent(Object rowScope, Object composer, Object changed) {
-        DisplayOption selectedOption = (DisplayOption) this.owner;
+        ViewPeriod selectedOption = (ViewPeriod) this.owner;
         InputController controller = (InputController) this.settings;
         Callback onSelect = (Callback) this.query;
         ItemColors itemColors = (ItemColors) this.state;
@@ -201,22 +203,22 @@ public final class ComposeScreenContent implements ComposeContentFunction {
             flags |= ui.changed(row) ? 4 : 2;
         }
         if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            EntryList entries = DisplayOption.ENTRIES;
+            List entries = ViewPeriod.ENTRIES;
             entries.getClass();
-            EntryIterator options = new EntryIterator(entries, (byte) 0);
+            EntriesIterator options = new EntriesIterator(entries, (byte) 0);
             // ENTRIES has a fixed length, so each option keeps the same remembered slot on every
             // pass. The click is keyed on controller, onSelect and the option's ordinal.
             while (options.hasNext()) {
-                DisplayOption option = (DisplayOption) options.next();
+                ViewPeriod option = (ViewPeriod) options.next();
                 boolean selected = option == selectedOption;
                 boolean inputsChanged = ui.changedInstance(controller) | ui.changed(onSelect) | ui.changedInt(option.ordinal());
                 Object rememberedClick = ui.rememberedValue();
-                if (inputsChanged || rememberedClick == ComposerValues.EMPTY) {
+                if (inputsChanged || rememberedClick == RememberDefaults.EMPTY) {
                     rememberedClick = new SelectLambda(controller, onSelect, option, (byte) 21);
                     ui.updateRememberedValue(rememberedClick);
                 }
                 // The row's own change bits (flags & 0xe) are forwarded to each item.
-                SelectableItems.item(row, selected, (Action) rememberedClick,
+                SelectableItems.item(row, selected, (Slot) rememberedClick,
                         ComposableLambdas.remember(-1141751167, new OptionLabelLambda(option, (byte) 0), ui), null, false,
                         ComposableLambdas.remember(-1781879612, new OptionLabelLambda(option, (byte) 1), ui), false,
                         itemColors, ui, 0x180c00 | flags & 0xe);
@@ -232,7 +234,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
      * and the brush has a color. Otherwise ModifierCompanion.INSTANCE is returned.
      */
     private final Object cursorModifier(Object target, Object composer, Object changed) {
-        PaintBrush cursorBrush = (PaintBrush) this.owner;
+        Brush cursorBrush = (Brush) this.owner;
         FieldState fieldState = (FieldState) this.settings;
         FieldValue value = (FieldValue) this.query;
         OffsetMapper offsetMapper = (OffsetMapper) this.state;
@@ -245,14 +247,14 @@ public final class ComposeScreenContent implements ComposeContentFunction {
         boolean blinkEnabled = (Boolean) ui.consume(CompositionLocals.LOCAL_CURSOR_BLINK);
         boolean blinkChanged = ui.changedBoolean(blinkEnabled);
         Object rememberedBlink = ui.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        EmptyMarker empty = RememberDefaults.EMPTY;
         if (blinkChanged || rememberedBlink == empty) {
             rememberedBlink = new CursorBlinkState(blinkEnabled);
             ui.updateRememberedValue(rememberedBlink);
         }
         CursorBlinkState blinkState = (CursorBlinkState) rememberedBlink;
         // 16L is the unspecified color value: such a brush draws no cursor
-        int brushSpecified = cursorBrush instanceof SolidPaint && ((SolidPaint) cursorBrush).color == 16L ? 0 : 1;
+        int brushSpecified = cursorBrush instanceof SolidFill && ((SolidFill) cursorBrush).color == 16L ? 0 : 1;
         Modifier result;
         if (((WindowStateImpl) (WindowState) ui.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused()
                 && fieldState.hasFocus() && SelectionRange.isCollapsed(value.selection) && brushSpecified != 0) {
@@ -268,7 +270,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
             }
             // The effect is keyed on the text and the selection, so it restarts whenever the text
             // changes or the caret moves.
-            EffectSupport.launchedEffect(text, selectionRange, (Composable2) rememberedEffect, ui);
+            Effects.launchedEffect(text, selectionRange, (Composable2) rememberedEffect, ui);
             // The draw lambda captures all five inputs, and a change in any of them makes a new
             // one.
             boolean inputsChanged = ui.changedInstance(blinkState) | ui.changedInstance(offsetMapper) | ui.changed(value)
@@ -303,7 +305,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
         byte kind = this.kind;
         NodeFactory factory = NodeFactories.LAYOUT_NODE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerValues.EMPTY;
+        EmptyMarker empty = RememberDefaults.EMPTY;
         Unit result = Unit.INSTANCE;
         Object stateValue = this.state;
         Object queryValue = this.query;
@@ -396,7 +398,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             ui.updateRememberedValue(effect);
                             rememberedEffect = effect;
                         }
-                        EffectSupport.disposableEffect(keys, (Callback) rememberedEffect, ui);
+                        Effects.disposableEffect(keys, (Callback) rememberedEffect, ui);
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(1744076749);
@@ -469,7 +471,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             // Rebuilt only when the dayCounts list changes. A later entry for the
                             // same date overwrites an earlier one, and the map starts at capacity
                             // 16 or more.
-                            int capacity = MapSizing.capacity(CollectionSupport.sizeOrDefault(dayCounts, 10));
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayCounts, 10));
                             int initialCapacity = capacity >= 16 ? capacity : 16;
                             LinkedHashMap countsMap = new LinkedHashMap<>(initialCapacity);
                             rememberedCounts = countsMap;
@@ -486,7 +488,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             // startDate, which is 154 for 22 weeks and at most 182. The list is
                             // rebuilt only when startDate or weeks changes.
                             IntRangeSpec offsets = Ranges.until(0, weeks * 7);
-                            int size = CollectionSupport.sizeOrDefault(offsets, 10);
+                            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10);
                             ArrayList dayList = new ArrayList<>(size);
                             rememberedDays = dayList;
                             Iterator offsetIterator = offsets.iterator();
@@ -545,7 +547,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                         Callback descriptionSemantics = (Callback) rememberedDescription;
                         AtomicInteger idCounter = SemanticsModifiers.ID_COUNTER;
                         SemanticsElement semanticsElement = new SemanticsElement(descriptionSemantics);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, ui, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, ui, 0);
                         int columnKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap columnLocals = ui.currentLocals();
                         Modifier columnModifier = ModifierSupport.materialize(ui, semanticsElement);
@@ -585,7 +587,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                                 ui, 224256);
                         ComposeFunctions.spacer(ui, SizeModifiers.height(modifier, 3.0F));
                         LayoutHelpers rowAlignment = new LayoutHelpers();
-                        RowPolicy gridRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3.0F, true, rowAlignment),
+                        RowPolicy gridRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(3.0F, true, rowAlignment),
                                 Layouts.TOP, ui, 6);
                         int gridKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap gridLocals = ui.currentLocals();
@@ -603,7 +605,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                         ComposeHelpers.set(setModifier, ui, gridModifier);
                         Modifier weekdayColumnModifier = SizeModifiers.width(modifier, 19.0F);
                         LayoutHelpers columnAlignment = new LayoutHelpers();
-                        ColumnPolicy weekdayPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0F, true, columnAlignment),
+                        ColumnPolicy weekdayPolicy = ColumnLayouts.policy(new SpacedArrangement(3.0F, true, columnAlignment),
                                 centerHorizontally, ui, 6);
                         int weekdayKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap weekdayLocals = ui.currentLocals();
@@ -656,7 +658,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                         // Canvas height matches the weekday column: 7 cells plus six 3 dp gaps
                         // gives 7 × cellSize + 18. Its width is whatever the weight-1 slot leaves
                         // after the weekday column.
-                        Modifier canvasModifier = SizeModifiers.height(new LayoutWeight(1.0F, true), cellSize * 7.0F + 18.0F);
+                        Modifier canvasModifier = SizeModifiers.height(new WeightModifier(1.0F, true), cellSize * 7.0F + 18.0F);
                         // These four values are handed to PointerInputElement as its keys. The tap
                         // handler itself is remembered separately below.
                         Object[] pointerKeys = new Object[4];
@@ -677,7 +679,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
                         PointerEventSpec emptyEvent = PointerInputSupport.EMPTY_EVENT;
-                        Modifier tappableCanvas = canvasModifier.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
+                        Modifier tappableCanvas = canvasModifier.then(new GestureElement(null, null, pointerKeys, handler, 3));
                         boolean drawInputsChanged = ui.changedFloat(cellSize) | ui.changedInt(weeks) | ui.changedInstance(startDate)
                                 | ui.changedInstance(today) | ui.changedInstance(countsByDate) | ui.changed(colors);
                         Object rememberedDraw = ui.rememberedValue();
@@ -687,7 +689,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             rememberedDraw = new HeatmapDrawLambda(cellSize, weeks, startDate, today, countsByDate, colors);
                             ui.updateRememberedValue(rememberedDraw);
                         }
-                        CanvasView.canvas(tappableCanvas, (Callback) rememberedDraw, ui, 0);
+                        Canvases.canvas(tappableCanvas, (Callback) rememberedDraw, ui, 0);
                         ui.endGroup(true);
                         ui.endGroup(true);
                     } else {
@@ -715,12 +717,12 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Both view models need a store owner from the composition. Without one,
                         // LayoutHelpers.fail is called with the message below.
-                        ModelStoreOwner storeOwner = ModelOwnerLocals.current(ui);
+                        ViewModelOwnerHolder storeOwner = LocalViewModelStoreOwner.current(ui);
                         if (storeOwner != null) {
-                            ModelExtras extras = ComposeHelpers.defaultExtras(storeOwner);
+                            androidx.lifecycle.viewmodel.CreationExtras extras = ComposeHelpers.defaultExtras(storeOwner);
                             FeedViewModel feedModel = (FeedViewModel) ComposeFunctions.resolveViewModel(
-                                    KClasses.of(FeedViewModel.class), storeOwner, null, null, extras, ui);
-                            StateHolder refreshingState = FlowSupport.collectAsState(feedModel.refreshing, ui);
+                                    Reflection.kotlinClass(FeedViewModel.class), storeOwner, null, null, extras, ui);
+                            ComposeState refreshingState = FlowStates.collectAsState(feedModel.refreshing, ui);
                             boolean containerChanged = ui.changedInstance(container);
                             Object rememberedInitializer = ui.rememberedValue();
                             if (containerChanged || rememberedInitializer == empty) {
@@ -730,11 +732,11 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                                 ui.updateRememberedValue(rememberedInitializer);
                             }
                             Callback initializer = (Callback) rememberedInitializer;
-                            ModelStoreOwner settingsOwner = ModelOwnerLocals.current(ui);
+                            ViewModelOwnerHolder settingsOwner = LocalViewModelStoreOwner.current(ui);
                             if (settingsOwner != null) {
-                                KClassRef settingsClass = KClasses.of(PublicSettingsViewModel.class);
-                                ModelFactoryBuilder factoryBuilder = new ModelFactoryBuilder((byte) 2);
-                                factoryBuilder.addInitializer(KClasses.of(PublicSettingsViewModel.class), initializer);
+                                ViewModelClass settingsClass = Reflection.kotlinClass(PublicSettingsViewModel.class);
+                                ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder((byte) 2);
+                                factoryBuilder.addInitializer(Reflection.kotlinClass(PublicSettingsViewModel.class), initializer);
                                 // Resolved under the fixed key "public-settings" with its own
                                 // factory. The feed model uses a null key and no factory.
                                 PublicSettingsViewModel settingsModel = (PublicSettingsViewModel) ComposeFunctions.resolveViewModel(
@@ -764,7 +766,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                                             "refresh()V", 0, (byte) 8);
                                     ui.updateRememberedValue(rememberedRefresh);
                                 }
-                                Action onRefresh = (Action) (FunctionRef) rememberedRefresh;
+                                Slot onRefresh = (Slot) (FunctionRef) rememberedRefresh;
                                 boolean secondChanged = ui.changed(secondState);
                                 Object rememberedDismiss = ui.rememberedValue();
                                 if (secondChanged || rememberedDismiss == empty) {
@@ -772,7 +774,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                                     ui.updateRememberedValue(rememberedDismiss);
                                 }
                                 SettingsScreens.publicSettings(screenScope, settingsModel, refreshing, onSettingsChange, onNavigate,
-                                        onRefresh, (Action) rememberedDismiss, ui, flags & 0xe | 0x40);
+                                        onRefresh, (Slot) rememberedDismiss, ui, flags & 0xe | 0x40);
                                 return result;
                             }
                             LayoutHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -790,7 +792,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                     Composable2 labelProvider = (Composable2) ownerValue;
                     FieldConfig config = (FieldConfig) settingsValue;
                     ComposeContentFunction content = (ComposeContentFunction) queryValue;
-                    Action onClick = (Action) stateValue;
+                    Slot onClick = (Slot) stateValue;
                     FieldScope fieldScope = (FieldScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -832,7 +834,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                         flags |= ui.changedInstance(innerField) ? 4 : 2;
                     }
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        BoxAlign topStart = Layouts.TOP_START;
+                        ComposeKeys.Alignment topStart = Layouts.TOP_START;
                         BoxPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap outerLocals = ui.currentLocals();
@@ -870,7 +872,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                         ui.endGroup(true);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         LayoutHelpers rowAlignment = new LayoutHelpers();
-                        RowPolicy cellsPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, rowAlignment), Layouts.TOP, ui, 6);
+                        RowPolicy cellsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, rowAlignment), Layouts.TOP, ui, 6);
                         int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap rowLocals = ui.currentLocals();
                         Modifier rowMaterialized = ModifierSupport.materialize(ui, rowModifier);
@@ -909,7 +911,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             // highlight color. The highlighted cell still gets the 2 dp border
                             // width.
                             long borderColor = error != null ? colors.error : current != 0 ? colors.accent : colors.border;
-                            Modifier cellModifier = EffectSupport.border(SizeModifiers.height(new LayoutWeight(1.0F, true), 52.0F),
+                            Modifier cellModifier = Effects.border(SizeModifiers.height(new WeightModifier(1.0F, true), 52.0F),
                                     current != 0 ? 2.0F : 1.0F, borderColor, Shapes.rounded(12.0F));
                             BoxPolicy cellPolicy = BoxLayout.boxPolicy(Layouts.CENTER, false);
                             int cellKeyHash = Long.hashCode(ui.compoundKeyHash);
@@ -970,7 +972,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                     // and 0x10 decide skipping.
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = item.title;
-                        Action onDismiss = (Action) actions.onDismiss;
+                        Slot onDismiss = (Slot) actions.onDismiss;
                         // The select action is keyed on actions and on the ordinal of shareScope.
                         boolean selectionChanged = ui.changed(actions) | ui.changedInt(shareScope.ordinal());
                         Object rememberedSelect = ui.rememberedValue();
@@ -978,14 +980,14 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             rememberedSelect = new ShareScopeLambda(actions, shareScope, (byte) 10);
                             ui.updateRememberedValue(rememberedSelect);
                         }
-                        Action onSelect = (Action) rememberedSelect;
+                        Slot onSelect = (Slot) rememberedSelect;
                         boolean visibleChanged = ui.changed(visibleState);
                         Object rememberedHide = ui.rememberedValue();
                         if (visibleChanged || rememberedHide == empty) {
                             rememberedHide = new StateLambda(visibleState, (byte) 14);
                             ui.updateRememberedValue(rememberedHide);
                         }
-                        ShareSheets.sheet(title, shareScope, onDismiss, onSelect, (Action) rememberedHide, ui, 0);
+                        ShareSheets.sheet(title, shareScope, onDismiss, onSelect, (Slot) rememberedHide, ui, 0);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -997,16 +999,16 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                 {
                     String publicName = ((PublicProfile) ownerValue).publicName;
                     AppColors colors = (AppColors) settingsValue;
-                    Action onAction = (Action) queryValue;
+                    Slot onAction = (Slot) queryValue;
                     StateHolder feedState = (MutableStateHolder) stateValue;
                     ColumnContext column = (ColumnContext) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     column.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaults(modifier, 0.0F, 24.0F, 1);
+                        Modifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefault(modifier, 0.0F, 24.0F, 1);
                         LayoutHelpers columnAlignment = new LayoutHelpers();
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, columnAlignment),
+                        ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(8.0F, true, columnAlignment),
                                 Layouts.CENTER_HORIZONTALLY, ui, 6);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap locals = ui.currentLocals();
@@ -1090,9 +1092,9 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             Modifier clipped = ShapeSupport.clip(modifier, chipShape);
                             long background;
                             if (contains) {
-                                background = ColorSupport.withAlpha(0.15F, accent);
+                                background = ColorOps.copyWithAlpha(0.15F, accent);
                             } else {
-                                background = ColorSupport.TRANSPARENT;
+                                background = ColorOps.TRANSPARENT;
                             }
                             Modifier filled = ModifierSupport.background(clipped, background, ShapeSupport.RECTANGLE);
                             long borderColor;
@@ -1101,22 +1103,22 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             } else {
                                 borderColor = colors.outline;
                             }
-                            StrokeSpec stroke = FlowSupport.borderStroke(1.0F, borderColor);
+                            Stroke stroke = FlowSupport.borderStroke(1.0F, borderColor);
                             float strokeWidth = stroke.width;
-                            SolidPaint strokePaint = stroke.paint;
+                            SolidFill strokePaint = stroke.paint;
                             // Disabled chips are drawn at 40% opacity and made non-clickable
                             // below. A selected chip is never disabled, even with three chosen.
                             Modifier bordered = GraphicsModifiers.alpha(filled.then(new BorderElement(strokeWidth, strokePaint, chipShape)),
                                     disabled ? 0.4F : 1.0F);
                             boolean enabled = !disabled;
-                            RoleSpec role = new RoleSpec(1);
+                            SemanticRole role = new SemanticRole(1);
                             boolean clickChanged = ui.changedInstance(controller) | ui.changedInstance(editor) | ui.changed(tag);
                             Object rememberedClick = ui.rememberedValue();
                             if (clickChanged || rememberedClick == empty) {
                                 rememberedClick = new SelectLambda(controller, editor, tag, (byte) 24);
                                 ui.updateRememberedValue(rememberedClick);
                             }
-                            Modifier clickable = ClickModifiers.clickable(bordered, enabled, null, role, (Action) rememberedClick, 10);
+                            Modifier clickable = ClickModifiers.clickable(bordered, enabled, null, role, (Slot) rememberedClick, 10);
                             boolean containsChanged = ui.changedBoolean(contains);
                             Object rememberedSemantics = ui.rememberedValue();
                             // The selected-state semantics are rebuilt only when contains flips.
@@ -1124,10 +1126,10 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                                 rememberedSemantics = new SelectedSemanticsLambda((byte) 1, contains);
                                 ui.updateRememberedValue(rememberedSemantics);
                             }
-                            Modifier chipModifier = PaddingModifiers.paddingSymmetric(
+                            Modifier chipModifier = ComposeUtilsKt.paddingSymmetric(
                                     SemanticsModifiers.semantics(clickable, false, (Callback) rememberedSemantics), 14.0F, 8.0F);
                             VerticalAlign centerVertically = Layouts.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, ui, 48);
+                            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, ui, 48);
                             int keyHash = Long.hashCode(ui.compoundKeyHash);
                             LocalMap locals = ui.currentLocals();
                             Modifier materialized = ModifierSupport.materialize(ui, chipModifier);
@@ -1150,7 +1152,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                                 ui.startReplaceGroup(-612731472);
                                 IconVector checkIcon = (IconVector) AppIcons.CHECK.getValue();
                                 long checkTint = colors.accent;
-                                IconView.icon(checkIcon, null, SizeModifiers.size(modifier, 16.0F), checkTint, ui, 432, 0);
+                                IconViews.icon(checkIcon, null, SizeModifiers.size(modifier, 16.0F), checkTint, ui, 432, 0);
                                 ComposeFunctions.spacer(ui, SizeModifiers.width(modifier, 6.0F));
                                 ui.endGroup(false);
                             } else {
@@ -1174,7 +1176,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
      * Used for kind 3: label provider, field config, content and click action, read back in that
      * order by case 3.
      */
-    public ComposeScreenContent(Composable2 owner, FieldConfig settings, ComposeContentFunction query, Action state) {
+    public ComposeScreenContent(Composable2 owner, FieldConfig settings, ComposeContentFunction query, Slot state) {
         kind = 3;
         this.owner = owner;
         this.settings = settings;

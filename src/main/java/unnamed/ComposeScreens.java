@@ -731,7 +731,7 @@ public abstract class ComposeScreens {
             TextFields.basicTextField(value, (Callback) valueChange, fieldModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composable(-501533851,
-                            new DecorationBoxLambda(shape, colors, value, onValueChange, (byte) 6), composer),
+                            new ComposeScreenContent(shape, colors, value, onValueChange, (byte) 6), composer),
                     composer, dirty & 0xe | 0x6180000, 196608, 15896);
         } else {
             composer.skipToGroupEnd();

@@ -29,6 +29,9 @@ public abstract class CompositionLocals {
 
    /** LocalContext under ChangeUi's name; PlatformLocals.LOCAL_CONTEXT is the one key. */
    public static final LocalKey localSecond = PlatformLocals.LOCAL_CONTEXT;
+   /** Compose foundation's LocalCursorBlinkEnabled (true) and Compose UI's LocalWindowInfo. */
+   public static final LocalRef LOCAL_CURSOR_BLINK = new LocalRef((kotlin.jvm.functions.Function0) () -> Boolean.TRUE, (byte) 1);
+   public static final LocalRef LOCAL_WINDOW_INFO = new LocalRef((kotlin.jvm.functions.Function0) () -> new WindowStateImpl(), (byte) 1);
    /** The app's colours under ComposeScreens' name; ThemeLocals.localColors is the one key. */
    public static final CompositionLocal localColors = ThemeLocals.localColors;
 

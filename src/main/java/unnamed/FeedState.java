@@ -8,6 +8,8 @@ public final class FeedState {
     public final Boolean loading;
     public final String error;
     public final String cursor;
+    /** The person's profile when the feed is one person's posts (null: everyone's, or not loaded yet). */
+    public ProfileInfo profile;
 
     public FeedState(List items, boolean loading, String error, String cursor) {
         this.items = items;

@@ -17,6 +17,9 @@ public class FeedViewModel extends ViewModel {
     public final ValueFlow feed = new ValueFlow(feedFlow);
     public final ValueFlow query = new ValueFlow(queryFlow);
     public final ValueFlow highlight = new ValueFlow(highlightFlow);
+    /** Whether a pull-to-refresh runs; refresh() starts over at once here, so it stays false. */
+    public final MutableStateFlow refreshingFlow = StateFlowKt.MutableStateFlow(false);
+    public final ValueFlow refreshing = new ValueFlow(refreshingFlow);
 
     public FeedViewModel(String handle) {
         this.handle = handle;

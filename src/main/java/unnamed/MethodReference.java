@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * R8-merged function references over a bound receiver (kotlin FunctionReferenceImpl(arity,
  * receiver, owner, name, signature, flags)); equal when receiver, name and signature are. Kind 6
- * is SessionSyncManager::dismissDeletion.
+ * is SessionSyncManager::dismissDeletion, kind 8 FeedViewModel::refresh.
  */
-public final class MethodReference implements Slot, Callable {
+public final class MethodReference extends FunctionRef implements Slot, Callable {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -17,6 +17,7 @@ public final class MethodReference implements Slot, Callable {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
@@ -28,7 +29,11 @@ public final class MethodReference implements Slot, Callable {
 
     @Override
     public Object invoke() {
-        ((SessionSyncManager) receiver).dismissDeletion();
+        if (kind == 8) {
+            ((FeedViewModel) receiver).refresh();
+        } else {
+            ((SessionSyncManager) receiver).dismissDeletion();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public class Palette {
 
    /**
     * The app's colours in the dark and the light theme (the root provides one as ThemeLocals.localColors),
-    * made as ColorScheme, the deepest of the colours' names (Palette <- lr0 <- ColorScheme).
+    * made as ColorScheme, the deepest of the colours' names (Palette <- lr0 <- AppColors <- ColorScheme).
     */
    public static final Palette DARK = new ColorScheme(0xFF121212L, 0xFF1E1E1EL, 0xFF262626L, 0xFFEDEDEDL, 0xFF9E9E9EL,
            0xFFFF7A45L, 0xFF3A3A3AL, 0xFFE5484DL, 0xFF2A2A2AL);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single c91 value that is set at construction and never reassigned.
  */
-public final class StateHolder extends kf3 {
+public class StateHolder extends kf3 {
     public final c91 state;
 
     public StateHolder(c91 state) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Closes the overview's logout dialog (kind 15, the only one the code makes): its state becomes false. */
+/**
+ * R8-merged lambdas over a state: kind 11 reads it (the lazy layout's item provider); kinds 4, 14 and 15
+ * close what it shows (the public settings sheet, the share sheet, the overview's logout dialog): it
+ * becomes false.
+ */
 public final class StateLambda implements Slot {
     public final ComposeState state;
     public final byte kind;
@@ -12,6 +16,9 @@ public final class StateLambda implements Slot {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 11) {
+            return this.state.getValue();
+        }
         this.state.setValue(Boolean.FALSE);
         return NoResult.INSTANCE;
     }

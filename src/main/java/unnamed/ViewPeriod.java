@@ -1,10 +1,26 @@
 package unnamed;
 
-/** The bottom bar's tabs, one per kind of period plus the overview (ChangeUi.periodOf). */
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The bottom bar's tabs, one per kind of period plus the overview (ChangeUi.periodOf; the first commit's DisplayOption
+ * in ComposeScreenContent), with the label each tab shows.
+ */
 public enum ViewPeriod {
-    DAY,
-    WEEK,
-    MONTH,
-    YEAR,
-    OVERVIEW
+    DAY("День"),
+    WEEK("Неделя"),
+    MONTH("Месяц"),
+    YEAR("Год"),
+    OVERVIEW("Обзор");
+
+    /** The tabs in order (Kotlin's entries). */
+    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String label;
+
+    ViewPeriod(String label) {
+        this.label = label;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's colours under the sign-in screens' and ComposeScreenContent's name (AppLocals.LOCAL_COLORS):
+ * lr0 with the names those screens read besides Palette's: mutedText (the secondary text colour),
+ * border (the outline) and error (the warning colour). ColorScheme extends it.
+ */
+public class AppColors extends lr0 {
+    public final long mutedText;
+    public final long border;
+    public final long error;
+
+    public AppColors(long surface, long card, long dialog, long text, long secondaryText, long accent, long outline,
+            long warning, long fieldBackground) {
+        super(surface, card, dialog, text, secondaryText, accent, outline, warning, fieldBackground);
+        this.mutedText = this.textSecondary;
+        this.border = this.outline;
+        this.error = this.warning;
+    }
+}

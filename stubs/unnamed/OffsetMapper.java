@@ -1,0 +1,5 @@
+// Stands for Compose UI's OffsetMapping (original <-> transformed text offsets).
+package unnamed;
+
+public interface OffsetMapper {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin's require/check failure helpers that R8 outlined: they throw.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

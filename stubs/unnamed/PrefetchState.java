@@ -1,0 +1,5 @@
+// Stands for Compose foundation's LazyLayoutPrefetchState (prefetching is not done by the stand-in).
+package unnamed;
+
+public interface PrefetchState {
+}

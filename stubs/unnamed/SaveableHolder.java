@@ -1,0 +1,5 @@
+// Stands for Compose runtime's SaveableStateHolder (the lazy layout's item state keeper).
+package unnamed;
+
+public interface SaveableHolder {
+}

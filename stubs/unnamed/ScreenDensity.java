@@ -1,0 +1,14 @@
+// Stands for Compose UI's Density: pixels per dp (the host's display density).
+package unnamed;
+
+public final class ScreenDensity {
+    public final float density;
+
+    public ScreenDensity(float density) {
+        this.density = density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+}

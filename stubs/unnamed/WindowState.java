@@ -1,0 +1,5 @@
+// Stands for Compose UI's WindowInfo; WindowStateImpl implements it.
+package unnamed;
+
+public interface WindowState {
+}
