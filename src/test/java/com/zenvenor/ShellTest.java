@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +32,7 @@ import unnamed.PublicRoute;
 import unnamed.SubscriptionCancelRoute;
 import unnamed.SubscriptionReturnRoute;
 import unnamed.SubscriptionRoute;
+import unnamed.UiTree;
 import unnamed.UserRoute;
 import unnamed.WeekChange;
 import unnamed.YearChange;
@@ -68,10 +70,19 @@ public class ShellTest {
     }
 
     @Test
-    public void backPopsToTheTabRootAndThereLeaves() {
-        MainActivity activity = signedIn("back@example.ru").get();
+    public void eachTabOpensItsRouteAndBackReturnsToTheDayThenLeaves() {
+        MainActivity activity = signedIn("tabs@example.ru").get();
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(AppStart.settle(activity).contains("Tab \"День\" (enabled, selected)"));
         ChangeViewModel navigator = AppStart.navigator(activity);
-        navigator.navigate(new WeekChange(null), false);
+        String[] labels = {"Неделя", "Месяц", "Год", "Обзор", "День", "Месяц"};
+        Class<?>[] routes = {WeekChange.class, MonthChange.class, YearChange.class, OverviewChange.class, DayChange.class, MonthChange.class};
+        for (int at = 0; at < labels.length; at++) {
+            UiTree.click(content, labels[at]);
+            String screen = AppStart.settle(activity);
+            assertTrue(screen, screen.contains("Tab \"" + labels[at] + "\" (enabled, selected)"));
+            assertEquals(routes[at], navigator.currentEntry().route.getClass());
+        }
         activity.onBackPressed();
         assertTrue(navigator.currentEntry().route instanceof DayChange);
         assertFalse(activity.isFinishing());
