@@ -2,7 +2,7 @@
 // the screens set. Text is not drawn by the stand-in, so a style is only carried along.
 package unnamed;
 
-public class Anchor {
+public class Anchor implements p03 {
     public static final Anchor DEFAULT = new Anchor(0L, 0L, null, 0L);
 
     public final long color;

@@ -27,6 +27,14 @@ public final class ButtonStyles {
         }
     }
 
+    /** ButtonDefaults.ContentPadding under ComposeLambda's name. */
+    public static final ButtonPadding contentPadding = new PaddingSpec.Fixed(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.buttonColors() under ComposeLambda's name (the colour scheme carries none). */
+    public static ButtonTint defaultColors(ColorPalette palette) {
+        return new ButtonTint(ColorOps.UNSPECIFIED, ColorOps.UNSPECIFIED, ColorOps.UNSPECIFIED, ColorOps.UNSPECIFIED);
+    }
+
     public static Colors colors(long containerColor, long contentColor, UiComposer composer) {
         return new Colors(containerColor, contentColor);
     }

@@ -1,6 +1,6 @@
 // Stands for Compose foundation's ClickableKt.clickable ($default form: the trailing int is the
-// default-argument mask; bit 0 = enabled not given, so true). The element is a ShownClick, so the
-// dump shows its node and UiTree.click runs onClick.
+// default-argument mask; bit 0 = enabled not given, so true) and SelectableKt.selectable. The
+// elements are ShownClicks, so the dump shows their node and UiTree.click runs onClick.
 package unnamed;
 
 public final class Clickables {
@@ -14,8 +14,23 @@ public final class Clickables {
         return ((UiModifier) modifier).then(new Element(isEnabled, label, role, onClick));
     }
 
+    /** Modifier.selectable(selected, enabled, role, onClick): a clickable that shows its selected state. */
+    public static UiModifier selectable(Object modifier, boolean selected, boolean enabled, ClickRole role, Object onClick) {
+        return ((UiModifier) modifier).then(new Element(enabled, null, role, onClick) {
+            @Override
+            public String kind() {
+                return "Selectable";
+            }
+
+            @Override
+            public Boolean selected() {
+                return selected;
+            }
+        });
+    }
+
     /** ClickableElement. */
-    public static final class Element implements UiModifier, Modifier, ShownClick {
+    public static class Element implements UiModifier, Modifier, ShownClick {
         public final boolean enabled;
         public final String onClickLabel;
         public final ClickRole role;

@@ -2,7 +2,7 @@
 // alignment. Children are placed in order by the stand-in, so the policy is only carried on the node.
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy implements LayoutPolicy, ColumnMeasurePolicy, ru {
     public final Object arrangement;
     public final Object alignment;
 

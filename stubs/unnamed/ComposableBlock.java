@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Callback2 {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Callback2, hw {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -48,6 +48,11 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, po0 composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 
     public Object g(Object composer, Object changed) {

@@ -1,7 +1,8 @@
 // Stands for Compose UI's inlined composite-key-hash setter (applyKeyHash) and kotlin's string
 // concatenation helpers that R8 merged into the same class, and under ComposeScreenContent's name for
 // Compose runtime's Updater.set / reconcile, Compose UI's sp and lifecycle-viewmodel-compose's
-// default creation extras (hand on to Updaters, Updater and the owner).
+// default creation extras (hand on to Updaters, Updater and the owner); under ComposeLambda's names
+// materialize, background, Material 3's Button, and the app's error block (errorMessage).
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,6 +32,34 @@ public final class ComposeHelpers {
     public static CreationExtras defaultExtras(Object owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
+    /** Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void button(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, ButtonTint colors,
+            Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        ModifierUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** An error block: the title, the error (when there is one), and «Повторить», which runs retry. */
+    public static void errorMessage(String title, String error, RetryAction retry, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1046520813);
+        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (error != null) {
+            TextViews.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        UiNode button = composer.startShownNode("Button");
+        button.label = "Повторить";
+        button.onClick = retry;
+        composer.endShownNode();
+        composer.endReplaceGroup();
     }
 
     public static String prefixWith(String prefix, int value) {

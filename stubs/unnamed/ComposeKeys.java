@@ -15,6 +15,8 @@ public final class ComposeKeys {
     public static final SetterLambda setLocals = SET_LOCALS;
     public static final SetterLambda setCompositeHash = SET_HASH;
     public static final SetterLambda setKeyHash = SET_HASH;
+    public static final SetterLambda SET_LOCAL_MAP = SET_LOCALS;
+    public static final SetterLambda SET_KEY_HASH = SET_HASH;
 
     /** BiasAlignment (two-dimensional, for boxes): -1 start/top, 0 centre, 1 end/bottom. */
     public static final class Alignment {

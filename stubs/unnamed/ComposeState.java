@@ -2,7 +2,8 @@
 // the read of). Mutable states also take setValue.
 package unnamed;
 
-public interface ComposeState extends StateSource, sg1 {
+public interface ComposeState extends StateSource, sg1, ObservableState {
+    @Override
     Object getValue();
 
     default void setValue(Object value) {

@@ -6,6 +6,11 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
+    /** derivedStateOf under ComposeLambda's name. */
+    public static ReadableValue derived(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
     public static ReadableValue derivedStateOf(Object calculation) {
         return () -> RuntimeHelpers.call(calculation);
     }

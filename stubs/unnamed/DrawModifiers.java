@@ -6,6 +6,13 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
+    /** RectangleShape and Modifier.clip under ComposeLambda's names. */
+    public static final RoundedShape rectangle = LayoutModifiers.rectangleShape;
+
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
     public static UiModifier drawWithContent(Object modifier, Object onDraw) {
         return (UiModifier) modifier;
     }

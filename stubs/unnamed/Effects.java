@@ -6,6 +6,7 @@
 // again when a key changes, and are cancelled when they leave it.
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,13 +24,8 @@ public final class Effects {
     static final int DISPOSABLE_KEY = -1371986847;
     static final int SIDE_KEY = -1288466761;
 
-    /** The email field's placeholder (shows "you@example.ru"). */
-    public static final ComposableLambda EMAIL_PLACEHOLDER = new ComposableLambda(-1117262614, false, (Function2) (composer, changed) -> {
-        UiNode node = ((UiComposer) composer).startShownNode("Text");
-        node.text = "you@example.ru";
-        ((UiComposer) composer).endShownNode();
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The email field's placeholder (ActionHandler kind 6: "you@example.ru"). */
+    public static final ComposableLambda EMAIL_PLACEHOLDER = new ComposableLambda(-1117262614, false, new ActionHandler((byte) 6));
 
     private Effects() {
     }
@@ -151,6 +147,15 @@ public final class Effects {
         launched(block, composer, keys == null ? new Object[0] : Arrays.copyOf(keys, keys.length));
     }
 
+    /** LaunchedEffect and DisposableEffect under ComposeLambda's names. */
+    public static void launched(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void disposable(Object key, Object effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** DisposableEffect(key) { effect } where effect(scope) gives the result disposed on leave. */
     public static void disposableEffect(Object key, Object effect, UiComposer composer) {
         DisposableEffects.disposable(new Object[] {key}, effect, composer);
@@ -201,26 +206,85 @@ public final class Effects {
     }
 
     /**
-     * The period pager: the title, then the page of the given date (page is called as
-     * (date, composer, changed)). Swiping is not computed; onPage is told the shown date.
+     * The period pager: «Назад» (ActionHandler kind 11), the title, «Вперёд» (kind 12), then the page
+     * of the shown period (page is called as (date, composer, changed)). The pager keeps the shown
+     * period (its first day) and starts at date's (null: the current one); its pages run from the
+     * earliest period (w30.b) to the current one, so «Назад» and «Вперёд» are disabled at the ends.
+     * When a page is shown, onPage is told its date and onPrefetch the dates of the pages beside it.
+     * Swiping is not computed; formatter and extra are not read.
      */
     public static void periodPager(Object period, String title, Object date, Object formatter, Object extra, Object onPage,
             Object onPrefetch, Object page, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1459273716);
+        Period kind = (Period) period;
+        boolean dateChanged = composer.changed(date);
+        Object remembered = composer.rememberedValue();
+        if (dateChanged || remembered == EmptyMarker.INSTANCE) {
+            remembered = MutableComposeState.of(w30.n(kind, date != null ? (LocalDate) date : LocalDate.now()));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableComposeState shown = (MutableComposeState) remembered;
+        LocalDate current = (LocalDate) shown.getValue();
+        LocalDate previous = step(kind, current, -1);
+        LocalDate next = step(kind, current, 1);
+        boolean hasPrevious = current.isAfter(w30.b(kind));
+        boolean hasNext = !next.isAfter(LocalDate.now());
+        pagerButton(new ActionHandler((byte) 11), hasPrevious, shown, previous, composer);
         if (title != null) {
             UiNode node = composer.startShownNode("Text");
             node.text = title;
             composer.endShownNode();
         }
+        pagerButton(new ActionHandler((byte) 12), hasNext, shown, next, composer);
+        launchedEffect((Function2) (scope, continuation) -> {
+            if (onPage != null) {
+                RuntimeHelpers.call(onPage, current);
+            }
+            if (onPrefetch != null) {
+                if (hasPrevious) {
+                    RuntimeHelpers.call(onPrefetch, previous);
+                }
+                if (hasNext) {
+                    RuntimeHelpers.call(onPrefetch, next);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, current);
         if (page != null) {
-            composer.startMovableGroup(-1459273717, date);
+            composer.startMovableGroup(-1459273717, current);
             if (RuntimeHelpers.callable(page, 3)) {
-                RuntimeHelpers.call(page, date, composer, 0);
+                RuntimeHelpers.call(page, current, composer, 0);
             } else {
                 RuntimeHelpers.call(page, composer, 0);
             }
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
+    }
+
+    /** The first day of the period count periods after (before, when negative) the one starting on date. */
+    private static LocalDate step(Period period, LocalDate date, int count) {
+        switch (period) {
+            case DAY:
+                return date.plusDays(count);
+            case WEEK:
+                return date.plusWeeks(count);
+            case MONTH:
+                return date.plusMonths(count);
+            default:
+                return date.plusYears(count);
+        }
+    }
+
+    private static void pagerButton(Object content, boolean enabled, MutableComposeState shown, LocalDate target,
+            UiComposer composer) {
+        UiNode button = composer.startShownNode("Button");
+        button.enabled = enabled;
+        button.onClick = () -> {
+            shown.setValue(target);
+            return kotlin.Unit.INSTANCE;
+        };
+        RuntimeHelpers.call(content, composer, 0);
+        composer.endShownNode();
     }
 }

@@ -20,7 +20,7 @@ object FlowCollectors {
         }
         val target = state as MutableComposeState
         val block: suspend (CoroutineScope) -> Unit = {
-            (flow as? Flow<*>)?.collect { target.value = it }
+            (flow as? Flow<*>)?.collect { target.setValue(it) }
         }
         Effects.launchedEffect(block, composer, flow)
         composer.endReplaceGroup()

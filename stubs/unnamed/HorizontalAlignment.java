@@ -2,7 +2,7 @@
 // -1 start, 0 centre, 1 end.
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment implements kl {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -4,13 +4,14 @@ package unnamed;
 
 import android.view.View;
 
-public final class InputController {
+public final class InputController implements nq0 {
     public final View view;
 
     public InputController(View view) {
         this.view = view;
     }
 
+    @Override
     public void performHapticFeedback(int type) {
         view.performHapticFeedback(type);
     }

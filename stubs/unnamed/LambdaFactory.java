@@ -11,6 +11,10 @@ public final class LambdaFactory {
         return ComposableLambdas.composable(key, block, composer);
     }
 
+    public static ComposableLambda composable(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.composable(key, block, composer);
+    }
+
     public static UiModifier withCallback(UiModifier modifier, sn0 callback) {
         return modifier;
     }

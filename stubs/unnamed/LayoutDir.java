@@ -1,7 +1,7 @@
 // Stands for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements DirectionMode {
     Ltr,
     Rtl
 }

@@ -93,6 +93,11 @@ public final class LayoutUtils {
         composer.endReplaceGroup();
     }
 
+    /** The section header under ActionHandler's name. */
+    public static void text(String title, Object modifier, String count, UiComposer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, count, composer, changed, defaults);
+    }
+
     public static void invalidateLayout(Object node) {
     }
 

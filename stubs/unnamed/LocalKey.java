@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements LocalValueKey {
     public final Object defaultFactory;
     public final byte kind;
     private ValueHolder defaultHolder;

@@ -2,5 +2,5 @@
 // LocalMap, the one class, is meant to extend it.
 package unnamed;
 
-public abstract class LocalsMap {
+public abstract class LocalsMap implements LocalMapHolder, iy1 {
 }

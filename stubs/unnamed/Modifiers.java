@@ -1,4 +1,5 @@
-// Stands for Compose UI's ClipKt.clip under CalendarSectionLambda's name, plus the two button
+// Stands for Compose UI's ClipKt.clip under CalendarSectionLambda's name (and ComposedModifierKt.materialize
+// under ActionHandler's), plus the two button
 // labels (composable singletons, RowScope blocks) its two-button dialog passes: «Готово» and «Отмена».
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class Modifiers {
     });
 
     private Modifiers() {
+    }
+
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
     }
 
     public static UiModifier clip(UiModifier modifier, Object shape) {

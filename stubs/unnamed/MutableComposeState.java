@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableComposeState implements ComposeState {
+public class MutableComposeState implements ComposeState, MutableValueState {
     private volatile Object value;
 
     public MutableComposeState(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0 {
+public class NodeFactory implements Function0, xm0 {
     public final String kind;
 
     public NodeFactory(String kind) {

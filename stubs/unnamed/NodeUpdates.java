@@ -6,6 +6,15 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    public static void set(Object setter, UiComposer composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    /** The end of the composite-key-hash update (Updater.reconcile). */
+    public static void syncNode(UiComposer composer) {
+        Updaters.reconcile(composer);
+    }
+
     public static void update(Object setter, UiComposer composer, Object value) {
         Updaters.set(setter, composer, value);
     }

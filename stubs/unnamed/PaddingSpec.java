@@ -2,7 +2,7 @@
 // layout direction).
 package unnamed;
 
-public interface PaddingSpec {
+public interface PaddingSpec extends ButtonPadding {
     PaddingSpec ZERO = new Fixed(0.0F, 0.0F, 0.0F, 0.0F);
 
     float leftPadding(Object layoutDirection);

@@ -2,7 +2,7 @@
 // shadow a value a parent provides.
 package unnamed;
 
-public final class ProvidedLocal {
+public final class ProvidedLocal implements q42 {
     public final LocalKey local;
     public final Object value;
     public final boolean canOverride;

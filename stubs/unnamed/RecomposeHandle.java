@@ -3,6 +3,6 @@
 // runtime's RestartScope is meant to extend it (RestartScope already reads `block`).
 package unnamed;
 
-public class RecomposeHandle {
+public class RecomposeHandle extends b82 {
     public Object block;
 }

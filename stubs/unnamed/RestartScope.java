@@ -1,7 +1,8 @@
 // Stands for Compose runtime's RecomposeScopeImpl: the scope endRestartGroup returns; the caller
 // stores in it the block that re-invokes the function as (composer, changed): `update` (ChangeUi),
 // `updateScope` (ScopeUpdate, ComposeScreens), `block` (RecomposeHandle, ComposeUiHelpers; read by
-// name, as RecomposeHandle joins the chain above ScopeUpdate), updateBlock (Kotlin).
+// name, as RecomposeHandle joins the chain above ScopeUpdate), updateBlock (Kotlin), d (b82, the
+// obfuscated vocabulary).
 package unnamed;
 
 public class RestartScope extends ScopeUpdate {
@@ -24,7 +25,7 @@ public class RestartScope extends ScopeUpdate {
 
     /** The stored block, whichever name set it. */
     public Object updater() {
-        return update != null ? update : updateScope != null ? updateScope : RuntimeHelpers.member(this, "block");
+        return update != null ? update : updateScope != null ? updateScope : d != null ? d : RuntimeHelpers.member(this, "block");
     }
 
     /** Asks for a recomposition; this stand-in recomposes from the root. */

@@ -2,7 +2,7 @@
 // Children are placed in order by the stand-in, so the policy is only carried on the node.
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements LayoutPolicy, RowMeasurePolicy, bd2 {
     public final Object arrangement;
     public final Object alignment;
 

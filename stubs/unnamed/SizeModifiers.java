@@ -13,6 +13,11 @@ public final class SizeModifiers {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth$default: bit 0 of mask = fraction not given (1). */
+    public static UiModifier fillWidth(UiModifier modifier, float fraction, int mask) {
+        return SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1.0F : fraction);
+    }
+
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }

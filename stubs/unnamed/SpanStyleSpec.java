@@ -9,6 +9,11 @@ public final class SpanStyleSpec {
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
+    /** The font parts under ComposeLambda's names (null when not given as those types). */
+    public final FontFamilyRef family;
+    public final FontWeightSpec weight;
+    public final FontStyleSpec style;
+    public final FontSynthesisSpec synthesis;
 
     public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -20,5 +25,9 @@ public final class SpanStyleSpec {
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.textDecoration = textDecoration;
+        this.family = fontFamily instanceof FontFamilyRef ? (FontFamilyRef) fontFamily : null;
+        this.weight = fontWeight instanceof FontWeightSpec ? (FontWeightSpec) fontWeight : null;
+        this.style = fontStyle instanceof FontStyleSpec ? (FontStyleSpec) fontStyle : null;
+        this.synthesis = fontSynthesis instanceof FontSynthesisSpec ? (FontSynthesisSpec) fontSynthesis : null;
     }
 }

@@ -82,6 +82,9 @@ public class UiComposer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
+    /** compoundKeyHash (T) and inserting (S) under the obfuscated vocabulary's names. */
+    public long T;
+    public boolean S;
 
     /** The view the composition belongs to, or null. */
     public final Object host;
@@ -147,7 +150,7 @@ public class UiComposer {
         syncHash();
         frame = new Frame(root, false, locals, 0);
         stack.add(frame);
-        inserting = false;
+        S = inserting = false;
         boolean ok = false;
         try {
             RuntimeHelpers.call(content, this, 0);
@@ -164,7 +167,7 @@ public class UiComposer {
             }
             frame = null;
             composing = false;
-            inserting = false;
+            S = inserting = false;
             if (outer != null) {
                 COMPOSING.set(outer);
             } else {
@@ -340,7 +343,7 @@ public class UiComposer {
         syncHash();
         frame = new Frame(group, parent.inserting || isNew, locals, savedHash);
         stack.add(frame);
-        inserting = frame.inserting;
+        S = inserting = frame.inserting;
     }
 
     private static boolean matches(Group group, int key, Object dataKey, boolean isNode) {
@@ -354,7 +357,7 @@ public class UiComposer {
         Frame ended = stack.remove(stack.size() - 1);
         endFrame(ended);
         frame = stack.get(stack.size() - 1);
-        inserting = frame.inserting;
+        S = inserting = frame.inserting;
         locals = ended.savedLocals;
         compoundKeyHash = ended.savedHash;
         syncHash();
@@ -377,6 +380,7 @@ public class UiComposer {
     private void syncHash() {
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
+        T = compoundKeyHash;
     }
 
     private void problem(String text) {
@@ -823,6 +827,10 @@ public class UiComposer {
 
     public void reuseNode() {
         useNode();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroupInternal();
     }
 
     public void endNode() {

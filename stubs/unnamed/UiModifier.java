@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends Modifier, kd1 {
     default UiModifier then(UiModifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
             return this;

@@ -15,6 +15,9 @@ public final class Updater {
     public static void init(UiComposer composer) {
     }
 
+    public static void commit(UiComposer composer) {
+    }
+
     public static long sp(int value) {
         return spFraction(value);
     }

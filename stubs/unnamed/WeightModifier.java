@@ -2,7 +2,7 @@
 // the remaining space and whether the child fills it. Not computed by the stand-in.
 package unnamed;
 
-public final class WeightModifier implements UiModifier {
+public class WeightModifier implements UiModifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,6 @@
-// Stands for Compose runtime's Composer under its obfuscated name (the DispatchCoroutine
-// vocabulary); all the code is in UiComposer.
+// Stands for Compose runtime's Composer under its obfuscated name (the DispatchCoroutine and
+// MoodPicker vocabulary); all the code is in UiComposer, these short names hand on to it (the
+// fields T and S are UiComposer's too).
 package unnamed;
 
 public class po0 extends UiComposer {
@@ -9,5 +10,84 @@ public class po0 extends UiComposer {
 
     public po0() {
         super();
+    }
+
+    /** startRestartGroup. */
+    public po0 X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup. */
+    public b82 r() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode). */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute. */
+    public boolean N(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    /** skipToGroupEnd. */
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume. */
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    /** currentCompositionLocalMap. */
+    public iy1 l() {
+        return currentLocals();
+    }
+
+    /** rememberedValue. */
+    public Object K() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReusableNode. */
+    public void Z() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void j0() {
+        useNode();
     }
 }

@@ -21,11 +21,11 @@ public final class ActionHandler implements BiCallback {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Every branch except 0 and 1 returns this shared unit. Kinds 0 and 1 return the
         // accumulated text instead.
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 String acc = (String) p0;
-                Element item = (Element) p1;
+                ContextElement item = (ContextElement) p1;
                 // Joins items with ", " and adds no leading separator. For example, "" and a give
                 // "a", then "a" and b give "a, b". A non-empty acc always gets the separator, even
                 // when it is only whitespace.
@@ -33,7 +33,7 @@ public final class ActionHandler implements BiCallback {
             }
             case 1: {
                 StringBuilder builder = (StringBuilder) p0;
-                Identifier it = (Identifier) p1;
+                Object it = p1;
                 // A separator is added only once the builder holds more than one character. So
                 // after a one-character prefix such as "[", the first item goes in bare: "["
                 // becomes "[a", then "[a, b". If the builder starts empty and the first item is

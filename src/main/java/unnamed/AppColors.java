@@ -9,6 +9,10 @@ public class AppColors extends lr0 {
     public final long mutedText;
     public final long border;
     public final long error;
+    /** ComposeLambda's names: the secondary text, the chip and the card backgrounds. */
+    public final long contentColor;
+    public final long chipBackground;
+    public final long cardBackground;
 
     public AppColors(long surface, long card, long dialog, long text, long secondaryText, long accent, long outline,
             long warning, long fieldBackground) {
@@ -16,5 +20,8 @@ public class AppColors extends lr0 {
         this.mutedText = this.textSecondary;
         this.border = this.outline;
         this.error = this.warning;
+        this.contentColor = this.textSecondary;
+        this.chipBackground = this.fieldBackground;
+        this.cardBackground = this.cardColor;
     }
 }

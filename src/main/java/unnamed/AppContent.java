@@ -53,6 +53,7 @@ public final class AppContent implements Function2 {
         Object[][] provided = {
                 {CompositionLocals.localSecond, activity},
                 {AndroidLocals.VIEW, view},
+                {ly.l, new InputController((View) view)},
                 {LocalViewModelStoreOwner.LOCAL, owner},
                 {PlatformLocals.SERVICE, notifier},
                 {UriLocals.HANDLER, new UriOpener(activity)},

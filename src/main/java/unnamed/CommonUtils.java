@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,13 +11,7 @@ import kotlin.jvm.functions.Function3;
  * and the kotlin list builders (CollectionsKt.listOf) that R8 merged into the same class.
  */
 public final class CommonUtils {
-    public static final ComposableLambda dialogTitle = new ComposableLambda(-1529185347, false,
-            (Function2) (composer, changed) -> {
-                UiNode node = ((UiComposer) composer).startShownNode("Text");
-                node.text = "Выйти из аккаунта?";
-                ((UiComposer) composer).endShownNode();
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-1529185347, false, new ActionHandler((byte) 10));
 
     public static final ComposableLambda emptyStateButtonLabel = new ComposableLambda(-1186164838, false,
             (Function3) (scope, composer, changed) -> {

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class CommonViews {
     /** The first-run dialog's title («Правила публикаций»). */
-    public static final ComposableLambda dialogTitle = new ComposableLambda(-1186419522, false, new TextLambda("Правила публикаций", (byte) 5));
-    /** The first-run dialog's message: what may not be published. */
-    public static final ComposableLambda dialogText = new ComposableLambda(1513049741, false, new TextLambda(
-            "Личные записи видите только вы. Если решите поделиться ими, их смогут прочитать другие пользователи Хулендаря под вашим ником. За содержание публикаций отвечает автор.",
-            (byte) 6));
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-1186419522, false, new ActionHandler((byte) 7));
+    /** The first-run dialog's message: the publication rules. */
+    public static final ComposableLambda dialogText = new ComposableLambda(1513049741, false, new ActionHandler((byte) 8));
 
     private CommonViews() {
     }

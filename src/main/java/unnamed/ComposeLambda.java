@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposeContentFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         byte kind = this.kind;
-        UpdateFn nodeFactory = Theme.nodeFactory;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         UnitValue result = null;
         EmptyMarker emptyMarker = SlotMarkers.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -410,7 +410,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                 UiComposer composer = (UiComposer) o2;
                 int changed = (Integer) o3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier cardModifier = PaddingModifiers.padding(
+                    UiModifier cardModifier = ComposeUtilsKt.padding(
                             ComposeHelpers.background(
                                     DrawModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                             RoundedShapes.rounded(16.0F)),
@@ -623,7 +623,8 @@ public final class ComposeLambda implements ComposeContentFunction {
                 return pointerModifier;
             }
             default: {
-                YearShareState yearShareState = (YearShareState) capturedB;
+                // YearShareState (the year summary) is still pending: its two members are read by name.
+                Object yearShareState = capturedB;
                 AppColors colors = (AppColors) capturedA;
                 RowContentScope rowScope = (RowContentScope) o1;
                 UiComposer composer = (UiComposer) o2;
@@ -631,7 +632,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The spinner shows only while drawing is under way and at least one candidate
                     // remains. Otherwise the share icon is shown, even while drawing.
-                    if (yearShareState.drawing && !yearShareState.getFilteredCandidates().isEmpty()) {
+                    if ((Boolean) RuntimeHelpers.member(yearShareState, "drawing") && !((List) RuntimeHelpers.member(yearShareState, "filteredCandidates")).isEmpty()) {
                         composer.startReplaceGroup(-1432424973);
                         long accent = colors.accent;
                         ProgressViews.circular(SizeModifiers.size(modifierCompanion, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
@@ -646,7 +647,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
                     // The label depends only on whether any candidates remain, not on the drawing
                     // flag.
-                    TextComposables.text(yearShareState.getFilteredCandidates().isEmpty()
+                    TextComposables.text(((List) RuntimeHelpers.member(yearShareState, "filteredCandidates")).isEmpty()
                             ? "Отметьте карточки"
                             : "Поделиться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);

@@ -951,6 +951,11 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** A section card under ComposeLambda's name (kind 6, the journal): spinner's rounded surface box. */
+    public static final void section(Content content, UiComposer composer, int changed) {
+        spinner(content, (Composer) composer, changed);
+    }
+
     /**
      * A column with 28 of top padding around content. Like spinner, it relies only on the caller's
      * bits for content.
@@ -1040,7 +1045,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatTileUpdate(value, label, modifier, changed, (byte) 7);
+            scope.updateScope = new ComposeBlock(value, label, modifier, changed, (byte) 7);
         }
     }
 

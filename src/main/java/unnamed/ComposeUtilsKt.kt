@@ -1168,7 +1168,7 @@ fun codeStep(state: AuthUiState, viewModel: AuthViewModel, codeFocus: FocusHandl
       val aligned = HorizontalAlignElement(alignment)
       CommonUi.textButton(
          resendValue as Action, aligned, canResend, null, null, null,
-         LambdaMemo.rememberLambda(1864351598, ResendLabel(state, colors, 1.toByte()), composer), composer, 805306368, 504
+         LambdaMemo.rememberLambda(1864351598, ComposeLambda(state, colors, 1.toByte()), composer), composer, 805306368, 504
       )
       val message = state.infoMessage
       // Distinct replace-group keys make a switch between branches replace the content, and the

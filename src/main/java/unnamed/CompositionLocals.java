@@ -35,6 +35,11 @@ public abstract class CompositionLocals {
    /** The app's colours under ComposeScreens' name; ThemeLocals.localColors is the one key. */
    public static final CompositionLocal localColors = ThemeLocals.localColors;
 
+   /** CompositionLocalMap.read: the value the local has in the map, its default when none is provided. */
+   public static final Object getCompositionLocalValue(LocalMapHolder map, LocalKey key) {
+      return ((LocalMap) map).read(key);
+   }
+
    /**
     * This method always throws. The message names the missing local, for example "CompositionLocal
     * Foo not present".

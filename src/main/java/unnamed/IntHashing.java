@@ -1,9 +1,18 @@
 package unnamed;
 
-/** R8-outlined string building. */
+/** R8-outlined string building (and the key-hash setter call that R8 merged in). */
 public final class IntHashing {
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Compose UI's composite-key-hash update (Updater.set of the key hash), merged in here. */
+    public static void updateKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        Updaters.set(setter, target, Integer.valueOf(hash));
     }
 
     public static String concat(String a, int b) {

@@ -58,6 +58,13 @@ object InvalidationUtils {
     @JvmStatic
     fun asReadOnly(flow: MutableValueFlow): ReadOnlyValueFlow = ReadOnlyValueFlow(flow)
 
+    /** Compose foundation's rememberScrollState and Modifier.verticalScroll: nothing is scrolled by the stand-in. */
+    @JvmStatic
+    fun rememberScrollState(composer: UiComposer): ScrollState = ScrollStateUtils.rememberScroll(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: UiModifier, state: ScrollState): UiModifier = modifier
+
     /** Compose UI's invalidateSemantics(node) (NodeElement): semantics are not computed by the stand-in. */
     @JvmStatic
     fun invalidateNode(node: Any?) {

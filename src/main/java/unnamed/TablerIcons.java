@@ -45,6 +45,12 @@ public abstract class TablerIcons {
     public static final LazyValue emptyIcon = icon25;
     public static final LazyValue profileIcon = icon26;
     public static final LazyValue logoutIcon = icon21;
+    // ChevronLeft, ArrowLeft, Refresh, Search and X under ActionHandler's names.
+    public static final LazyValue back = icon28;
+    public static final LazyValue overviewBack = icon4;
+    public static final LazyValue refresh = icon1;
+    public static final LazyValue search = icon22;
+    public static final LazyValue clear = icon17;
 
     public static VectorImage getCachedIcon() {
         // Always returns the icon9 entry.
@@ -55,6 +61,11 @@ public abstract class TablerIcons {
      * Builds a 24 by 24 image named "Tabler." plus name, with one stroked path for each string in
      * pathData. A null entry still adds a path, but with no nodes.
      */
+    /** ChevronRight (the icon9 entry) under ActionHandler's name. */
+    public static VectorImage forward() {
+        return getCachedIcon();
+    }
+
     public static VectorImage buildIcon(String name, String... pathData) {
         VectorImageBuilder builder = new VectorImageBuilder("Tabler.".concat(name), 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         for (String path : pathData) {

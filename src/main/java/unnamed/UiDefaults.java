@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class UiDefaults {
     public static final RoundedShape RECTANGLE = LayoutModifiers.rectangleShape;
-    public static final ComposableLambda BACK_ICON = new ComposableLambda(-1474563417, false, new IconLambda(TablerIcons.icon4, "Назад к обзору"));
-    public static final ComposableLambda REFRESH_ICON = new ComposableLambda(1023851305, false, new IconLambda(TablerIcons.icon1, "Обновить ленту"));
-    public static final ComposableLambda SEARCH_ICON = new ComposableLambda(-823416270, false, new IconLambda(TablerIcons.icon22, null));
-    public static final ComposableLambda CLEAR_ICON = new ComposableLambda(1697410347, false, new IconLambda(TablerIcons.icon17, "Очистить поиск"));
-    public static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1093270410, false, new TextLambda("Найти человека по нику", (byte) 4));
+    public static final ComposableLambda BACK_ICON = new ComposableLambda(-1474563417, false, new ActionHandler((byte) 19));
+    public static final ComposableLambda REFRESH_ICON = new ComposableLambda(1023851305, false, new ActionHandler((byte) 20));
+    public static final ComposableLambda SEARCH_ICON = new ComposableLambda(-823416270, false, new ActionHandler((byte) 22));
+    public static final ComposableLambda CLEAR_ICON = new ComposableLambda(1697410347, false, new ActionHandler((byte) 23));
+    public static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1093270410, false, new ActionHandler((byte) 21));
     /** ConfirmDialog's message: the title says it all. */
     public static final ComposableLambda DIALOG_BODY = null;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComposeScreens under the obfuscated vocabulary's name (ComposeBlock kind 7: statTile's restart). */
+public final class vq1 {
+    private vq1() {
+    }
+
+    public static void statTile(int value, String label, kd1 modifier, po0 composer, int changed) {
+        ComposeScreens.statTile(value, label, (Modifier) modifier, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's RowScope under ComposeLambda's name (a button's content scope).
+package unnamed;
+
+public interface RowContentScope {
+}

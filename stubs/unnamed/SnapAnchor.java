@@ -1,0 +1,6 @@
+// Stands for Compose foundation's SnapPosition under ComposeLambda's name.
+package unnamed;
+
+public enum SnapAnchor {
+    START
+}

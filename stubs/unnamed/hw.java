@@ -1,0 +1,7 @@
+// Stands for Compose runtime's ComposableLambdaImpl under the obfuscated vocabulary's name: h is its
+// one-parameter invoke (p1, composer, changed). ComposableBlock, the one class, implements it.
+package unnamed;
+
+public interface hw {
+    Object h(Object p1, po0 composer, int changed);
+}

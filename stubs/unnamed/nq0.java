@@ -1,0 +1,7 @@
+// Stands for Compose UI's HapticFeedback under the obfuscated vocabulary's name; InputController,
+// the one class, implements it.
+package unnamed;
+
+public interface nq0 {
+    void performHapticFeedback(int type);
+}
