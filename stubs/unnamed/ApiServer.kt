@@ -1,6 +1,7 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
-// small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far, and
-// playing the outside sign-in providers' pages. The e-mail code it "mails" is printed and kept in
+// small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
+// sign-in, and each user's diary: the days, their entries and ratings, the journal), and playing the
+// outside sign-in providers' pages. The e-mail code it "mails" is printed and kept in
 // [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
 // [start]).
 package unnamed
@@ -13,6 +14,7 @@ import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -29,6 +31,10 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     @JvmField
     val codes = ConcurrentHashMap<String, String>()
     private val users = ConcurrentHashMap<String, Long>()
+
+    /** Each account's diary, by address. */
+    @JvmField
+    val diaries = ConcurrentHashMap<String, Diary>()
 
     /** Accounts that an outside provider made (by address), until the e-mail sign-in is linked to them. */
     private val methods = ConcurrentHashMap<String, String>()
@@ -152,6 +158,13 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
                 provider(exchange, path.removePrefix("api/auth/"))
+            } else if (path.startsWith("api/days/") || path.startsWith("api/entries") || path.startsWith("api/suggestions/") || path == "api/journal") {
+                val email = sessionOf(exchange)
+                if (email == null) {
+                    reply(exchange, 401, error("unauthorized", "Войдите снова"))
+                } else {
+                    synchronized(this) { diary(exchange, diaries.getOrPut(email) { Diary() }, exchange.requestMethod, path.split('/'), body) }
+                }
             } else {
                 reply(exchange, 404, error("not_found", call))
             }
@@ -159,12 +172,132 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     }
 
     /**
+     * A user's diary: the day (GET api/days/<date>: its entries in order, the limit, the rating), an
+     * entry added (POST api/days/<date> {text}: refused when blank or when the day holds [DAY_LIMIT]
+     * entries), edited (PATCH api/entries/<id> {text}) or deleted (DELETE api/entries/<id>), the
+     * rating set (PUT api/days/<date>/rating {value}: −1, 0 or 1) or cleared (DELETE), how many
+     * entries have a text (GET api/entries/count?text) and renaming them all (POST
+     * api/entries/rename {from, to}: answers how many), the texts written before that contain q
+     * (GET api/suggestions/days?q: most used first), and the journal (GET api/journal?date&limit: the
+     * days up to date that have entries or a rating, newest first). Texts compare as
+     * [normalizeTitle] does.
+     */
+    private fun diary(exchange: HttpExchange, diary: Diary, method: String, parts: List<String>, body: String) {
+        val query = query(exchange)
+        when {
+            parts[1] == "days" && parts.size == 3 -> {
+                val date = runCatching { java.time.LocalDate.parse(parts[2]).toString() }.getOrNull()
+                    ?: return reply(exchange, 400, error("bad_date", "Нет такого дня"))
+                val day = diary.days[date] ?: Day()
+                when (method) {
+                    "GET" -> reply(exchange, 200, record(day))
+                    "POST" -> {
+                        val text = field(body, "text")?.trim()
+                        when {
+                            text.isNullOrEmpty() -> reply(exchange, 400, error("empty_text", "Пустая запись"))
+                            day.entries.size >= DAY_LIMIT -> reply(exchange, 409, error("day_full", "В дне уже $DAY_LIMIT записи"))
+                            else -> {
+                                val note = Note(ids.incrementAndGet(), text)
+                                day.entries.add(note)
+                                diary.days[date] = day
+                                reply(exchange, 201, entry(note, day.entries.size - 1))
+                            }
+                        }
+                    }
+                    else -> reply(exchange, 405, error("method", method))
+                }
+            }
+            parts[1] == "days" && parts.size == 4 && parts[3] == "rating" -> {
+                val date = runCatching { java.time.LocalDate.parse(parts[2]).toString() }.getOrNull()
+                    ?: return reply(exchange, 400, error("bad_date", "Нет такого дня"))
+                val day = diary.days.getOrPut(date) { Day() }
+                if (method == "DELETE") {
+                    day.rating = null
+                    return reply(exchange, 204, null)
+                }
+                val value = field(body, "value")?.toIntOrNull()
+                if (method != "PUT" || value == null || value !in -1..1) return reply(exchange, 400, error("bad_rating", "Оценка бывает −1, 0 или 1"))
+                day.rating = value
+                reply(exchange, 204, null)
+            }
+            parts[1] == "entries" && parts.size == 3 && parts[2] == "count" ->
+                reply(exchange, 200, buildJsonObject { put("count", notes(diary).count { normalizeTitle(it.text) == normalizeTitle(query["text"].orEmpty()) }) })
+            parts[1] == "entries" && parts.size == 3 && parts[2] == "rename" -> {
+                val from = normalizeTitle(field(body, "from").orEmpty())
+                val to = field(body, "to")?.trim()
+                if (to.isNullOrEmpty()) return reply(exchange, 400, error("empty_text", "Пустая запись"))
+                val renamed = notes(diary).filter { normalizeTitle(it.text) == from }
+                renamed.forEach { it.text = to }
+                reply(exchange, 200, buildJsonObject { put("count", renamed.size) })
+            }
+            parts[1] == "entries" && parts.size == 3 -> {
+                val id = parts[2].toLongOrNull()
+                val day = diary.days.values.firstOrNull { day -> day.entries.any { it.id == id } }
+                    ?: return reply(exchange, 404, error("not_found", "Запись не найдена"))
+                when (method) {
+                    "DELETE" -> day.entries.removeIf { it.id == id }
+                    "PATCH" -> {
+                        val text = field(body, "text")?.trim()
+                        if (text.isNullOrEmpty()) return reply(exchange, 400, error("empty_text", "Пустая запись"))
+                        day.entries.first { it.id == id }.text = text
+                    }
+                    else -> return reply(exchange, 405, error("method", method))
+                }
+                reply(exchange, 204, null)
+            }
+            parts[1] == "suggestions" && parts.size == 3 && parts[2] == "days" -> {
+                val filter = query["q"].orEmpty().trim()
+                // Newest first, so that among texts used as often the last used comes first.
+                val texts = notes(diary).reversed().filter { it.text.contains(filter, ignoreCase = true) }.groupBy { normalizeTitle(it.text) }
+                    .values.sortedByDescending { it.size }.take(10)
+                reply(exchange, 200, buildJsonObject {
+                    put("items", buildJsonArray { texts.forEach { add(buildJsonObject { put("text", it.first().text) }) } })
+                })
+            }
+            parts[1] == "journal" -> {
+                val until = query["date"].orEmpty()
+                val days = diary.days.descendingMap().filter { (date, day) -> date <= until && (day.entries.isNotEmpty() || day.rating != null) }
+                    .entries.take(query["limit"]?.toIntOrNull() ?: 0)
+                reply(exchange, 200, buildJsonArray {
+                    days.forEach { (date, day) -> add(buildJsonObject { put("date", date); put("items", record(day)["entries"]!!); put("rating", day.rating) }) }
+                })
+            }
+            else -> reply(exchange, 404, error("not_found", "$method ${parts.joinToString("/")}"))
+        }
+    }
+
+    private fun notes(diary: Diary): List<Note> = diary.days.values.flatMap { it.entries }
+
+    private fun record(day: Day) = buildJsonObject {
+        put("entries", buildJsonArray { day.entries.forEachIndexed { order, note -> add(entry(note, order)) } })
+        put("limit", DAY_LIMIT)
+        put("rating", day.rating)
+    }
+
+    private fun entry(note: Note, order: Int) = buildJsonObject { put("id", note.id); put("text", note.text); put("order", order) }
+
+    private fun query(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+
+    /** A user's diary: the days by ISO date. */
+    class Diary {
+        @JvmField val days = java.util.TreeMap<String, Day>()
+    }
+
+    class Day {
+        @JvmField val entries = ArrayList<Note>()
+        @JvmField var rating: Int? = null
+    }
+
+    class Note(@JvmField val id: Long, @JvmField var text: String)
+
+    /**
      * Plays an outside provider's sign-in page (GET api/auth/<provider>?redirect&state[&email]): the
      * user signs in there as [email] (by default <provider>-user@example.ru), and the browser is sent
      * back to redirect with a ticket for the app to exchange, or with error=not_configured.
      */
     private fun provider(exchange: HttpExchange, provider: String) {
-        val query = exchange.requestURI.query.orEmpty().split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        val query = query(exchange)
         val back = query["redirect"].orEmpty()
         val location = if (provider !in providers) {
             "$back?error=not_configured&provider=$provider"
@@ -207,7 +340,7 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
 
     private fun sessionOf(exchange: HttpExchange): String? = cookie(exchange)?.let { sessions[it] }
 
-    private fun reply(exchange: HttpExchange, status: Int, json: JsonObject?) {
+    private fun reply(exchange: HttpExchange, status: Int, json: JsonElement?) {
         if (json == null) {
             exchange.sendResponseHeaders(status, -1)
             return
@@ -220,5 +353,8 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
 
     companion object {
         const val URL_PROPERTY = "zenvenor.api.url"
+
+        /** How many entries a day holds (each day's record tells the app). */
+        const val DAY_LIMIT = 3
     }
 }

@@ -1,12 +1,17 @@
-// Stands for Compose foundation's CursorAnimationState(animate): the caret's alpha, 1 (shown) while
-// blinking is off. The blink is not animated by the stand-in.
+// Stands for Compose foundation's CursorAnimationState(animate), CoroutineTasks' BlinkState: the
+// caret's alpha, 1 (shown) while blinking is off; blinking is animate. The stand-in's cursor effect
+// does not run the blink.
 package unnamed;
 
 public final class CursorBlinkState {
     public final boolean animate;
-    public float alpha = 1.0F;
+    public final FloatState alpha = new FloatState(1.0F);
 
     public CursorBlinkState(boolean animate) {
         this.animate = animate;
+    }
+
+    public boolean getBlinking() {
+        return animate;
     }
 }

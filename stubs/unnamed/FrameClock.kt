@@ -9,6 +9,9 @@ import kotlin.coroutines.CoroutineContext
 interface FrameClock : CoroutineContext.Element {
     suspend fun awaitFrame(onFrame: FrameStep)
 
+    /** withFrameNanos as R8 named it: runs onFrame with the next frame's time. */
+    suspend fun a(onFrame: (Long) -> Any?): Any?
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<FrameClock>

@@ -11,4 +11,9 @@ public final class ScreenDensity {
     public float toDp(int px) {
         return px / density;
     }
+
+    /** Dp to pixels (toPx). */
+    public float y(float dp) {
+        return dp * density;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines' ReadonlySharedFlow (what asSharedFlow() returns) and, as
-// SharedEventFlow, the SharedFlowImpl it wraps (q = tryEmit); vn is BufferOverflow.
+// SharedEventFlow, the SharedFlowImpl it wraps (q = tryEmit, for any MutableSharedFlow too); vn is
+// BufferOverflow.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -15,5 +16,7 @@ class SharedEventFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: B
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
     fun q(value: Any?): Boolean = tryEmit(value)
 }
+
+fun <T> MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)
 
 typealias vn = BufferOverflow

@@ -23,7 +23,7 @@ public final class CoroutineStep extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit and keeps the step in the low bits, then re-enters
         // fetchActivityHistory with this frame.

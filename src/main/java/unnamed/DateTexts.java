@@ -7,6 +7,16 @@ public final class DateTexts {
     private DateTexts() {
     }
 
+    /** The day's key in the cache and on the server (ISO, as DiaryRepository.dayKey writes it). */
+    public static String keyOf(LocalDate date) {
+        return DateUtil.format(date);
+    }
+
+    /** The key of the period that holds date (DayRepository.formatDate). */
+    public static String display(Period period, LocalDate date) {
+        return w30.l(period, date);
+    }
+
     /** An ISO date, or null when the text is not one. */
     public static LocalDate parseDate(String text) {
         return ComposeScreensDateFormatsClass.parseDate(text);

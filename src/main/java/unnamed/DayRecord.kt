@@ -4,10 +4,11 @@ import kotlinx.serialization.Serializable
 
 /**
  * A period's record as the server sends it and as it is cached under "<period>:<key>" (a day under
- * "day:<date>"): its entries and how many it may hold. SyncManager names the entries items.
+ * "day:<date>"): its entries, how many it may hold, and its rating (the day's mood −1, 0 or 1; null
+ * when not rated). SyncManager names the entries items.
  */
 @Serializable
-data class DayRecord(val entries: List<Entry>, val limit: Int) {
+data class DayRecord(val entries: List<Entry>, val limit: Int, val rating: Int? = null) {
     val items: List<Entry> get() = entries
 }
 

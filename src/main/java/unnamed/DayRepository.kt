@@ -44,7 +44,7 @@ abstract class DayRepository(
     val loadingCount = MutableStateFlow(0)
 
     // Search results for the current query and counter, shared while subscribed
-    val state: StateFlow<SearchResult> = FlowStage(
+    val state: StateFlow<Suggestions> = FlowStage(
         LatestTransformFlow(
             EmitAllTransform(SearchLoader(this, null, 8), null, 0),
             CombinedFlow(
@@ -61,7 +61,7 @@ abstract class DayRepository(
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        SearchResult("", emptyList()),
+        Suggestions("", emptyList()),
     )
 
     open suspend fun loadDay(date: LocalDate): Any? =

@@ -41,6 +41,11 @@ sealed class DiaryEntry {
     data class Workout(override val scope: String, override val key: String, val value: Int? = null) : DiaryEntry()
 }
 
+// The edits under the names that RecordActionContinuation builds them by.
+typealias TextValueKey = DiaryEntry.Assignment
+typealias LongValueKey = DiaryEntry.Event
+typealias IntValueKey = DiaryEntry.Workout
+
 /** A queued edit as stored: row id, the user who made it, the edit's JSON, and whether it was sent once. */
 class PendingEdit(
     @JvmField val id: Long,

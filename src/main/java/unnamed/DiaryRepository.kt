@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class DiaryRepository(
-    private val api: DiaryApi,
+    val api: DiaryApi,
     private val dispatcher: Json,
     val journal: JournalStore,
     private val remote: PendingEditStore,
@@ -166,6 +166,19 @@ class DiaryRepository(
     fun notifyChanged() {
         events.tryEmit(Unit)
     }
+
+    // The same members under the names that DayRepository, ResumeContinuation, AccountViewModel and
+    // RecordActionContinuation call them by.
+    val store: JournalStore get() = journal
+    val refreshEvents: MutableSharedFlow<Unit> get() = events
+
+    suspend fun <T> fetch(cacheKey: String, serializer: KSerializer<T>, fetch: suspend () -> T): T = getOrFetch(cacheKey, serializer, fetch)
+
+    suspend fun <T> load(cacheKey: String, serializer: KSerializer<T>, fetch: suspend () -> T): T = getOrFetch(cacheKey, serializer, fetch)
+
+    suspend fun count(key: String): Int = fetchCount(key)
+
+    suspend fun execute(entry: DiaryEntry, strict: Boolean, block: suspend () -> Unit): SyncResult = syncEntry(entry, strict, block)
 
     suspend fun fetchForKey(query: SuggestionQuery, key: String): SuggestionResult =
         getOrFetch(IntHashing.concat(query.text, ":", key), SuggestionResult.serializer()) {

@@ -21,4 +21,9 @@ public final class FeedPost {
         this.hidden = hidden;
         this.mine = mine;
     }
+
+    /** The author under the name that RecordActionContinuation (FeedItem) reads. */
+    public String getAuthorName() {
+        return author;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class FeedViewModel extends ViewModel {
     public final String handle;
-    public final MutableStateFlow feedFlow = StateFlowKt.MutableStateFlow(new FeedState(EmptyItems.INSTANCE, false, null, null));
+    public final MutableStateFlow feedFlow = StateFlowKt.MutableStateFlow(new FeedState(java.util.Collections.emptyList(), false, null, null));
     public final MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow(new SearchQuery(""));
     public final MutableStateFlow highlightFlow = StateFlowKt.MutableStateFlow(null);
     public final ValueFlow feed = new ValueFlow(feedFlow);
@@ -21,13 +21,26 @@ public class FeedViewModel extends ViewModel {
     public final MutableStateFlow refreshingFlow = StateFlowKt.MutableStateFlow(false);
     public final ValueFlow refreshing = new ValueFlow(refreshingFlow);
 
+    /** The feed's server calls (RecordActionContinuation kinds 7 and 8 hide an author, report a post). */
+    public final FeedRepository repository;
+
     public FeedViewModel(String handle) {
+        this(handle, null);
+    }
+
+    public FeedViewModel(String handle, FeedRepository repository) {
         this.handle = handle;
+        this.repository = repository;
+    }
+
+    /** The feed as RecordActionContinuation updates it. */
+    public MutableStateFlow<FeedState> getState() {
+        return feedFlow;
     }
 
     /** Starts the feed over from its first page. */
     public void refresh() {
-        feedFlow.setValue(new FeedState(EmptyItems.INSTANCE, false, null, null));
+        feedFlow.setValue(new FeedState(java.util.Collections.emptyList(), false, null, null));
     }
 
     /** The next page, after the cursor. */

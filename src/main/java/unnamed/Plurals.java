@@ -5,4 +5,8 @@ public final class Plurals {
     public static String pick(int count, String one, String few, String many) {
         return ComposeScreensDateFormatsClass.plural(count, one, few, many);
     }
+
+    public static String pluralForm(int count, String one, String few, String many) {
+        return pick(count, one, few, many);
+    }
 }

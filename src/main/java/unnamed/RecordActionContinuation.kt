@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Closeable
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class RecordActionContinuation(
@@ -9,11 +10,19 @@ class RecordActionContinuation(
     val payload: Any?,
     val date: Any?,
     val kind: Byte,
-) {
+) : (Any?) -> Any? {
     /**
      * Takes date before payload and swaps them into the primary order.
      */
     constructor(service: Any?, date: LocalDate, payload: Any?, kind: Byte) : this(service, payload, date, kind)
+
+    // The forms with the continuation that a suspend lambda is built with (it starts with none).
+    constructor(service: Any?, payload: Any?, date: Any?, completion: Continuation<*>?, kind: Byte) : this(service, payload, date, kind)
+
+    constructor(service: Any?, date: LocalDate, payload: Any?, completion: Continuation<*>?, kind: Byte) : this(service, payload, date, kind)
+
+    /** Runs the action as a suspend lambda does when called with its continuation. */
+    override fun invoke(p1: Any?): Any? = suspending(p1) { this@RecordActionContinuation.invoke() }
 
     /**
      * Each kind reads service, payload and date as different types, so a kind paired with other

@@ -10,6 +10,8 @@ abstract class FetchException(message: String, cause: Throwable?) : Exception(me
 }
 
 typealias SyncException = FetchException
+typealias RequestException = FetchException
+typealias StoreException = FetchException
 
 /**
  * The server answered with an error: [code] is the HTTP status (-1 when the answer could not be

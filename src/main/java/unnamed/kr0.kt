@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlinx.serialization.Serializable
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -38,9 +39,13 @@ interface kr0 {
     @GET("api/lookup")
     suspend fun identifierRequest(@Query("key") key: String): IdResponse
 
-    /** How many entries have the text [key]. */
+    /** How many entries have the text [key] (compared as [normalizeTitle] does). */
     @GET("api/entries/count")
     suspend fun countRequest(@Query("text") key: String): CountResponse
+
+    /** Renames every entry with the text from to the text to; answers how many it renamed. */
+    @POST("api/entries/rename")
+    suspend fun submit(@Body body: PairRequest): CountResponse
 
     @GET("api/years/{year}/summary")
     suspend fun yearSummaryRequest(@Path("year") year: Int): YearSummary
@@ -92,12 +97,25 @@ interface kr0 {
     @POST("api/auth/logout")
     suspend fun logout()
 
+    /** The export of all records in a format (its id), as of the date. */
+    @GET("api/export/{format}")
+    suspend fun download(@Path("format") id: String, @Query("date") date: String): ResponseBody
+
+    /** The records of the days between two dates, both included. */
+    @GET("api/range")
+    suspend fun loadRange(@Query("from") from: String, @Query("to") to: String)
+
+    /** Schedules the account's deletion; answers the date it goes for good. */
+    @DELETE("api/account")
+    suspend fun deleteAccount(): DeletionResponse
+
     /** The app's configuration: the outside sign-in providers the server offers. */
     @GET("api/config")
     suspend fun fetchConfig(): ConfigResponse
 }
 
 typealias DiaryApi = kr0
+typealias ApiService = kr0
 typealias EditApi = kr0
 typealias SyncSettings = kr0
 
@@ -126,6 +144,12 @@ class IdResponse(val id: Long? = null)
 
 @Serializable
 class CountResponse(val count: Int)
+
+@Serializable
+class PairRequest(val from: String, val to: String)
+
+@Serializable
+class DeletionResponse(val date: String)
 
 @Serializable
 class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int) {

@@ -1,0 +1,143 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.ResponseBody
+
+/*
+ * The parts of other screens that the day files' R8-merged classes reach (ActionDispatcher,
+ * CoroutineTasks, RecordActionContinuation, LoadContinuation, ToggleContinuation, FlagSuspendTask):
+ * only the members that those calls use. The screens' own issues (account, calendar, feed, export)
+ * implement them.
+ */
+
+/** The account part of the profile screen. */
+interface AccountViewModel {
+    val userRepository: SessionSyncManager
+    val syncManager: DiaryRepository
+    val api: kr0
+    val errors: MutableSharedFlow<String>
+    val deleting: MutableStateFlow<Boolean>
+
+    suspend fun onDeleted(deletion: DeletionResponse)
+}
+
+typealias VerifiedSession = SessionReady
+
+/** SessionSyncManager.session as ActionDispatcher reads it (session.state). */
+val StateFlow<SessionState>.state: StateFlow<SessionState> get() = this
+
+interface CalendarViewModel {
+    val selectedDate: java.time.LocalDate?
+
+    fun onDateSelected(date: java.time.LocalDate)
+}
+
+/** A list that refreshes while a refresh is pending. */
+interface RefreshState {
+    val pending: Boolean
+
+    fun refresh()
+}
+
+/** What takes a fraction (0..1) as it changes. */
+interface FractionTarget {
+    val fraction: FloatState
+}
+
+fun interface RefreshAction {
+    suspend fun perform()
+}
+
+fun interface FollowUpAction {
+    suspend fun perform()
+}
+
+/** A screen's state as FlagSuspendTask reads it: owner holds the screen's sync and load jobs. */
+interface ScreenState {
+    val owner: Jobs
+
+    interface Jobs {
+        val syncJob: SyncJob
+        val loadJob: LoadJob
+    }
+
+    fun interface SyncJob {
+        suspend fun refresh()
+    }
+
+    fun interface LoadJob {
+        suspend fun load()
+    }
+}
+
+/** A request that LoadContinuation runs (mode 1: its result is dropped) or, typed, whose value it hands back. */
+interface Request
+
+interface TypedRequest : Request
+
+/** Runs requests; both take the caller's continuation, as LoadContinuation calls them. */
+interface RequestRunner {
+    fun run(request: TypedRequest, completion: Continuation<Any?>): Any?
+
+    fun submit(request: Request, completion: Continuation<Any?>): Any?
+}
+
+/** The feed's server side: request answers a list (l52 the feed, k52 people by nick), perform and send change things. */
+interface FeedRepository {
+    suspend fun request(call: Any): List<Any?>
+
+    suspend fun perform(block: HideAuthorBlock)
+
+    suspend fun send(block: ReportBlock)
+}
+
+class l52(@JvmField val api: FeedRepository, completion: Any?, @JvmField val kind: Byte)
+
+class k52(@JvmField val api: FeedRepository, @JvmField val query: String, completion: Any?, @JvmField val kind: Byte)
+
+/** Hides (or shows again) the posts of [author]. */
+class HideAuthorBlock(@JvmField val repository: FeedRepository, completion: Any?, @JvmField val author: String, @JvmField val hidden: Boolean)
+
+/** Reports the post [itemId] for [reason]. */
+class ReportBlock(@JvmField val repository: FeedRepository, @JvmField val itemId: String, @JvmField val reason: String, completion: Any?, @JvmField val kind: Byte)
+
+typealias FeedItem = FeedPost
+
+fun FeedState.copy(items: List<FeedPost>): FeedState =
+    FeedState(items, loading == true, error, cursor).also { it.profile = profile }
+
+/** The feed's list screen. */
+interface ListViewModel {
+    val api: FeedRepository
+    val items: MutableStateFlow<List<Any?>>
+    val errors: MutableSharedFlow<String>
+    val loading: MutableStateFlow<Boolean>
+}
+
+/** The people search: the query, what it found, or why it failed. */
+class PeopleSearchState(@JvmField val query: String, @JvmField val results: List<Any?>, @JvmField val error: String?)
+
+/** PeopleSearchState as CoroutineTasks.search builds it (the overview's SearchState is another class). */
+fun SearchState(query: String, results: List<Any?> = emptyList(), error: String? = null) = PeopleSearchState(query, results, error)
+
+interface SearchViewModel {
+    val api: FeedRepository
+    val state: MutableStateFlow<PeopleSearchState>
+}
+
+/** A period's record that a summary promotes (RecordActionContinuation kind 3): value is its id. */
+interface LongValue {
+    val value: Long
+}
+
+/** An export format (RecordActionContinuation kind 0): id is its name in the API. */
+interface RemoteEntry {
+    val id: String
+}
+
+typealias RawResponse = ResponseBody
+
+fun ResponseBody.read(): ByteArray = bytes()

@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines' FlowCollector under its obfuscated name: m is emit (dispatch is the
+// name that CoroutineResumeState, the frame of m, re-enters it by).
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+interface mi0 : FlowCollector<Any?> {
+    suspend fun m(value: Any?): Any?
+
+    override suspend fun emit(value: Any?) {
+        m(value)
+    }
+
+    suspend fun dispatch(value: Any?): Any? = m(value)
+}

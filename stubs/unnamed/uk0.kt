@@ -1,0 +1,33 @@
+// Stands for Compose runtime parts that R8 merged or outlined: uk0 (w is
+// CoroutineContext.monotonicFrameClock), ep0 (a frame callback that hands the frame time to a
+// function) and a state effect's pieces (CoroutineTasks.collectStateAfterFrame): StateHost gives
+// the flow, r9 the collector that puts each value into a StateSink. BlinkState is Compose
+// foundation's CursorAnimationState (CursorBlinkState).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+typealias BlinkState = CursorBlinkState
+
+object uk0 {
+    @JvmStatic
+    fun w(context: CoroutineContext): FrameClock = frameClockOf(context)
+}
+
+class ep0(private val block: (Any?) -> Any?, private val kind: Byte) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = block(frameTimeNanos)
+}
+
+interface StateHost {
+    fun state(): Flow<Any?>?
+}
+
+fun interface StateSink {
+    fun accept(value: Any?)
+}
+
+class r9(private val sink: StateSink, private val kind: Byte) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = sink.accept(value)
+}
