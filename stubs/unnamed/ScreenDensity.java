@@ -15,4 +15,9 @@ public final class ScreenDensity {
     public float toDp(int px) {
         return px / density;
     }
+
+    /** Dp to pixels (toPx). */
+    public float y(float dp) {
+        return dp * density;
+    }
 }
