@@ -42,12 +42,6 @@ public final class AppContent implements Function2 {
             owner = new ViewModelOwnerHolder();
             composer.updateRememberedValue(owner);
         }
-        // The snackbar notifier the screens post to (the day screen's renames and the like).
-        Object notifier = composer.rememberedValue();
-        if (notifier == RememberDefaults.EMPTY) {
-            notifier = new SelectionStore();
-            composer.updateRememberedValue(notifier);
-        }
         boolean compact = activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("compact_mode", false);
         Object view = composer.host instanceof View ? composer.host : activity.getWindow().getDecorView();
         Object[][] provided = {
@@ -55,7 +49,6 @@ public final class AppContent implements Function2 {
                 {AndroidLocals.VIEW, view},
                 {ly.l, new InputController((View) view)},
                 {LocalViewModelStoreOwner.LOCAL, owner},
-                {PlatformLocals.SERVICE, notifier},
                 {UriLocals.HANDLER, new UriOpener(activity)},
                 {ThemeLocals.localColors, colors},
                 {TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography.DEFAULT},

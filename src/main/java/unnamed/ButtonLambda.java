@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A dialog's text button running the captured action: kinds 1 and 8 confirm (StaticConfirmDialog,
- * ConfirmDialog), kinds 2, 7 and 9 dismiss.
+ * A dialog's text button running the captured action: kinds 1, 3 and 8 confirm (StaticConfirmDialog,
+ * the rename prompt, ConfirmDialog), kinds 2, 7 and 9 dismiss.
  */
 public final class ButtonLambda implements Action2 {
     public final Action0 action;
@@ -27,6 +27,9 @@ public final class ButtonLambda implements Action2 {
                     break;
                 case 8:
                     label = "Удалить";
+                    break;
+                case 3:
+                    label = "Переименовать";
                     break;
                 default:
                     label = "Отмена";

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The change list's scaffold content (padding, composer, changed): the lapsed-subscription notice
- * and the sync hint over the navigation host. The host starts at today's day; its screens come
- * with the screen files.
+ * and the sync hint over the navigation host. The host starts at today's day and composes the
+ * current route's screen (those not in the build yet show an empty page).
  */
 public final class ChangeListBody implements Function3<Object, Object, Object, Object> {
     public final DiaryRepository syncManager;
@@ -77,6 +79,50 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             composer.endShownNode();
         }
         composer.endReplaceGroup();
+        // The screens post their messages to the shell's snackbar.
+        composer.startProvider(PlatformLocals.SERVICE, snackbar);
+        ChangeItem entry = navigator.currentEntry();
+        composer.startMovableGroup(-1169417422, entry.id);
+        if (entry.route instanceof DayChange) {
+            dayRoute((DayChange) entry.route, composer);
+        }
+        composer.endMovableGroup();
+        composer.endProvider();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The Day route (the navigation host's composable for DayChange): the day screen over the user's
+     * view models, at the route's day (no key: today). A launch event (shared text or «Записать»)
+     * opens it with the text in the add field; the event is taken once.
+     */
+    private void dayRoute(DayChange route, UiComposer composer) {
+        LocalDate keyed = route.value == null ? null : w30.m(Period.DAY, route.value);
+        ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        builder.put(Reflection.kotlinClass(DayViewModel.class), (Function1) extras -> new DayViewModel(app.syncManager, app.refreshManager));
+        builder.put(Reflection.kotlinClass(ShareViewModel.class), (Function1) extras -> new ShareViewModel());
+        String user = ":" + changeKey.userId;
+        DayViewModel day = (DayViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(DayViewModel.class), owner, "day" + user,
+                builder.build(), IteratorBase.defaultExtras(owner), composer);
+        ShareViewModel share = (ShareViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(ShareViewModel.class), owner,
+                "share" + user, builder.build(), IteratorBase.defaultExtras(owner), composer);
+        AppEvent event = (AppEvent) events.getValue();
+        boolean newEvent = composer.changed(event);
+        Object options = composer.rememberedValue();
+        if (newEvent || options == RememberDefaults.EMPTY) {
+            options = event == null ? null : new DayOptions(event.text, true);
+            composer.updateRememberedValue(options);
+        }
+        Action0 back = () -> navigator.popBackStack();
+        Action0 shared = () -> kotlin.Unit.INSTANCE;
+        ComposeUiHelpers.DayScreen(day, null, keyed != null ? keyed : today, null, (DayOptions) options, back, null, share, shared,
+                composer, 0);
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            if (event != null) {
+                app.errorState.submit(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, event);
     }
 }

@@ -8,7 +8,8 @@ import okhttp3.Response;
 
 /**
  * Application interceptor: a request made under an earlier session epoch (the account signed out
- * or switched before it ran) is not sent, so it can never go out with another account's cookies.
+ * or switched before it ran) is not sent while the cookie jar holds a session, so it can never go
+ * out with another account's cookies; with no session kept it goes out without any.
  */
 public final class ok2 implements Interceptor {
     public final k7 epoch;
@@ -23,7 +24,7 @@ public final class ok2 implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Long madeAt = request.tag(Long.class);
-        if (madeAt != null && madeAt.longValue() != ((Long) epoch.invoke()).longValue()) {
+        if (madeAt != null && madeAt.longValue() != ((Long) epoch.invoke()).longValue() && sessionStore.hasPending()) {
             throw new IOException("Canceled: the session changed after the request was made");
         }
         return chain.proceed(request);

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The effect that a period screen installs for its view model (ComposeUiHelpers.DayScreen): the
+ * messages the view model sends (a failed edit, the result of a rename) show in the snackbar that
+ * the shell provides as PlatformLocals.SERVICE, one after another.
+ */
+object ScreenEffects {
+    @JvmStatic
+    fun observe(viewModel: Any?, composer: UiComposer, changed: Int) {
+        val snackbar = composer.consume(PlatformLocals.SERVICE) as? SelectionStore
+        val block: suspend (CoroutineScope) -> Unit = {
+            if (viewModel is DayRepository && snackbar != null) {
+                viewModel.eventQueue.collect { snackbar.showSnackbar(it.toString()) }
+            }
+        }
+        Effects.launchedEffect(block, composer, viewModel)
+    }
+}
