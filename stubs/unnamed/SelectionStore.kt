@@ -1,5 +1,5 @@
 // Stands for material3's SnackbarHostState: the message the snackbar host shows. showSnackbar
-// shows one message at a time for a short while.
+// shows one message at a time for a short while (b under the obfuscated name ln2).
 package unnamed
 
 import kotlinx.coroutines.delay
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SelectionStore : PlatformService {
+class SelectionStore : PlatformService, ln2 {
     private val mutex = Mutex()
 
     /** The message shown now, or null. */
@@ -24,4 +24,6 @@ class SelectionStore : PlatformService {
             }
         }
     }
+
+    override suspend fun b(message: String) = showSnackbar(message)
 }

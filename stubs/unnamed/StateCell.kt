@@ -18,6 +18,9 @@ open class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow
 
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
+    /** compareAndSet. */
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
     fun submit(update: Any?) { value = update }
 
     fun i(update: Any?) { value = update }

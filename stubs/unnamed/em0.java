@@ -1,5 +1,5 @@
 // Stands for Compose's TextRangeKt.TextRange(start, end) and kotlin's ResultKt.throwOnFailure (U)
-// under the name of an R8 static bucket.
+// under the name of an R8 static bucket; failure is ResultKt.createFailure.
 package unnamed;
 
 public final class em0 {
@@ -10,5 +10,9 @@ public final class em0 {
 
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

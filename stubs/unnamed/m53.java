@@ -1,12 +1,16 @@
-// Stands for kotlinx.coroutines' CoroutineScopeKt.CoroutineScope(context) and
-// BuildersKt.launch$default under their obfuscated names, and for kotlinx.serialization's Encoder
-// and CompositeEncoder (StructureEncoder), which R8 merged into the same name: m is
-// beginStructure, w0 shouldEncodeElementDefault, L encodeNullableSerializableElement, S endStructure.
+// Stands for kotlinx.coroutines' CoroutineScopeKt.CoroutineScope(context) and coroutineScope (v),
+// BuildersKt.launch$default and withContext (B0) under their obfuscated names, and for
+// kotlinx.serialization's Encoder and CompositeEncoder (StructureEncoder), which R8 merged into the
+// same name: m is beginStructure, w0 shouldEncodeElementDefault, L
+// encodeNullableSerializableElement, S endStructure.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.SerializationStrategy;
@@ -25,6 +29,14 @@ public final class m53 extends StructureEncoder {
 
     public static Job h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return TaskLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Object v(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    public static Object B0(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 
     public final m53 m(SerialDescriptor descriptor) {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface sg1 extends qq2 {
+    void setValue(Object value);
 }

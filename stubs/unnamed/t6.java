@@ -1,5 +1,5 @@
-// Stands for the throw helpers that R8 outlined from library code (kotlin's require(), Retrofit's
-// checks): each one throws, so the `throw null;` after a call is never reached.
+// Stands for the throw helpers that R8 outlined from library code (kotlin's require() and check(),
+// Retrofit's checks): each one throws, so the `throw null;` after a call is never reached.
 package unnamed;
 
 public final class t6 {
@@ -9,5 +9,9 @@ public final class t6 {
 
     public static void e(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -35,3 +35,6 @@ class NetworkError(@JvmField val notDelivered: Boolean, message: String, cause: 
     FetchException(message, cause) {
     override val retryable: Boolean get() = true
 }
+
+/** LoadException is the API failure under ResumableTask's name. */
+typealias LoadException = FetchException

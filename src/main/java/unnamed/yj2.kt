@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -11,15 +12,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class yj2 {
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+    /** The events as ResumableTask kind 10 collects them (c.g). */
+    @JvmField val c = m72(events)
+
     /** Reports that the server dropped the session. Never blocks, from any thread. */
     fun emit(deletionDate: String? = null) {
         events.tryEmit(deletionDate.orEmpty())
     }
 
-    /** Handles the events for ever: each one signs [manager] out locally. */
-    suspend fun runResumable(manager: SessionSyncManager) {
-        events.collect { date -> if (date.isEmpty()) manager.synchronize(force = false) else manager.resetSession(date) }
-    }
+    /** Handles the events for ever (ResumableTask kind 10, through EventCollector kind 9). */
+    suspend fun runResumable(manager: SessionSyncManager): Nothing =
+        suspendCoroutineUninterceptedOrReturn { ResumableTask(this, manager, null, 10).g(null, it) }
 }
 
 typealias SessionSource = yj2
+
+typealias nk2 = SessionSyncManager

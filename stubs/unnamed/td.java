@@ -1,0 +1,5 @@
+// Stands for Compose animation's AnimationSpec under its obfuscated name.
+package unnamed;
+
+public interface td {
+}
