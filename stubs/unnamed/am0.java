@@ -1,10 +1,24 @@
-// Stands for a Compose library composable of (int, two callbacks) under the obfuscated vocabulary's
-// name (k), that only ComposeBlock's restart kind 12 names. It is not identified, and the stand-in
-// never re-invokes restart blocks (it recomposes from the root), so it composes nothing.
+// Stands for a static bucket of library helpers under its obfuscated name: N is androidx.lifecycle's
+// repeatOnLifecycle (the stand-in's lifecycle stays resumed, so the block runs once, to its end);
+// k is a Compose composable of (int, two callbacks) that only ComposeBlock's restart kind 12 names.
+// It is not identified, and the stand-in never re-invokes restart blocks (it recomposes from the
+// root), so it composes nothing.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class am0 {
     private am0() {
+    }
+
+    public static Object N(LifecycleRef lifecycle, LifecycleStage state, Function2 block, Continuation completion) {
+        if (lifecycle.getCurrentState().compareTo(state) < 0) {
+            return n73.a;
+        }
+        Object result = CoroutineScopeKt.coroutineScope(block, completion);
+        return result == n20.COROUTINE_SUSPENDED ? result : n73.a;
     }
 
     public static void k(int value, hn0 first, hn0 second, UiComposer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun flagSuspendTask(kind: Byte, screen: ScreenState) {
+suspend fun flagSuspendTask(kind: Byte, screen: ScreenJobs) {
     val focusOwnerProvider = screen.owner
     // Kind 0 refreshes; every other value, not only 1, loads.
     when (kind.toInt()) {

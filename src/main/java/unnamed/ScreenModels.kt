@@ -55,8 +55,8 @@ fun interface FollowUpAction {
     suspend fun perform()
 }
 
-/** A screen's state as FlagSuspendTask reads it: owner holds the screen's sync and load jobs. */
-interface ScreenState {
+/** A screen as FlagSuspendTask reads it: owner holds the screen's sync and load jobs (another class than ResumableTask's ScreenState). */
+interface ScreenJobs {
     val owner: Jobs
 
     interface Jobs {

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** ComposeScreens under the obfuscated vocabulary's name (ComposeBlock kind 7: statTile's restart). */
+/**
+ * ComposeScreens under the obfuscated vocabulary's name (ComposeBlock kind 7: statTile's restart);
+ * a is the instance whose read ResumableTask kind 1 keeps.
+ */
 public final class vq1 {
+    public static final vq1 a = new vq1();
+
     private vq1() {
     }
 
