@@ -221,5 +221,18 @@ public class DayScreenTest {
         }
         until(() -> onServer("offline@example.ru", today).equals(Collections.singletonList("Без сети")));
         until(() -> !AppStart.settle(activity).contains("Нет сети") && !AppStart.settle(activity).contains("Отправляем"));
+
+        // Offline again, a note that another phone fills the day before it is sent is rejected.
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        add(activity, "Лишняя");
+        ApiServer.Day day = server.diaries.get("offline@example.ru").days.get(today.toString());
+        day.entries.add(new ApiServer.Note(900, "С другого телефона"));
+        day.entries.add(new ApiServer.Note(901, "И ещё"));
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network));
+        }
+        until(() -> AppStart.settle(activity).contains("Правка не сохранилась: "));
     }
 }
