@@ -2,21 +2,14 @@
 // the screens set. Text is not drawn by the stand-in, so a style is only carried along.
 package unnamed;
 
-public class Anchor implements p03 {
+public class Anchor extends p03 {
     public static final Anchor DEFAULT = new Anchor(0L, 0L, null, 0L);
 
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final long lineHeight;
     /** The layout-affecting part (ParagraphStyle and size): the style itself here. */
     public final Anchor style = this;
 
     public Anchor(long color, long fontSize, Object fontWeight, long lineHeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.lineHeight = lineHeight;
+        super(color, fontSize, fontWeight, lineHeight);
     }
 
     /**

@@ -1,9 +1,9 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
 // small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
-// sign-in, and each user's diary: the days, their entries and ratings, the journal), and playing the
-// outside sign-in providers' pages. The e-mail code it "mails" is printed and kept in
-// [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
-// [start]).
+// sign-in, and each user's diary: the days, their entries and ratings, the journal, the weeks',
+// months' and years' summaries), and playing the outside sign-in providers' pages. The e-mail code
+// it "mails" is printed and kept in [codes]. Start it, then point the app at it with the system
+// property zenvenor.api.url (see [start]).
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -158,6 +158,13 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
                 provider(exchange, path.removePrefix("api/auth/"))
+            } else if (path.split('/').getOrNull(1) in PERIODS) {
+                val email = sessionOf(exchange)
+                if (email == null) {
+                    reply(exchange, 401, error("unauthorized", "Войдите снова"))
+                } else {
+                    synchronized(this) { period(exchange, diaries.getOrPut(email) { Diary() }, exchange.requestMethod, path.split('/'), body) }
+                }
             } else if (path.startsWith("api/days/") || path.startsWith("api/entries") || path.startsWith("api/suggestions/") || path == "api/journal") {
                 val email = sessionOf(exchange)
                 if (email == null) {
@@ -178,9 +185,10 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
      * rating set (PUT api/days/<date>/rating {value}: −1, 0 or 1) or cleared (DELETE), how many
      * entries have a text (GET api/entries/count?text) and renaming them all (POST
      * api/entries/rename {from, to}: answers how many), the texts written before that contain q
-     * (GET api/suggestions/days?q: most used first), and the journal (GET api/journal?date&limit: the
-     * days up to date that have entries or a rating, newest first). Texts compare as
-     * [normalizeTitle] does.
+     * (GET api/suggestions/days?q, or weeks, months, years for their summaries: most used first),
+     * and the journal (GET api/journal?date&limit: the days up to date that have entries or a
+     * rating, newest first). Texts compare as [normalizeTitle] does. An entry of a week's (month's,
+     * year's) summary is edited and deleted as a day's.
      */
     private fun diary(exchange: HttpExchange, diary: Diary, method: String, parts: List<String>, body: String) {
         val query = query(exchange)
@@ -232,7 +240,7 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             parts[1] == "entries" && parts.size == 3 -> {
                 val id = parts[2].toLongOrNull()
-                val day = diary.days.values.firstOrNull { day -> day.entries.any { it.id == id } }
+                val day = (diary.days.values + diary.periods.values).firstOrNull { day -> day.entries.any { it.id == id } }
                     ?: return reply(exchange, 404, error("not_found", "Запись не найдена"))
                 when (method) {
                     "DELETE" -> day.entries.removeIf { it.id == id }
@@ -245,10 +253,11 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
                 }
                 reply(exchange, 204, null)
             }
-            parts[1] == "suggestions" && parts.size == 3 && parts[2] == "days" -> {
+            parts[1] == "suggestions" && parts.size == 3 && (parts[2] == "days" || parts[2] in PERIODS) -> {
                 val filter = query["q"].orEmpty().trim()
+                val written = if (parts[2] == "days") notes(diary) else periodNotes(diary, PERIODS.getValue(parts[2]))
                 // Newest first, so that among texts used as often the last used comes first.
-                val texts = notes(diary).reversed().filter { it.text.contains(filter, ignoreCase = true) }.groupBy { normalizeTitle(it.text) }
+                val texts = written.reversed().filter { it.text.contains(filter, ignoreCase = true) }.groupBy { normalizeTitle(it.text) }
                     .values.sortedByDescending { it.size }.take(10)
                 reply(exchange, 200, buildJsonObject {
                     put("items", buildJsonArray { texts.forEach { add(buildJsonObject { put("text", it.first().text) }) } })
@@ -279,9 +288,10 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     private fun query(exchange: HttpExchange): Map<String, String> =
         exchange.requestURI.rawQuery.orEmpty().split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
-    /** A user's diary: the days by ISO date. */
+    /** A user's diary: the days by ISO date, and the weeks', months' and years' own entries and moods by "<period>:<key>". */
     class Diary {
         @JvmField val days = java.util.TreeMap<String, Day>()
+        @JvmField val periods = java.util.TreeMap<String, Day>()
     }
 
     class Day {
@@ -289,7 +299,8 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
         @JvmField var rating: Int? = null
     }
 
-    class Note(@JvmField val id: Long, @JvmField var text: String)
+    /** An entry; a week's (month's, year's) entry promoted from a note of its parts keeps that note's id. */
+    class Note(@JvmField val id: Long, @JvmField var text: String, @JvmField val sourceId: Long? = null)
 
     /**
      * Plays an outside provider's sign-in page (GET api/auth/<provider>?redirect&state[&email]): the
@@ -351,7 +362,151 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
         exchange.responseBody.write(bytes)
     }
 
+    /**
+     * A week, month or year of a user's diary (api/weeks/2024-W18, api/months/2024-05, api/years/2024).
+     * GET: its record: its mood (set by hand, else the mean of its days' ratings, rounded, and "auto"),
+     * its entries (at most [PERIOD_LIMIT]), its parts with their notes (a week's days with their ratings
+     * and entries, a month's weeks and a year's months with their moods and own entries) and, for a
+     * year, its stats. POST {text} adds an entry; POST {value} adds a note of its parts (by id) as an
+     * entry that keeps the note's id (once). PUT {value} and DELETE on <key>/rating set and clear the
+     * mood by hand.
+     */
+    private fun period(exchange: HttpExchange, diary: Diary, method: String, parts: List<String>, body: String) {
+        val period = PERIODS.getValue(parts[1])
+        val start = if (parts.size >= 3) w30.m(period, parts[2]) else null
+        if (start == null || parts.size > 4 || (parts.size == 4 && parts[3] != "rating")) {
+            return reply(exchange, 404, error("not_found", "Нет такого периода"))
+        }
+        val own = diary.periods.getOrPut(period.key + ":" + w30.l(period, start)) { Day() }
+        when {
+            parts.size == 4 -> {
+                val value = field(body, "value")?.toIntOrNull()
+                when {
+                    method == "DELETE" -> own.rating = null
+                    method == "PUT" && value != null && value in -1..1 -> own.rating = value
+                    else -> return reply(exchange, 400, error("bad_rating", "Оценка бывает −1, 0 или 1"))
+                }
+                reply(exchange, 204, null)
+            }
+            method == "GET" -> reply(exchange, 200, periodRecord(diary, period, start))
+            method == "POST" -> {
+                val promoted = field(body, "value")?.toLongOrNull()
+                val text = if (promoted != null) {
+                    parts(diary, period, start).flatMap { it.second }.firstOrNull { it.id == promoted }?.text
+                        ?: return reply(exchange, 404, error("not_found", "Запись не найдена"))
+                } else {
+                    field(body, "text")?.trim()
+                }
+                when {
+                    text.isNullOrEmpty() -> reply(exchange, 400, error("empty_text", "Пустая запись"))
+                    own.entries.size >= PERIOD_LIMIT -> reply(exchange, 409, error("period_full", "В итогах уже $PERIOD_LIMIT записи"))
+                    promoted != null && own.entries.any { it.sourceId == promoted } -> reply(exchange, 409, error("promoted", "Запись уже в итогах"))
+                    else -> {
+                        own.entries.add(Note(ids.incrementAndGet(), text, promoted))
+                        reply(exchange, 201, null)
+                    }
+                }
+            }
+            else -> reply(exchange, 405, error("method", method))
+        }
+    }
+
+    /** The entries of every week's (month's, year's) summary, in the periods' order. */
+    private fun periodNotes(diary: Diary, period: Period): List<Note> =
+        diary.periods.filterKeys { it.startsWith(period.key + ":") }.values.flatMap { it.entries }
+
+    /** The days (a week's) or periods (a month's weeks, a year's months) that make up a period: their first days and notes. */
+    private fun parts(diary: Diary, period: Period, start: java.time.LocalDate): List<kotlin.Pair<java.time.LocalDate, List<Note>>> {
+        val end = next(period, start)
+        return when (period) {
+            Period.WEEK -> (0L until 7L).map { start.plusDays(it) }.map { it to (diary.days[it.toString()]?.entries ?: emptyList<Note>()) }
+            Period.MONTH -> generateSequence(w30.n(Period.WEEK, start)) { it.plusWeeks(1) }.takeWhile { it < end }
+                .map { it to own(diary, Period.WEEK, it).entries }.toList()
+            else -> (0L until 12L).map { start.plusMonths(it) }.map { it to own(diary, Period.MONTH, it).entries }
+        }
+    }
+
+    private fun own(diary: Diary, period: Period, start: java.time.LocalDate): Day =
+        diary.periods[period.key + ":" + w30.l(period, start)] ?: Day()
+
+    private fun next(period: Period, start: java.time.LocalDate): java.time.LocalDate = when (period) {
+        Period.WEEK -> start.plusWeeks(1)
+        Period.MONTH -> start.plusMonths(1)
+        else -> start.plusYears(1)
+    }
+
+    /** The mood: the one set by hand, else the mean of the rated days' ratings in [start, end), rounded ("auto"). */
+    private fun mood(diary: Diary, period: Period, start: java.time.LocalDate) = buildJsonObject {
+        val manual = own(diary, period, start).rating
+        val rated = diary.days.subMap(start.toString(), next(period, start).toString()).values.mapNotNull { it.rating }
+        put("level", manual ?: if (rated.isEmpty()) 0 else Math.round(rated.average()).toInt())
+        put("auto", manual == null)
+    }
+
+    private fun notes(notes: List<Note>) = buildJsonArray {
+        notes.forEachIndexed { order, note -> add(buildJsonObject { put("id", note.id); put("text", note.text); put("order", order); put("sourceId", note.sourceId) }) }
+    }
+
+    private fun periodRecord(diary: Diary, period: Period, start: java.time.LocalDate) = buildJsonObject {
+        put("mood", mood(diary, period, start))
+        put("entries", notes(own(diary, period, start).entries))
+        put("limit", PERIOD_LIMIT)
+        val parts = parts(diary, period, start)
+        when (period) {
+            Period.WEEK -> put("days", buildJsonArray {
+                parts.forEach { (date, notes) ->
+                    val rating = diary.days[date.toString()]?.rating
+                    add(buildJsonObject {
+                        put("date", date.toString())
+                        put("rating", buildJsonObject { put("value", rating ?: 0); put("rated", rating != null) })
+                        put("notes", notes(notes))
+                    })
+                }
+            })
+            else -> put(if (period == Period.MONTH) "weeks" else "months", buildJsonArray {
+                val part = if (period == Period.MONTH) Period.WEEK else Period.MONTH
+                parts.forEach { (first, notes) ->
+                    add(buildJsonObject {
+                        put("key", w30.l(part, first)); put("start", first.toString()); put("mood", mood(diary, part, first)); put("notes", notes(notes))
+                    })
+                }
+            })
+        }
+        if (period == Period.YEAR) put("stats", yearStats(diary, start))
+    }
+
+    /**
+     * A year's stats: the texts written most (more than once; the five first), the month with the most
+     * good days (rated 1), and the longest run of days in a row with entries.
+     */
+    private fun yearStats(diary: Diary, start: java.time.LocalDate) = buildJsonObject {
+        val days = diary.days.subMap(start.toString(), start.plusYears(1).toString())
+        val top = days.values.flatMap { it.entries }.groupBy { normalizeTitle(it.text) }.values.filter { it.size > 1 }
+            .sortedByDescending { it.size }.take(5)
+        put("topEntries", buildJsonArray { top.forEach { add(buildJsonObject { put("label", it.first().text); put("count", it.size) }) } })
+        days.filterValues { it.rating == 1 }.keys.groupBy { it.substring(0, 7) }.maxByOrNull { it.value.size }?.let { (month, good) ->
+            put("bestMonth", buildJsonObject { put("month", month); put("count", good.size) })
+        }
+        var best: kotlin.Pair<java.time.LocalDate, java.time.LocalDate>? = null
+        var run: kotlin.Pair<java.time.LocalDate, java.time.LocalDate>? = null
+        for ((date, day) in days) {
+            if (day.entries.isEmpty()) continue
+            val today = java.time.LocalDate.parse(date)
+            run = if (run != null && run.second.plusDays(1) == today) run.first to today else today to today
+            if (best == null || run.second.toEpochDay() - run.first.toEpochDay() > best.second.toEpochDay() - best.first.toEpochDay()) best = run
+        }
+        best?.let { (first, last) ->
+            put("longestStreak", buildJsonObject { put("length", (last.toEpochDay() - first.toEpochDay() + 1).toInt()); put("start", first.toString()); put("end", last.toString()) })
+        }
+    }
+
     companion object {
+        /** The periods' paths (api/weeks/...) and what they are. */
+        private val PERIODS = mapOf("weeks" to Period.WEEK, "months" to Period.MONTH, "years" to Period.YEAR)
+
+        /** How many entries a week's, month's or year's summary holds. */
+        const val PERIOD_LIMIT = 3
+
         const val URL_PROPERTY = "zenvenor.api.url"
 
         /** How many entries a day holds (each day's record tells the app). */

@@ -2,7 +2,7 @@
 // children. Layout is not computed by the stand-in, so an arrangement only carries its spacing.
 package unnamed;
 
-public class ArrangementSpec implements HorizontalArrangement, VerticalArrangementSpec {
+public class ArrangementSpec implements HorizontalArrangement, VerticalArrangementSpec, ah, bh {
     public final String name;
     public final float spacing;
 

@@ -1,13 +1,14 @@
 // Stands for Compose runtime's ComposableLambdaImpl: a composable function (composer, changed)
 // kept under a key; invoking it invokes the wrapped block (a Function2/3 or any function-like
-// object of the app) inside a group keyed by `key`.
+// object of the app) inside a group keyed by `key`. As wn0 and hw it is the obfuscated vocabulary's
+// (composer, changed) and (p1, composer, changed) lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Callback2, hw {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Callback2, hw, wn0 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -19,7 +19,7 @@ public final class ComposeKeys {
     public static final SetterLambda SET_KEY_HASH = SET_HASH;
 
     /** BiasAlignment (two-dimensional, for boxes): -1 start/top, 0 centre, 1 end/bottom. */
-    public static final class Alignment {
+    public static final class Alignment implements ml {
         public final float horizontalBias;
         public final float verticalBias;
 

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface DirectionMode {
+public interface DirectionMode extends x21 {
 }

@@ -2,5 +2,5 @@
 // VectorImage, the one class, implements it.
 package unnamed;
 
-public interface IconVector {
+public interface IconVector extends iu0 {
 }

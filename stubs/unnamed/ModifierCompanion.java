@@ -2,7 +2,7 @@
 // ComposeScreenContent's names.
 package unnamed;
 
-public final class ModifierCompanion extends EmptyModifier implements Modifier {
+public final class ModifierCompanion extends EmptyModifier implements Modifier, hd1 {
     public static final ModifierCompanion Default = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = Default;
 

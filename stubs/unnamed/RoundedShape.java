@@ -2,7 +2,7 @@
 // percent of the shorter side (CornerSize(percent); -1 when the corners are in dp).
 package unnamed;
 
-public final class RoundedShape implements oc2 {
+public final class RoundedShape implements oc2, tr0, kl2 {
     public final float radius;
     public final float percent;
 

@@ -2,7 +2,7 @@
 // 0 centre, 1 bottom.
 package unnamed;
 
-public class VerticalAlign {
+public class VerticalAlign implements ll {
     public final float bias;
 
     public VerticalAlign(float bias) {

@@ -1,6 +1,6 @@
 // Stands for a static bucket of library helpers under its obfuscated name: N is androidx.lifecycle's
 // repeatOnLifecycle (the stand-in's lifecycle stays resumed, so the block runs once, to its end);
-// k is a Compose composable of (int, two callbacks) that only ComposeBlock's restart kind 12 names.
+// d is Compose runtime's DisposableEffect(key1, key2) (hands on to DisposableEffects); k is a Compose composable of (int, two callbacks) that only ComposeBlock's restart kind 12 names.
 // It is not identified, and the stand-in never re-invokes restart blocks (it recomposes from the
 // root), so it composes nothing.
 package unnamed;
@@ -22,5 +22,9 @@ public final class am0 {
     }
 
     public static void k(int value, hn0 first, hn0 second, UiComposer composer, int changed) {
+    }
+
+    public static void d(Object key1, Object key2, sn0 effect, UiComposer composer, int changed) {
+        DisposableEffects.disposableEffect(key1, key2, effect, composer, changed);
     }
 }

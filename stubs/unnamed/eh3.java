@@ -1,6 +1,8 @@
 // Stands for kotlinx.coroutines' FlowKt.asStateFlow(MutableStateFlow) and kotlinx.serialization's
 // BuiltinSerializersKt.getNullable (u), and kotlin's CollectionsKt.listOf(vararg) (y), which R8
-// merged into the same name.
+// merged into the same name; also listOf(element) (x), Material 3's ShapeKeyTokens.CornerExtraSmall
+// (the field x) and Compose UI's alpha modifier (g; drawing is not computed, so it keeps the
+// modifier).
 package unnamed;
 
 public final class eh3 {
@@ -14,5 +16,15 @@ public final class eh3 {
 
     public static r11 u(r11 serializer) {
         return InvalidationUtils.nullable(serializer);
+    }
+
+    public static final Object x = ShapeKey.CornerSmall;
+
+    public static java.util.List x(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static kd1 g(kd1 modifier, float alpha) {
+        return modifier;
     }
 }

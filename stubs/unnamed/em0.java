@@ -1,5 +1,5 @@
 // Stands for Compose's TextRangeKt.TextRange(start, end) and kotlin's ResultKt.throwOnFailure (U)
-// under the name of an R8 static bucket; failure is ResultKt.createFailure.
+// under the name of an R8 static bucket; failure is ResultKt.createFailure, X kotlin's until.
 package unnamed;
 
 public final class em0 {
@@ -14,5 +14,9 @@ public final class em0 {
 
     public static Object failure(Throwable exception) {
         return Results.failure(exception);
+    }
+
+    public static qx0 X(int start, int end) {
+        return new qx0(start, end - 1);
     }
 }

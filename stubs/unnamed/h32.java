@@ -1,7 +1,8 @@
 // Stands for R8-merged classes told apart by the trailing byte. Kind 4 is
 // retrofit2.converter.kotlinx.serialization.Serializer.FromString: the Json that the converter
 // factory pg0 hands on to. Kind 22 is an app class over the Application (AppContainer.sharedPrefs);
-// nothing reads it, so it only keeps the Application.
+// nothing reads it, so it only keeps the Application. As a pointer input owner (TextUtilsKt's
+// velocity tracking), h holds its velocity tracker (hb1).
 package unnamed;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ public final class h32 {
     public final byte kind;
     public final Json json;
     public final Application app;
+    public Object h;
 
     public h32(Json json, byte kind) {
         this.kind = kind;

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface hw {
     Object h(Object p1, po0 composer, int changed);
+
+    /** The lambda called as a composable of (composer, changed) (g). */
+    default Object g(po0 composer, int changed) {
+        return RuntimeHelpers.call(this, composer, changed);
+    }
 }

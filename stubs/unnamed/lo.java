@@ -1,6 +1,8 @@
 // Stands for Compose foundation's SelectableKt.selectable (T, the $default form: bit 1 of mask =
 // enabled not given, so true) and Compose UI's graphicsLayer(block) (y) under the obfuscated
-// vocabulary's names. Drawing is not computed, so graphicsLayer keeps the modifier as it is.
+// vocabulary's names, and drawBehind (w). Drawing is not computed, so graphicsLayer and drawBehind
+// keep the modifier as they are. Merged in: kotlin's checkRadix (p) and the period page's button
+// content (j; what it shows is not in the fragment: ActionHandler's empty kind 26).
 package unnamed;
 
 public final class lo {
@@ -13,5 +15,15 @@ public final class lo {
 
     public static kd1 y(kd1 modifier, sn0 block) {
         return (UiModifier) modifier;
+    }
+
+    public static final ComposableLambda j = new ComposableLambda(-1021787712, false, new ActionHandler((byte) 26));
+
+    public static kd1 w(kd1 modifier, sn0 block) {
+        return modifier;
+    }
+
+    public static int p(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

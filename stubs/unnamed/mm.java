@@ -1,7 +1,9 @@
 // Stands for kotlinx.coroutines' StateFlowKt.MutableStateFlow(value) and, merged in, Compose UI's
 // ComposedModifierKt.materialize (J) and foundation's Modifier.background (m), and a layout of
 // (content, body) (h) that only ComposeBlock's restart kind 8 names: the stand-in places children
-// in order, so it composes the content, then the body.
+// in order, so it composes the content, then the body. Also UI's layoutId (H; layout is not computed,
+// so the modifier stays as it is), Material 3's OutlinedButton (g) and TextButton (l), and the period
+// page's «all entries given» notice (d, PeriodParts).
 package unnamed;
 
 public final class mm {
@@ -20,5 +22,25 @@ public final class mm {
 
     public static tq2 e(Object value) {
         return new tq2(value);
+    }
+
+    public static kd1 H(kd1 modifier, String layoutId) {
+        return modifier;
+    }
+
+    public static void g(hn0 onClick, kd1 modifier, boolean enabled, oc2 shape, Object colors, jm border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        UiFunctions.textButton(onClick, (UiModifier) modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void l(hn0 onClick, kd1 modifier, boolean enabled, Object shape, Object colors, ur1 contentPadding,
+            Object content, UiComposer composer, int changed, int defaults) {
+        UiFunctions.textButton(onClick, (UiModifier) modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void d(int required, UiComposer composer, int changed) {
+        PeriodParts.complete(required, composer);
     }
 }

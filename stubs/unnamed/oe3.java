@@ -1,5 +1,7 @@
 // Stands for androidx.core's ContextCompat.checkSelfPermission and (x) kotlinx.coroutines'
-// withContext as Compose's Recomposer runs its loop in its own context.
+// withContext as Compose's Recomposer runs its loop in its own context; merged in: androidx.activity's
+// rememberLauncherForActivityResult (F: one launcher per call site over the composition's activity,
+// keeping the latest callback) and Compose foundation's clickable (n, the $default form).
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +15,20 @@ import kotlinx.coroutines.BuildersKt;
 public final class oe3 {
     public static int l(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static pb1 F(t4 contract, sn0 onResult, UiComposer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof pb1)) {
+            value = new pb1(contract, (Context) composer.consume(AndroidLocals.CONTEXT));
+            composer.updateRememberedValue(value);
+        }
+        ((pb1) value).callback = onResult;
+        return (pb1) value;
+    }
+
+    public static kd1 n(kd1 modifier, boolean enabled, String onClickLabel, ac2 role, hn0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
     public static Object x(CoroutineContext context, Function2 block, Continuation completion) {

@@ -90,4 +90,33 @@ public class po0 extends UiComposer {
     public void j0() {
         useNode();
     }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    /** startMovableGroup. */
+    public void U(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** startDefaults. */
+    public void S() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
 }

@@ -1,6 +1,8 @@
 // Stands for retrofit2.BuiltInFactories. The real class is package-private, so its lists are taken
 // from a real Retrofit built with no factories of its own: that Retrofit holds exactly the built-in
-// converters followed by the defaults, and the default call adapters.
+// converters followed by the defaults, and the default call adapters. Merged in: Compose UI's
+// TextInclusionStrategy.ContainsCenter (E), an instance standing for the easing FastOutSlowIn (F), VisualTransformation.None
+// (G) and Material 3's default text field colours (n, from the scheme's tokens).
 package unnamed;
 
 import java.util.List;
@@ -28,5 +30,14 @@ public final class qd1 {
     public List<Converter.Factory> l() {
         List<Converter.Factory> all = bare(null).converterFactories();
         return all.subList(1, all.size());
+    }
+
+    public static final yi1 E = new yi1();
+    public static final qd1 F = new qd1();
+    public static final na3 G = new na3() {
+    };
+
+    public static xx2 n(gu scheme, UiComposer composer) {
+        return new xx2(iu.c(scheme, m53.s), iu.c(scheme, m53.s), iu.c(scheme, m53.q), iu.c(scheme, m53.s), null);
     }
 }

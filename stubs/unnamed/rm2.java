@@ -1,5 +1,6 @@
 // Stands for Compose foundation's SizeKt under the obfuscated vocabulary's names: b fillMaxWidth,
-// c height (hand on to SizeKt).
+// c height, g size, k width (hand on to SizeKt); e heightIn (min, the $default form) and m
+// wrapContentHeight keep the modifier (layout is not computed).
 package unnamed;
 
 public final class rm2 {
@@ -12,5 +13,21 @@ public final class rm2 {
 
     public static kd1 c(kd1 modifier, float height) {
         return SizeKt.height(modifier, height);
+    }
+
+    public static kd1 g(kd1 modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static kd1 k(kd1 modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static kd1 e(kd1 modifier, float minHeight, int mask) {
+        return modifier;
+    }
+
+    public static kd1 m(kd1 modifier) {
+        return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // Stands for a static bucket of kotlin and kotlinx helpers; i is kotlinx.coroutines'
 // MutableSharedFlow$default with replay left at its default (mask bit 0); l is Intrinsics.areEqual;
-// B is the NULL symbol that flow operators send in place of a null value.
+// B is the NULL symbol that flow operators send in place of a null value. Merged in: Material 3's
+// Button (f) and IconButton (g), and the period page's add field (a, PeriodParts).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,5 +15,24 @@ public final class sy0 {
 
     public static boolean l(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(int changed, Object content, hn0 onClick, UiComposer composer, vt0 colors, Object modifier,
+            Object shape, boolean enabled) {
+        UiFunctions.textButton(onClick, null, enabled, shape, colors, null, content, composer, changed, 2);
+    }
+
+    public static void g(hn0 onClick, kd1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiNode node = composer.startShownNode("IconButton");
+        node.onClick = () -> onClick.a();
+        node.enabled = enabled;
+        RuntimeHelpers.call(content, composer, 6);
+        composer.endShownNode();
+    }
+
+    public static void a(String hint, java.util.List taken, Suggestions suggestions, sn0 onType, sn0 onAdd, Object first,
+            Object second, Object third, kz2 value, dx1 onValueChange, UiComposer composer, int changed, int defaults) {
+        PeriodParts.input(hint, taken, suggestions, onType, onAdd, value, onValueChange, composer);
     }
 }

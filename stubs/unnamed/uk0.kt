@@ -1,5 +1,5 @@
 // Stands for Compose runtime parts that R8 merged or outlined: uk0 (w is
-// CoroutineContext.monotonicFrameClock), ep0 (a frame callback that hands the frame time to a
+// CoroutineContext.monotonicFrameClock; E and t are Compose UI's focus search helpers), ep0 (a frame callback that hands the frame time to a
 // function) and a state effect's pieces (CoroutineTasks.collectStateAfterFrame): StateHost gives
 // the flow, r9 the collector that puts each value into a StateSink. BlinkState is Compose
 // foundation's CursorAnimationState (CursorBlinkState).
@@ -14,6 +14,21 @@ typealias BlinkState = CursorBlinkState
 object uk0 {
     @JvmStatic
     fun w(context: CoroutineContext): FrameClock = frameClockOf(context)
+
+    /** Compose UI's isEligibleForFocusSearch: an attached target. */
+    @JvmStatic
+    fun E(node: sk0): Boolean = node.t
+
+    /** Compose UI's activeChild: the first target below the node (in its chain) that has or holds the focus. */
+    @JvmStatic
+    fun t(node: sk0): sk0? {
+        var child = node.l
+        while (child != null) {
+            if (child is sk0 && child.S0() != rk0.Inactive) return child
+            child = child.l
+        }
+        return null
+    }
 }
 
 class ep0(private val block: (Any?) -> Any?, private val kind: Byte) : (Long) -> Any? {

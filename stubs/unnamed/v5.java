@@ -1,6 +1,7 @@
 // Stands for Compose UI's ComposeUiNode.Companion setters (J SetModifier, K SetCompositionLocalMap,
-// L SetMeasurePolicy, M SetCompositeKeyHash) and Alignment.Companion (q Top, u CenterHorizontally)
-// under the obfuscated vocabulary's names; the values are ComposeKeys'.
+// L SetMeasurePolicy, M SetCompositeKeyHash) and Alignment.Companion (q Top, r CenterVertically, t
+// Start, u CenterHorizontally, h Center, l CenterStart) under the obfuscated vocabulary's names; the
+// values are ComposeKeys'. Merged in: kotlin's ContinuationInterceptor.Key (S).
 package unnamed;
 
 public final class v5 {
@@ -10,6 +11,11 @@ public final class v5 {
     public static final kx M = ComposeKeys.SET_HASH;
     public static final VerticalAlignment q = ComposeKeys.top;
     public static final kl u = ComposeKeys.centerHorizontally;
+    public static final VerticalAlignment r = ComposeKeys.centerVertically;
+    public static final kl t = ComposeKeys.start;
+    public static final ml h = ComposeKeys.center;
+    public static final ml l = new ComposeKeys.Alignment(-1.0f, 0.0f);
+    public static final Object S = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private v5() {
     }

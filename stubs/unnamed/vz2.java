@@ -1,8 +1,10 @@
 // Stands for Material 3's TextKt.Text under the obfuscated vocabulary's name; hands on to
-// TextViews.text.
+// TextViews.text. a is LocalTextStyle.
 package unnamed;
 
 public final class vz2 {
+    public static final LocalRef a = new LocalRef((kotlin.jvm.functions.Function0) () -> Anchor.DEFAULT, (byte) 1);
+
     private vz2() {
     }
 

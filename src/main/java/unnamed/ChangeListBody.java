@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,6 +89,12 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         composer.startMovableGroup(-1169417422, entry.id);
         if (entry.route instanceof DayChange) {
             dayRoute((DayChange) entry.route, composer);
+        } else if (entry.route instanceof WeekChange) {
+            periodRoute(Period.WEEK, ((WeekChange) entry.route).value, composer);
+        } else if (entry.route instanceof MonthChange) {
+            periodRoute(Period.MONTH, ((MonthChange) entry.route).value, composer);
+        } else if (entry.route instanceof YearChange) {
+            periodRoute(Period.YEAR, ((YearChange) entry.route).value, composer);
         }
         composer.endMovableGroup();
         composer.endProvider();
@@ -124,5 +134,91 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             }
             return kotlin.Unit.INSTANCE;
         }, composer, event);
+    }
+
+    /**
+     * The Week, Month and Year routes: the period pager at the route's period (no key: the current one)
+     * over the user's view model of that period; each page is the period's summary
+     * (TextUtilsKt.PeriodSummaryContainer), the year's with its stats above. A part's card opens that
+     * day, week or month; a locked subscription locks the buttons.
+     */
+    private void periodRoute(Period period, String key, UiComposer composer) {
+        LocalDate keyed = key == null ? null : w30.m(period, key);
+        ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        builder.put(Reflection.kotlinClass(PeriodViewModel.class),
+                (Function1) extras -> new PeriodViewModel(app.syncManager, app.refreshManager, period));
+        PeriodViewModel model = (PeriodViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(PeriodViewModel.class), owner,
+                period.key + ":" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
+        MutableValue records = ComposeUiHelpers.collectAsStateWithLifecycle(model.entries, composer);
+        MutableValue suggestions = ComposeUiHelpers.collectAsStateWithLifecycle(new ValueFlow(model.getState()), composer);
+        ScreenEffects.observe(model, composer, 8);
+        wn0 open = (kind, partKey) -> {
+            String name = kind instanceof Period ? ((Period) kind).name() : ((ResultKind) kind).name();
+            String part = kind instanceof Period ? (String) partKey
+                    : w30.l(Period.valueOf(name), LocalDate.parse((String) partKey));
+            navigator.navigate(name.equals("DAY") ? new DayChange(part) : name.equals("WEEK") ? new WeekChange(part)
+                    : name.equals("MONTH") ? (Object) new MonthChange(part) : new YearChange(part), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action1 prefetch = date -> {
+            model.prefetch((LocalDate) date);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function3 page = (date, pageComposer, changed) -> {
+            LocalDate start = (LocalDate) date;
+            UiComposer c = (UiComposer) pageComposer;
+            DayState state = (DayState) ((Map) records.getValue()).get(start);
+            Object typed = c.rememberedValue();
+            if (typed == RememberDefaults.EMPTY) {
+                typed = MutableComposeState.of("");
+                c.updateRememberedValue(typed);
+            }
+            MutableComposeState text = (MutableComposeState) typed;
+            aw1 actions = new aw1(level -> {
+                model.setPeriodMood(start, (Integer) level);
+                return kotlin.Unit.INSTANCE;
+            }, added -> {
+                model.addEntry(start, (String) added);
+                text.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, note -> {
+                model.promote(start, (Entry) note);
+                return kotlin.Unit.INSTANCE;
+            }, (id, edited) -> {
+                model.updateEntryText(start, (Long) id, (String) edited);
+                return kotlin.Unit.INSTANCE;
+            }, id -> {
+                model.removeEntry(start, (Long) id);
+                return kotlin.Unit.INSTANCE;
+            }, query -> {
+                model.setSearch((String) query);
+                return kotlin.Unit.INSTANCE;
+            }, new kz2((String) text.getValue()), value -> {
+                text.setValue(((kz2) value).a.h);
+                return kotlin.Unit.INSTANCE;
+            }, open, null);
+            CalendarStats stats = state != null && state.data instanceof jx1 ? ((jx1) state.data).stats : null;
+            wn0 content = (contentComposer, contentChanged) -> {
+                if (stats != null) {
+                    AppColors colors = (AppColors) ((UiComposer) contentComposer).consume(ThemeLocals.localColors);
+                    ArrayList items = new ArrayList();
+                    for (CountEntry top : (List<CountEntry>) stats.topEntries) {
+                        items.add(new ItemCount(top.label, top.count));
+                    }
+                    // «Чаще всего» comes as ComposeLambda kind 10's card; the stats section adds the best month and the streak.
+                    if (!items.isEmpty()) {
+                        new ComposeLambda(colors, new StatsSummary(items), (byte) 10).invoke(null, contentComposer, 0);
+                    }
+                    new CalendarSectionLambda(new CalendarStats(Collections.emptyList(), stats.bestMonth, stats.longestStreak),
+                            colors, TypeScale.DEFAULT.body, open, today, (byte) 3).g(contentComposer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            TextUtilsKt.PeriodSummaryContainer(period, today, state, (Suggestions) suggestions.getValue(), lockedNotice != null,
+                    actions, content, (po0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.periodPager(period, null, keyed != null ? keyed : today, null, null, prefetch, prefetch, page, composer, 0);
     }
 }

@@ -14,7 +14,11 @@ data class DayRecord(val entries: List<Entry>, val limit: Int, val rating: Int? 
 
 typealias SuggestionResult = DayRecord
 
-/** An entry of a period. Entries added offline have negative ids until the server has them. */
+/**
+ * An entry of a period. Entries added offline have negative ids until the server has them. A week's
+ * (month's, year's) entry promoted from a note of its days (weeks, months) keeps that note's id as
+ * [sourceId]; the summaries call this class b3.
+ */
 @Serializable
 data class Entry(
     @JvmField val id: Long = 0L,
@@ -22,8 +26,12 @@ data class Entry(
     @JvmField val order: Int = 0,
     @JvmField val unlocked: Boolean = true,
     @JvmField val pending: Boolean = false,
-) {
+    @JvmField val sourceId: Long? = null,
+) : LongValue {
     val title: String get() = text
+
+    /** The id, as a summary promotes the entry (RecordActionContinuation kind 3). */
+    override val value: Long get() = id
 }
 
 /** Titles compare without case and with runs of white space as one space. */

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  * failure.value = null dismisses it); state holds the add field's suggestions for the text given to
  * setSearch; eventQueue carries the messages to show (a failed edit, the rename's result).
  */
-class DayViewModel(storage: DiaryRepository, @JvmField val repository: wh) :
-    DayRepository(storage, Period.DAY), PrefetchSource {
+open class DayViewModel @JvmOverloads constructor(storage: DiaryRepository, @JvmField val repository: wh, period: Period = Period.DAY) :
+    DayRepository(storage, period), PrefetchSource {
     @JvmField val entries = ValueFlow(dayStatesFlow)
     @JvmField val stats = ValueFlow(pendingDatesFlow)
 

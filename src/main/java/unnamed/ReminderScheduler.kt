@@ -30,7 +30,7 @@ import java.util.Collections
 import java.util.Objects
 
 @Suppress("UNCHECKED_CAST")
-class ReminderScheduler {
+class ReminderScheduler : pf0 {
     @JvmField
     val context: Any
 
@@ -76,7 +76,10 @@ class ReminderScheduler {
         val time: LocalTime = if (timeMin in 0..<1440) LocalTime.of(timeMin / 60, timeMin % 60) else o92.a
         settingsState = mm.e(p92(preferences.getBoolean("reminder_enabled", false), Objects.requireNonNull(time)))
         settingsStateFlow = eh3.j(settingsState as tq2)
+        h = settingsStateFlow
     }
+
+    override fun b(): Boolean = canPostNotifications()
 
     fun createReminderIntent(flags: Int): PendingIntent? {
         val app = context as ZenvenorApp

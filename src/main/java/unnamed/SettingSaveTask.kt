@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Saves one settings switch (DispatchLambda cases 16 and 17): [kind] 0 reminders, 2 compact mode.
- * A failed save puts [previous] back.
+ * Saves one settings switch (DispatchLambda cases 16 and 17): [kind] 0 reminders (through the
+ * scheduler, which sets or cancels the alarm), 2 compact mode. A failed save puts [previous] back.
  */
 class SettingSaveTask(
     val viewModel: SettingsViewModel,
@@ -17,8 +17,15 @@ class SettingSaveTask(
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            try {
+                viewModel.reminders.updateEnabled(enabled)
+            } finally {
+                viewModel.saving.value = false
+            }
+            return
+        }
         val key = when (kind.toInt()) {
-            0 -> "reminders_enabled"
             2 -> "compact_mode"
             else -> throw IllegalStateException("SettingSaveTask kind $kind")
         }

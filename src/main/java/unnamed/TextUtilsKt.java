@@ -25,6 +25,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -176,7 +179,7 @@ public abstract class TextUtilsKt {
      * interceptor found under v5.S is applied once, and later calls return the same object.
      * Without an interceptor, impl itself is cached.
      */
-    public static c10 interceptContinuation(c10 continuation) {
+    public static Continuation interceptContinuation(Continuation continuation) {
         continuation.getClass();
         d10 impl;
         if (continuation instanceof d10) {
@@ -188,7 +191,7 @@ public abstract class TextUtilsKt {
             continuation = impl.i;
             if (continuation == null) {
                 f20 interceptor = (f20) impl.f().r(v5.S);
-                c10 intercepted;
+                Continuation intercepted;
                 if (interceptor != null) {
                     intercepted = new j80(interceptor, impl);
                 } else {
@@ -781,11 +784,11 @@ public abstract class TextUtilsKt {
             composer.g0(remembered);
         }
         qq2 dateState = (sg1) remembered;
-        o71 lifecycle = ((k71) composer.j(j91.a)).g();
+        LifecycleRef lifecycle = ((k71) composer.j(j91.a)).g();
         boolean lifecycleChanged = composer.h(lifecycle);
         Object effect = composer.K();
         if (lifecycleChanged || effect == empty) {
-            effect = new ll1(lifecycle, dateState, null, (byte) 15);
+            effect = new ResumableTask(lifecycle, dateState, null, (byte) 15);
             composer.g0(effect);
         }
         r40.l((wn0) effect, composer, lifecycle);
@@ -1001,7 +1004,7 @@ public abstract class TextUtilsKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             lr0 colors = (lr0) composer.j(bu.c);
             boolean selected = variant.e;
-            String label = variant.b.b;
+            String label = variant.b.text;
             hd1 modifier = hd1.g;
             // A chip that can't be chosen because limitReached holds is drawn at alpha 0.5.
             kd1 shaped = hc1.m(eh3.g(rm2.b(modifier, 1.0F), !selected && limitReached ? 0.5F : 1.0F), pc2.a(12.0F));
@@ -2053,7 +2056,7 @@ public abstract class TextUtilsKt {
         return jy0.UNKNOWN;
     }
 
-    public static final void PeriodSummary(gx1 period, LocalDate today, jx1 summary, it2 inputState, boolean locked,
+    public static final void PeriodSummary(Period period, LocalDate today, jx1 summary, Suggestions inputState, boolean locked,
             aw1 actions, po0 composer, int changed) {
         av setModifier = v5.J;
         kx setHash = v5.M;
@@ -2113,7 +2116,7 @@ public abstract class TextUtilsKt {
                             ap.m();
                             return;
                         }
-                        gx1 monthType = gx1.MONTH;
+                        Period monthType = Period.MONTH;
                         int isMonth;
                         if (period == monthType) {
                             isMonth = 1;
@@ -2131,7 +2134,7 @@ public abstract class TextUtilsKt {
                             } else {
                                 int weekNumber = w30.g(periodStart).b;
                                 boolean isFuture = periodStart.isAfter(today);
-                                gx1 itemType = isMonth != 0 ? gx1.WEEK : monthType;
+                                Period itemType = isMonth != 0 ? Period.WEEK : monthType;
                                 String key = periodEntry.a;
                                 String title = isMonth != 0 ? lp1.g("\u041d\u0435\u0434\u0435\u043b\u044f ", weekNumber)
                                         : w30.i(periodStart.getMonthValue());
@@ -2191,7 +2194,7 @@ public abstract class TextUtilsKt {
                                 boolean rated = dayRating.b;
                                 List notes = day.c;
                                 boolean isFuture = dayDate.isAfter(today);
-                                gx1 dayType = gx1.DAY;
+                                Period dayType = Period.DAY;
                                 item = new zl2(dayType, key, title, subtitle, shortTitle, rating, rated, notes,
                                         isFuture);
                             }
@@ -2218,7 +2221,7 @@ public abstract class TextUtilsKt {
                 HashSet linkedIds = new HashSet<>();
                 Iterator idIterator = entries.iterator();
                 while (idIterator.hasNext()) {
-                    Long linkedId = ((b3) idIterator.next()).d;
+                    Long linkedId = ((Entry) idIterator.next()).sourceId;
                     if (linkedId != null) {
                         linkedIds.add(linkedId);
                     }
@@ -2226,7 +2229,7 @@ public abstract class TextUtilsKt {
                 HashSet entryNames = new HashSet<>();
                 Iterator nameIterator = entries.iterator();
                 while (nameIterator.hasNext()) {
-                    String name = sr2.x0(((b3) nameIterator.next()).b).toString().toLowerCase(Locale.ROOT);
+                    String name = sr2.x0(((Entry) nameIterator.next()).text).toString().toLowerCase(Locale.ROOT);
                     name.getClass();
                     entryNames.add(name);
                 }
@@ -2235,9 +2238,9 @@ public abstract class TextUtilsKt {
                 // source. Later duplicates raise the count and can only turn selected on.
                 LinkedHashMap variantsByName = new LinkedHashMap<>();
                 for (zl2 item : (List<zl2>) items) {
-                    for (b3 note : (List<b3>) item.h) {
-                        String text = note.b;
-                        long id = note.a;
+                    for (Entry note : (List<Entry>) item.h) {
+                        String text = note.text;
+                        long id = note.id;
                         String name = sr2.x0(text).toString().toLowerCase(Locale.ROOT);
                         name.getClass();
                         rq existing = (rq) variantsByName.get(name);
@@ -2246,7 +2249,7 @@ public abstract class TextUtilsKt {
                             int count = existing.d + 1;
                             boolean selected = existing.e || linkedIds.contains(id);
                             String existingKey = existing.a;
-                            b3 existingNote = existing.b;
+                            Entry existingNote = existing.b;
                             String existingSource = existing.c;
                             existingSource.getClass();
                             merged = new rq(existingKey, existingNote, existingSource, count, selected);
@@ -2348,10 +2351,10 @@ public abstract class TextUtilsKt {
                 String inputHint = (String) labels.k;
                 int capacity = st.K(entryList, 10);
                 ArrayList entryTexts = new ArrayList<>(capacity);
-                for (b3 entry : (Iterable<b3>) entryList) {
-                    entryTexts.add(entry.b);
+                for (Entry entry : (Iterable<Entry>) entryList) {
+                    entryTexts.add(entry.text);
                 }
-                h textState = actions.g;
+                sn0 textState = actions.g;
                 kz2 textValue = actions.h;
                 dx1 onTextChange = actions.i;
                 sy0.a(inputHint, entryTexts, inputState, textState, actions.c, null, null, null, textValue,
@@ -2485,7 +2488,7 @@ public abstract class TextUtilsKt {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void PeriodSummaryContainer(gx1 period, LocalDate today, yr1 state, it2 inputState,
+    public static final void PeriodSummaryContainer(Period period, LocalDate today, DayState state, Suggestions inputState,
             boolean locked, aw1 actions, wn0 content, po0 composer, int changed) {
         today.getClass();
         inputState.getClass();
@@ -2798,7 +2801,7 @@ public abstract class TextUtilsKt {
                 lp1.r(notesHash, composer, setHash, composer);
                 lj0.X(setModifier, composer, notesModifier);
                 composer.W(-1083290537);
-                for (b3 note : (List<b3>) notes) {
+                for (Entry note : (List<Entry>) notes) {
                     bd2 notePolicy = zc2.a(horizontalArrangement, v5.q, composer, 0);
                     int noteHash = Long.hashCode(composer.T);
                     iy1 noteLocals = composer.l();
@@ -2817,7 +2820,7 @@ public abstract class TextUtilsKt {
                     vm.a(mm.m(rm2.g(c8.R(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 4.0F), yt.b(0.8F, colors.f), pc2.a),
                             composer, 0);
                     mm0.g(composer, rm2.k(modifier, 8.0F));
-                    String noteText = note.b;
+                    String noteText = note.text;
                     p03 noteStyle = p03.a(((e63) composer.j(g63.a)).k, 0L, lj0.G(14), null, null, 0L, lj0.G(20), null,
                             16646141);
                     vz2.b(noteText, null, yt.b(0.85F, colors.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3033,9 +3036,9 @@ public abstract class TextUtilsKt {
      * A completion whose context is pd0.g gets vy0; any other context gets wy0, which also
      * receives the context.
      */
-    public static Object invokeWithContinuation(wn0 block, Object receiver, c10 completion) {
+    public static Object invokeWithContinuation(wn0 block, Object receiver, Continuation completion) {
         block.getClass();
-        d20 context = completion.f();
+        CoroutineContext context = completion.getContext();
         hk continuation = context == pd0.g ? new vy0(completion) : new wy0(completion, context);
         m53.l(2, block);
         return block.g(receiver, continuation);
@@ -3046,14 +3049,14 @@ public abstract class TextUtilsKt {
      * lifecycle is INITIALIZED or at least STARTED. In any other state below STARTED it waits for
      * a p50 observer.
      */
-    public static final void registerSavedState(va3 viewModel, np1 registry, o71 lifecycle) {
+    public static final void registerSavedState(va3 viewModel, np1 registry, LifecycleRef lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         ae2 handle = (ae2) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (handle != null && !handle.i) {
             handle.o(registry, lifecycle);
-            c71 state = lifecycle.h;
-            if (state != c71.INITIALIZED && state.compareTo(c71.STARTED) < 0) {
+            LifecycleStage state = lifecycle.h;
+            if (state != LifecycleStage.INITIALIZED && state.compareTo(LifecycleStage.STARTED) < 0) {
                 lifecycle.a(new p50(lifecycle, registry, (byte) 1));
                 return;
             }
@@ -3227,12 +3230,12 @@ public abstract class TextUtilsKt {
      * hk blocks build their own continuation through p. Otherwise pd0.g selects ty0, and any other
      * context selects uy0, which carries the context.
      */
-    public static c10 wrapContinuation(c10 receiver, c10 completion, wn0 block) {
+    public static Continuation wrapContinuation(Continuation receiver, Continuation completion, wn0 block) {
         block.getClass();
         if (block instanceof hk) {
             return ((hk) block).p(completion, receiver);
         }
-        d20 context = completion.f();
+        CoroutineContext context = completion.getContext();
         if (context == pd0.g) {
             return new ty0(completion, receiver, block);
         }

@@ -31,6 +31,10 @@ interface kr0 {
     @GET("api/{period}/{key}")
     suspend fun suggestionRequest(@Path("period") query: SuggestionQuery, @Path("key") key: String): SuggestionResult
 
+    /** A week's, month's or year's record with its days (weeks, months). */
+    @GET("api/{period}/{key}")
+    suspend fun periodRequest(@Path("period") period: Section, @Path("key") key: String): jx1
+
     /** Suggestions for a period's entries, filtered by [key] (may be empty). */
     @GET("api/suggestions/{period}")
     suspend fun suggestionsRequest(@Path("period") query: SuggestionQuery, @Query("q") key: String): SuggestionsResponse

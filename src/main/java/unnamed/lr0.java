@@ -2,16 +2,22 @@ package unnamed;
 
 /**
  * The app's colours under the obfuscated vocabulary's name (read from ThemeLocals.localColors ≡
- * bu.c): Palette with c the text colour, j the secondary text, h the selected tile's background
- * (the field background), n the outline, and the mood colours p (good, a green of its own) and q
- * (bad, the warning colour). ColorScheme extends it, so one colours object serves every vocabulary
+ * bu.c): Palette with c the text colour, d the cards, e the dialogs, f the accent, j the secondary
+ * text, h and i the selected tile's and the small buttons' background (the field background), n
+ * and o the outline, and the mood colours p (good, a green of its own) and q (bad, the warning
+ * colour). ColorScheme extends it, so one colours object serves every vocabulary
  * when it is made as the deepest class.
  */
 public class lr0 extends Palette {
     public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
     public final long h;
+    public final long i;
     public final long j;
     public final long n;
+    public final long o;
     public final long p;
     public final long q;
 
@@ -19,9 +25,14 @@ public class lr0 extends Palette {
             long warning, long fieldBackground) {
         super(surface, card, dialog, text, secondaryText, accent, outline, warning, fieldBackground);
         this.c = this.primary;
+        this.d = this.cardColor;
+        this.e = this.dialogColor;
+        this.f = this.accent;
         this.h = this.fieldBackground;
+        this.i = this.fieldBackground;
         this.j = this.textSecondary;
         this.n = this.outline;
+        this.o = this.outline;
         this.p = 0xFF3FA65AL << 32;
         this.q = this.warning;
     }

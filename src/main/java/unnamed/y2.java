@@ -2,8 +2,25 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-/** Dispatcher under its obfuscated name (AppContainer). */
+/**
+ * Dispatcher under its obfuscated name (AppContainer). Kind 8, merged in, is a period page's words
+ * (TextUtilsKt.PeriodSummary): h the period in the genitive («недели»), i its parts' heading, j its
+ * notes' heading, k the add field's hint.
+ */
 public final class y2 extends Dispatcher {
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+
+    public y2(Object h, Object i, Object j, Object k, byte kind) {
+        super((String) null, null, null);
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+    }
+
     public y2(kr0 api, Json json, jf2 store, gf handler, ze callback) {
         super(api, json, store, handler, callback);
     }

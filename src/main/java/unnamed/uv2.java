@@ -1,0 +1,11 @@
+package unnamed;
+
+/** TablerIcons under the summaries' names: a ChevronRight, e Plus (MoodCard's «Лучше»), f Minus («Хуже»). */
+public abstract class uv2 extends TablerIcons {
+    public static final LazyValue e = icon15;
+    public static final LazyValue f = icon16;
+
+    public static iu0 a() {
+        return forward();
+    }
+}

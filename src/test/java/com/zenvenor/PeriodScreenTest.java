@@ -1,0 +1,141 @@
+package com.zenvenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import unnamed.ApiServer;
+import unnamed.DateTexts;
+import unnamed.DayChange;
+import unnamed.MonthChange;
+import unnamed.Period;
+import unnamed.UiTree;
+import unnamed.WeekChange;
+import unnamed.w30;
+
+/** The Week, Month and Year tabs as a user works them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PeriodScreenTest {
+    static ApiServer server;
+    final LocalDate today = LocalDate.now();
+    /** Another day of this week: yesterday, or tomorrow on a Monday. */
+    final LocalDate other = today.getDayOfWeek() == DayOfWeek.MONDAY ? today.plusDays(1) : today.minusDays(1);
+
+    @BeforeClass
+    public static void startServer() {
+        server = new ApiServer(Arrays.asList("vk", "yandex")).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static View content(MainActivity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Signs in and gives a note and a mood to today and to the other day, through the Day screen. */
+    MainActivity twoDays(String email) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.signIn(activity, server, email);
+        for (LocalDate day : Arrays.asList(today, other)) {
+            AppStart.navigator(activity).navigate(new DayChange(day.toString()), false);
+            AppStart.settle(activity);
+            DayScreenTest.add(activity, day.equals(today) ? "Бег" : "Книга");
+            UiTree.click(content(activity), day.equals(today) ? "🔥" : "💀");
+        }
+        DayScreenTest.until(() -> onServer(email, other).size() == 1 && onServer(email, today).size() == 1
+                && server.diaries.get(email).days.get(other.toString()).rating != null);
+        UiTree.click(content(activity), "Неделя");
+        return activity;
+    }
+
+    static java.util.List<ApiServer.Note> onServer(String email, LocalDate day) {
+        ApiServer.Day found = server.diaries.get(email).days.get(day.toString());
+        return found == null ? java.util.Collections.emptyList() : found.entries;
+    }
+
+    ApiServer.Day week(String email) {
+        return server.diaries.get(email).periods.get("week:" + w30.l(Period.WEEK, today));
+    }
+
+    @Test
+    public void theWeekShowsItsDaysNotesAndMoodsAndItsOwnMoodIsSetByHandAndGivenBack() {
+        MainActivity activity = twoDays("week@example.ru");
+        String screen = AppStart.settle(activity);
+        String name = (String) w30.e.get(today.getDayOfWeek().getValue() - 1);
+        String otherName = (String) w30.e.get(other.getDayOfWeek().getValue() - 1);
+        assertTrue(screen, screen.contains("\"🔥 " + name + " " + w30.d(today, today, 2) + " Бег\""));
+        assertTrue(screen, screen.contains(otherName + " " + w30.d(other, today, 2) + " Книга\""));
+        // The days' +1 and −1 give the week 0, counted («авто»).
+        assertTrue(screen, screen.contains("Text \"Настроение недели\"\nText \"😐\"\nText \"0\"\nText \"авто\""));
+        assertTrue(screen, screen.contains("Text \"Итоги недели\"\nText \"0 / 3\""));
+
+        UiTree.click(content(activity), "Лучше");
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"🔥\"\nText \"+1\"\nButton \"Хуже\"") && !screen.contains("Считается из оценок дней"));
+        DayScreenTest.until(() -> week("week@example.ru") != null && Integer.valueOf(1).equals(week("week@example.ru").rating));
+
+        UiTree.click(content(activity), "авто");
+        DayScreenTest.until(() -> week("week@example.ru").rating == null);
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"0\"\nText \"авто\"") && screen.contains("Считается из оценок дней"));
+    }
+
+    @Test
+    public void aDaysNotePromotedBecomesTheWeeksHighlight() {
+        MainActivity activity = twoDays("promote@example.ru");
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Из записей дней\"") && screen.contains("IconButton \"Книга\" (enabled)"));
+        UiTree.click(content(activity), "Книга");
+        DayScreenTest.until(() -> week("promote@example.ru") != null && week("promote@example.ru").entries.size() == 1);
+        ApiServer.Note highlight = week("promote@example.ru").entries.get(0);
+        assertEquals("Книга", highlight.text);
+        assertEquals(Long.valueOf(onServer("promote@example.ru", other).get(0).id), highlight.sourceId);
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Итоги недели\"\nText \"1 / 3\"\nButton \"Книга\""));
+        // A note among the week's entries already is not offered again.
+        assertTrue(screen, screen.contains("IconButton \"Книга\" (disabled)"));
+    }
+
+    @Test
+    public void theMonthAndYearShowTheirPartsAndACardOpensIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.signIn(activity, server, "parts@example.ru");
+        UiTree.click(content(activity), "Месяц");
+        String week = "Неделя " + w30.g(today).b;
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Недели месяца\"") && screen.contains(week));
+        UiTree.click(content(activity), week);
+        AppStart.settle(activity);
+        Object route = AppStart.navigator(activity).currentEntry().route;
+        assertTrue(String.valueOf(route), route instanceof WeekChange && w30.l(Period.WEEK, today).equals(((WeekChange) route).value));
+        assertTrue(AppStart.settle(activity).contains("Text \"Дни недели\""));
+
+        UiTree.click(content(activity), "Год");
+        String month = DateTexts.monthName(today.getMonthValue());
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Месяцы года\"") && screen.contains("Button \"😐 Январь Нет записей\""));
+        UiTree.click(content(activity), month);
+        screen = AppStart.settle(activity);
+        route = AppStart.navigator(activity).currentEntry().route;
+        assertTrue(String.valueOf(route), route instanceof MonthChange && w30.l(Period.MONTH, today).equals(((MonthChange) route).value));
+        assertTrue(screen, screen.contains("Text \"Недели месяца\""));
+        assertFalse(screen, screen.contains("Text \"Месяцы года\""));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization's AbstractPolymorphicSerializer under the obfuscated vocabulary's
+// name: e the serializer of a subclass by name, f of a value, g the base class.
+package unnamed;
+
+public interface j0 {
+    r11 e(xx decoder, String name);
+
+    r11 f(m53 encoder, Object value);
+
+    ls g();
+}
