@@ -228,8 +228,8 @@ public class DayScreenTest {
         }
         add(activity, "Лишняя");
         ApiServer.Day day = server.diaries.get("offline@example.ru").days.get(today.toString());
-        day.entries.add(new ApiServer.Note(900, "С другого телефона"));
-        day.entries.add(new ApiServer.Note(901, "И ещё"));
+        day.entries.add(new ApiServer.Note(900, "С другого телефона", null));
+        day.entries.add(new ApiServer.Note(901, "И ещё", null));
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network));
         }
