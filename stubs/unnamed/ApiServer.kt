@@ -1,8 +1,8 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
 // small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
-// sign-in, and each user's diary: the days, their entries and ratings, the journal), and playing the
-// outside sign-in providers' pages. The e-mail code it "mails" is printed and kept in
-// [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
+// sign-in, and each user's diary: the days, their entries and ratings, the journal, the activity),
+// and playing the outside sign-in providers' pages. The e-mail code it "mails" is printed and
+// kept in [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
 // [start]).
 package unnamed
 
@@ -156,6 +156,14 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
                 cookie(exchange)?.let { sessions.remove(it) }
                 reply(exchange, 204, null)
             }
+            "GET api/activity" -> {
+                val email = sessionOf(exchange)
+                if (email == null) {
+                    reply(exchange, 401, error("unauthorized", "Войдите снова"))
+                } else {
+                    synchronized(this) { activity(exchange, diaries.getOrPut(email) { Diary() }) }
+                }
+            }
             else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
                 provider(exchange, path.removePrefix("api/auth/"))
             } else if (path.startsWith("api/days/") || path.startsWith("api/entries") || path.startsWith("api/suggestions/") || path == "api/journal") {
@@ -264,6 +272,22 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> reply(exchange, 404, error("not_found", "$method ${parts.joinToString("/")}"))
         }
+    }
+
+    /**
+     * A user's activity between two dates, both included (GET api/activity?from&to): each day with
+     * notes or a rating, in order, as {date, key: "day" (the period), value: how many notes it holds}.
+     */
+    private fun activity(exchange: HttpExchange, diary: Diary) {
+        val query = query(exchange)
+        val from = query["from"].orEmpty()
+        val to = query["to"].orEmpty()
+        val days = if (from > to) emptyMap() else diary.days.subMap(from, true, to, true).filter { (_, day) -> day.entries.isNotEmpty() || day.rating != null }
+        reply(exchange, 200, buildJsonObject {
+            put("entries", buildJsonArray {
+                days.forEach { (date, day) -> add(buildJsonObject { put("date", date); put("key", "day"); put("value", day.entries.size) }) }
+            })
+        })
     }
 
     private fun notes(diary: Diary): List<Note> = diary.days.values.flatMap { it.entries }

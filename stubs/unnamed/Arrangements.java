@@ -12,4 +12,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** columnMeasurePolicy under TextScreens' name. */
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return ColumnLayouts.policy(arrangement, alignment, composer, changed);
+    }
 }

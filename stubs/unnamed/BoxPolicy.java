@@ -1,7 +1,7 @@
 // Stands for Compose foundation's BoxMeasurePolicy: the content alignment and propagateMinConstraints.
 package unnamed;
 
-public class BoxPolicy {
+public class BoxPolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -24,6 +24,22 @@ public final class ComposeHelpers {
         Updaters.reconcile(composer);
     }
 
+    /** currentCompositeKeyHash under ContainerContent's name. */
+    public static int keyHash(UiComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content) ($default form): a shown "Dialog"
+     * node with the content composed in it. The window is not drawn; onDismiss is what a back press
+     * or a tap outside would call.
+     */
+    public static void dialog(Object onDismiss, Object properties, Object content, UiComposer composer, int changed, int defaults) {
+        composer.startShownNode("Dialog");
+        RuntimeHelpers.call(content, composer, 0);
+        composer.endShownNode();
+    }
+
     public static long sp(int value) {
         return Updater.sp(value);
     }

@@ -54,6 +54,25 @@ public final class ComposeKeys {
     public static final Alignment center = new Alignment(0.0f, 0.0f);
     public static final Alignment CENTER = center;
 
+    // Under CalendarRenderer's, ContainerContent's and TextScreens' names. ComposeKeys is also
+    // BoxScopeInstance there (instance, boxScope), whose align is not computed by the stand-in.
+    public static final SetterLambda setCompositeKeyHash = SET_HASH;
+    public static final HorizontalAlign horizontalDefault = start;
+    public static final HorizontalAlign horizontalAlignment = start;
+    public static final VerticalAlignment verticalDefault = top;
+    public static final RowAlignment verticalAlignment = new RowAlignment(0.0f);
+    public static final Alignment contentAlignment = center;
+    public static final Alignment containerAlignment = topStart;
+    public static final Alignment markerAlignment = new Alignment(0.0f, 1.0f);
+    public static final Alignment dialogAlignment = new Alignment(1.0f, 0.0f);
+    public static final ComposeKeys instance = new ComposeKeys();
+    public static final ComposeKeys boxScope = instance;
+
     private ComposeKeys() {
+    }
+
+    /** BoxScope's Modifier.align(alignment). */
+    public UiModifier align(Object alignment) {
+        return ModifierCompanion.Default;
     }
 }

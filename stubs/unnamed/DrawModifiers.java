@@ -1,4 +1,4 @@
-// Stands for Compose UI's DrawModifierKt.drawWithContent. Drawing is not computed by the stand-in,
+// Stands for Compose UI's DrawModifierKt.drawWithContent (and drawBehind, drawWith). Drawing is not computed by the stand-in,
 // so the modifier stays as it is.
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class DrawModifiers {
 
     public static UiModifier drawWithContent(Object modifier, Object onDraw) {
         return (UiModifier) modifier;
+    }
+
+    /** drawBehind under TextScreens' name. */
+    public static UiModifier drawWith(UiModifier modifier, Object onDraw) {
+        return modifier;
     }
 }

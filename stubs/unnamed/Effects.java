@@ -27,6 +27,15 @@ public final class Effects {
     /** The email field's placeholder (ActionHandler kind 6: "you@example.ru"). */
     public static final ComposableLambda EMAIL_PLACEHOLDER = new ComposableLambda(-1117262614, false, new ActionHandler((byte) 6));
 
+    /**
+     * The period pagers' calendar: the day counts it shows (a RangeEventsLoader) and the navigator
+     * that opens the date picked in it (a ChangeViewModel), which the shell provides; and, while a
+     * pager composes its page, the action that opens its calendar (none without those two).
+     */
+    public static final CompositionLocal CALENDAR_EVENTS = new CompositionLocal((kotlin.jvm.functions.Function0) () -> null);
+    public static final CompositionLocal NAVIGATOR = new CompositionLocal((kotlin.jvm.functions.Function0) () -> null);
+    public static final CompositionLocal OPEN_CALENDAR = new CompositionLocal((kotlin.jvm.functions.Function0) () -> null);
+
     private Effects() {
     }
 
@@ -147,6 +156,11 @@ public final class Effects {
         launched(block, composer, keys == null ? new Object[0] : Arrays.copyOf(keys, keys.length));
     }
 
+    /** LaunchedEffect(key) { block } under TextScreens' name. */
+    public static void runEffect(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** LaunchedEffect and DisposableEffect under ComposeLambda's names. */
     public static void launched(Object block, UiComposer composer, Object key) {
         launchedEffect(block, composer, key);
@@ -211,7 +225,10 @@ public final class Effects {
      * period (its first day) and starts at date's (null: the current one); its pages run from the
      * earliest period (w30.b) to the current one, so «Назад» and «Вперёд» are disabled at the ends.
      * When a page is shown, onPage is told its date and onPrefetch the dates of the pages beside it.
-     * Swiping is not computed; formatter and extra are not read.
+     * The title (and the page, through OPEN_CALENDAR) opens the calendar of the pager's period at the
+     * shown page (CalendarRenderer.renderMonthGrid); the date picked there opens through the navigator:
+     * its period's route, with its key (none for the current period). Swiping is not computed;
+     * formatter and extra are not read.
      */
     public static void periodPager(Object period, String title, Object date, Object formatter, Object extra, Object onPage,
             Object onPrefetch, Object page, UiComposer composer, int changed) {
@@ -229,10 +246,25 @@ public final class Effects {
         LocalDate next = step(kind, current, 1);
         boolean hasPrevious = current.isAfter(w30.b(kind));
         boolean hasNext = !next.isAfter(LocalDate.now());
+        RangeEventsLoader events = (RangeEventsLoader) composer.consume(CALENDAR_EVENTS);
+        ChangeViewModel navigator = (ChangeViewModel) composer.consume(NAVIGATOR);
+        Object calendar = composer.rememberedValue();
+        if (calendar == EmptyMarker.INSTANCE) {
+            calendar = MutableComposeState.of(false);
+            composer.updateRememberedValue(calendar);
+        }
+        MutableComposeState calendarOpen = (MutableComposeState) calendar;
+        Slot openCalendar = events == null || navigator == null ? null : () -> {
+            calendarOpen.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
         pagerButton(new ActionHandler((byte) 11), hasPrevious, shown, previous, composer);
         if (title != null) {
             UiNode node = composer.startShownNode("Text");
             node.text = title;
+            if (openCalendar != null) {
+                node.modifier = Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, openCalendar, 0);
+            }
             composer.endShownNode();
         }
         pagerButton(new ActionHandler((byte) 12), hasNext, shown, next, composer);
@@ -252,14 +284,46 @@ public final class Effects {
         }, composer, current);
         if (page != null) {
             composer.startMovableGroup(-1459273717, current);
+            composer.startProvider(OPEN_CALENDAR, openCalendar);
             if (RuntimeHelpers.callable(page, 3)) {
                 RuntimeHelpers.call(page, current, composer, 0);
             } else {
                 RuntimeHelpers.call(page, composer, 0);
             }
+            composer.endProvider();
             composer.endMovableGroup();
         }
+        boolean open = openCalendar != null && (Boolean) calendarOpen.getValue();
+        composer.startReplaceGroup(open ? -1459273718 : -1459273719);
+        if (open) {
+            OneArgFunction onPick = picked -> {
+                calendarOpen.setValue(false);
+                navigator.navigate(route(kind, (LocalDate) picked), false);
+                return kotlin.Unit.INSTANCE;
+            };
+            NoArgFunction onDismiss = () -> {
+                calendarOpen.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            CalendarRenderer.renderMonthGrid(kind, current, LocalDate.now(), events, onPick, onDismiss, composer, 0);
+        }
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** The route of the period holding date: its key, none for the current period. */
+    private static Object route(Period period, LocalDate date) {
+        String key = w30.n(period, date).equals(w30.n(period, LocalDate.now())) ? null : w30.l(period, date);
+        switch (period) {
+            case DAY:
+                return new DayChange(key);
+            case WEEK:
+                return new WeekChange(key);
+            case MONTH:
+                return new MonthChange(key);
+            default:
+                return new YearChange(key);
+        }
     }
 
     /** The first day of the period count periods after (before, when negative) the one starting on date. */

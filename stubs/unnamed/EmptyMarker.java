@@ -2,7 +2,7 @@
 // remembered in it. There is one instance (EmptyMarker.INSTANCE); every EMPTY name points at it.
 package unnamed;
 
-public final class EmptyMarker extends Sentinel implements bp {
+public final class EmptyMarker extends Sentinel implements bp, EmptySlot {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -1,14 +1,16 @@
-// Stands for the visitor a Compose foundation content host runs over its state (kind 11, the only
-// one the code makes). The stand-in computes no focus or layout, so a visit changes nothing.
+// Stands for the lambdas R8 merged into one class: the visitor a Compose foundation content host runs
+// over its state (kind 11) and Material 3's text field container's layout block (kind 18: the label's
+// progress, the layout state and the alignment). The stand-in computes no focus or layout, so a call
+// changes nothing.
 package unnamed;
 
 public final class FocusVisitor implements sn0 {
-    public final HostScope scope;
-    public final HostState state;
-    public final HostController controller;
+    public final Object scope;
+    public final Object state;
+    public final Object controller;
     public final byte kind;
 
-    public FocusVisitor(HostScope scope, HostState state, HostController controller, byte kind) {
+    public FocusVisitor(Object scope, Object state, Object controller, byte kind) {
         this.scope = scope;
         this.state = state;
         this.controller = controller;

@@ -1,5 +1,6 @@
-// Stands for kotlin's IntIterator (nextInt) under ComposeScreenContent's name; extends the real one.
+// Stands for kotlin's IntIterator (nextInt) under ComposeScreenContent's name; extends the real one
+// (through IndexIterator, CalendarRenderer's name).
 package unnamed;
 
-public abstract class IntIteratorBase extends kotlin.collections.IntIterator {
+public abstract class IntIteratorBase extends IndexIterator {
 }

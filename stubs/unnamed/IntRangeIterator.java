@@ -3,9 +3,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IndexRangeIterator {
     public final int last;
-    public boolean hasMore;
     public int next;
 
     public IntRangeIterator(int first, int last) {

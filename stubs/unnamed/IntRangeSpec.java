@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IntRangeSpec implements Iterable<Integer> {
+public final class IntRangeSpec implements IndexRange {
     public final int first;
     public final int last;
 

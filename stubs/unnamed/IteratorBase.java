@@ -14,6 +14,33 @@ public final class IteratorBase {
         Updaters.set(setter, composer, value);
     }
 
+    /** Updater.set under CalendarRenderer's and TextScreens' name. */
+    public static void set(Object setter, UiComposer composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    /** The key-hash reconcile after the setters (afterKeyHash, endUpdate). */
+    public static void afterKeyHash(UiComposer composer) {
+        Updaters.reconcile(composer);
+    }
+
+    public static void endUpdate(UiComposer composer) {
+        Updaters.reconcile(composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    public static long sp(int sp) {
+        return textSize(sp);
+    }
+
+    /** The sp TextUnit of a fractional size. */
+    public static long spFromDouble(double sp) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) sp) & 0xffffffffL);
+    }
+
     public static void applyUpdates(UiComposer composer) {
         Updaters.reconcile(composer);
     }

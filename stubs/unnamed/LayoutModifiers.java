@@ -12,6 +12,11 @@ public final class LayoutModifiers {
         return (UiModifier) modifier;
     }
 
+    /** Modifier.layout(measure) (ContainerContent's withLayout): placement is not computed. */
+    public static UiModifier withLayout(UiModifier modifier, Object measure) {
+        return modifier;
+    }
+
     public static UiModifier offset(Object modifier, float x, float y) {
         return (UiModifier) modifier;
     }

@@ -8,4 +8,9 @@ public final class LayoutPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return ColumnLayouts.policy(arrangement, alignment, composer, changed);
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy under TextScreens' name. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -29,8 +29,21 @@ public final class LayoutUtils {
         return value;
     }
 
+    /** rememberSaveable(inputs, init) under CalendarRenderer's name. */
+    public static Object rememberSaveable(Object[] inputs, Object init, UiComposer composer, int changed) {
+        return rememberKeyedState(inputs, init, composer, changed);
+    }
+
+    /** mutableStateOf: a StateHolder (SnapshotMutableStateImpl, as CalendarRenderer casts it). */
     public static MutableComposeState mutableStateOf(Object value) {
-        return MutableComposeState.of(value);
+        StateHolder state = new StateHolder(new c91());
+        state.setValue(value);
+        return state;
+    }
+
+    /** mutableStateOf under TextScreens' name. */
+    public static MutableComposeState newState(Object value) {
+        return mutableStateOf(value);
     }
 
     /**

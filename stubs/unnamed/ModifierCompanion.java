@@ -5,6 +5,7 @@ package unnamed;
 public final class ModifierCompanion extends EmptyModifier implements Modifier {
     public static final ModifierCompanion Default = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = Default;
+    public static final ModifierCompanion instance = Default;
 
     private ModifierCompanion() {
     }

@@ -14,6 +14,11 @@ public final class ModifierUtils {
         return (UiModifier) modifier;
     }
 
+    /** Compose UI's Modifier.layoutId(id): the id is read only by layout, which is not computed. */
+    public static UiModifier tagged(UiModifier modifier, Object layoutId) {
+        return modifier;
+    }
+
     public static UiModifier materialize(UiComposer composer, Object modifier) {
         return (UiModifier) modifier;
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableComposeState implements ComposeState, MutableValueState {
+public class MutableComposeState implements ComposeState, MutableValueState, StateBox {
     private volatile Object value;
 
     public MutableComposeState(Object value) {

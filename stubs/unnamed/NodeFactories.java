@@ -5,6 +5,8 @@ public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory("Layout");
     /** The same factory under ComposeScreens' name (kind 0 of its merged no-argument lambdas). */
     public static final NoArgLambda layoutNode = new NoArgLambda((byte) 0);
+    /** The same factory under TextScreens' name. */
+    public static final NodeFactory nodeConstructor = LAYOUT_NODE;
 
     private NodeFactories() {
     }

@@ -8,6 +8,8 @@ package unnamed;
 public class RestartScope extends ScopeUpdate {
     /** The re-invoking block (ChangeUi's name). */
     public Object update;
+    /** The block under TextScreens' name. */
+    public Object updateBlock;
     final UiComposer composer;
 
     public RestartScope(UiComposer composer) {
@@ -25,7 +27,7 @@ public class RestartScope extends ScopeUpdate {
 
     /** The stored block, whichever name set it. */
     public Object updater() {
-        return update != null ? update : updateScope != null ? updateScope : d != null ? d : RuntimeHelpers.member(this, "block");
+        return update != null ? update : updateBlock != null ? updateBlock : updateScope != null ? updateScope : d != null ? d : RuntimeHelpers.member(this, "block");
     }
 
     /** Asks for a recomposition; this stand-in recomposes from the root. */

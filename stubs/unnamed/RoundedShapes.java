@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class RoundedShapes {
+    public static final RoundedShape circle = Shapes.CIRCLE;
+
     private RoundedShapes() {
     }
 

@@ -9,4 +9,9 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Under CalendarRenderer's name. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose UI's Density: pixels per dp (the host's display density).
 package unnamed;
 
-public final class ScreenDensity {
+public final class ScreenDensity extends FontScale {
     public final float density;
 
     public ScreenDensity(float density) {

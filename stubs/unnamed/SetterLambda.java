@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetterLambda implements Function2, SetterBlock, SetterProperty, NodeUpdater, NodeApplier, av, kx, NodeSetter {
+public final class SetterLambda implements Function2, SetterBlock, SetterProperty, NodeUpdater, NodeApplier, av, kx, NodeSetter, SetKey, SetAction, NodeStateSetter {
     public static final byte MODIFIER = 0;
     public static final byte MEASURE_POLICY = 1;
     public static final byte LOCALS = 2;

@@ -39,6 +39,21 @@ public final class SizeModifiers {
         return SizeKt.height(SizeKt.width(modifier, width), height);
     }
 
+    /** heightIn$default(modifier, min, max, mask) (TextScreens: only the minimum given); not computed. */
+    public static UiModifier heightIn(UiModifier modifier, float min, int mask) {
+        return modifier;
+    }
+
+    /** size(width, height) under TextScreens' name. */
+    public static UiModifier size(UiModifier modifier, float width, float height) {
+        return sizeOf(modifier, width, height);
+    }
+
+    /** size(size) under TextScreens' name. */
+    public static UiModifier sizeSquare(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     /** defaultMinSize$default(modifier, minWidth, minHeight, mask): only the minimum height is given here. */
     public static UiModifier minHeightDefault(UiModifier modifier, float minHeight, int mask) {
         return modifier;

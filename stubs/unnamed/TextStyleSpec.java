@@ -6,6 +6,12 @@ public class TextStyleSpec extends Anchor {
         super(color, fontSize, fontWeight, lineHeight);
     }
 
+    /** TextStyle.copy$default under CalendarRenderer's and TextScreens' name. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    }
+
     /** TextStyle.copy$default under ComposeScreenContent's name (the mask as Anchor.copyWith reads it). */
     public static TextStyleSpec copyOf(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {

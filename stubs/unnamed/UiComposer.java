@@ -658,6 +658,10 @@ public class UiComposer {
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** remember(key) { factory() } in one call: the stored value, made again when key changed. */
     public Object remember(Object key, Object factory) {
         boolean keyChanged = changed(key);

@@ -13,6 +13,10 @@ public class AppColors extends lr0 {
     public final long contentColor;
     public final long chipBackground;
     public final long cardBackground;
+    /** CalendarRenderer's and TextScreens' names: the text colour, a card's title and subtitle. */
+    public final long text;
+    public final long titleColor;
+    public final long subtitleColor;
 
     public AppColors(long surface, long card, long dialog, long text, long secondaryText, long accent, long outline,
             long warning, long fieldBackground) {
@@ -23,5 +27,8 @@ public class AppColors extends lr0 {
         this.contentColor = this.textSecondary;
         this.chipBackground = this.fieldBackground;
         this.cardBackground = this.cardColor;
+        this.text = this.primary;
+        this.titleColor = this.primary;
+        this.subtitleColor = this.textSecondary;
     }
 }

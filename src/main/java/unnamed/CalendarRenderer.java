@@ -22,7 +22,7 @@ public abstract class CalendarRenderer {
      * and 5 of changed are compared here; labelFor and onDayTap contribute only what the caller
      * put in changed.
      */
-    public static final void renderWeeks(ArrayList weeks, OneArgFunction labelFor, OneArgFunction onDayTap, OneArgFunction outsideFn, OneArgFunction selectedFn, OneArgFunction onDaySelect, ComposeContentFunction composer, int changed) {
+    public static final void renderWeeks(ArrayList weeks, OneArgFunction labelFor, OneArgFunction onDayTap, OneArgFunction outsideFn, OneArgFunction selectedFn, OneArgFunction onDaySelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-745566851);
         // Each parameter owns a 3-bit slot: slot n adds 2^(3n+1) when unchanged and 2^(3n+2) when
         // changed. For example, outsideFn in slot 3 adds 1024 or 2048.
@@ -183,7 +183,7 @@ public abstract class CalendarRenderer {
 	 * Draws the weekday header, then one row per list in weeks. Dates after today or before
 	 * CalendarDates.minDate are disabled, and a positive count in eventCounts adds a dot.
 	 */
-	public static final void renderCalendar(CalendarMode mode, LocalDate selectedDate, LocalDate today, LocalDate anchorDate, ArrayList weeks, Map eventCounts, OneArgFunction onDayClick, ComposeContentFunction composer, int changed) {
+	public static final void renderCalendar(Period mode, LocalDate selectedDate, LocalDate today, LocalDate anchorDate, ArrayList weeks, Map eventCounts, OneArgFunction onDayClick, UiComposer composer, int changed) {
 		composer.startRestartGroup(-498088364);
 		// Slots 0–6 follow parameter order from mode to onDayClick. Mode is compared by its
 		// ordinal.
@@ -269,7 +269,7 @@ public abstract class CalendarRenderer {
 					boolean isOutsideRange = localDate.isAfter(today) || localDate.isBefore(CalendarDates.minDate);
 					// В режиме недели выделяется вся неделя начиная с выбранной даты
 					boolean isToday;
-					if (mode == CalendarMode.WEEK) {
+					if (mode == Period.WEEK) {
 						// The range is an inclusive seven-day span. With selectedDate on the 10th,
 						// the 10th through the 16th are highlighted.
 						isToday = !localDate.isBefore(selectedDate) && !localDate.isAfter(CalendarDates.plusDays(selectedDate, 6));
@@ -399,7 +399,7 @@ public abstract class CalendarRenderer {
 		}
 	}
 
-    public static final void renderMonthGrid(CalendarMode mode, LocalDate initialDate, LocalDate today, RangeEventsLoader content, OneArgFunction onDaySelect, NoArgFunction slot, ComposeContentFunction composer, int changed) {
+    public static final void renderMonthGrid(Period mode, LocalDate initialDate, LocalDate today, RangeEventsLoader content, OneArgFunction onDaySelect, NoArgFunction slot, UiComposer composer, int changed) {
         composer.startRestartGroup(917567191);
         int dirty2 = changed;
         

@@ -81,12 +81,15 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         composer.endReplaceGroup();
         // The screens post their messages to the shell's snackbar.
         composer.startProvider(PlatformLocals.SERVICE, snackbar);
+        // The pagers' calendar: the user's day counts and the navigator that opens the date picked.
+        composer.startProviders(Effects.CALENDAR_EVENTS.provides(new RangeEventsLoader(syncManager)), Effects.NAVIGATOR.provides(navigator));
         ChangeItem entry = navigator.currentEntry();
         composer.startMovableGroup(-1169417422, entry.id);
         if (entry.route instanceof DayChange) {
             dayRoute((DayChange) entry.route, composer);
         }
         composer.endMovableGroup();
+        composer.endProviders();
         composer.endProvider();
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ContainerContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object x) {
-        ComposeContentFunction composer = (ComposeContentFunction) obj;
+        UiComposer composer = (UiComposer) obj;
         int i = ((Number) x).intValue();
         // Skips only when i & 3 is exactly 2, that is, bit 0 clear and bit 1 set.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.time.format.TextStyle;
@@ -8,8 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Today's date, remembered for the composition, and the date helpers of the overview's heatmap. */
-public final class DateUtils {
+/**
+ * Today's date, remembered for the composition, and the date helpers of the overview's heatmap
+ * (plusDays and startOfWeek are CalendarDates', the one class).
+ */
+public final class DateUtils extends CalendarDates {
     /** The months' short Russian names, January first. */
     public static final List MONTH_NAMES = new ArrayList();
 
@@ -26,15 +28,6 @@ public final class DateUtils {
             composer.updateRememberedValue(today);
         }
         return (LocalDate) today;
-    }
-
-    public static LocalDate plusDays(LocalDate date, int days) {
-        return date.plusDays(days);
-    }
-
-    /** The Monday of the date's week. */
-    public static LocalDate startOfWeek(LocalDate date) {
-        return date.with(DayOfWeek.MONDAY);
     }
 
     public static String plural(int count, String one, String few, String many) {

@@ -64,7 +64,11 @@ public final class DayPageLambda implements kotlin.jvm.functions.Function3<Objec
         DayRecord record = loaded != null && loaded.data instanceof DayRecord ? (DayRecord) loaded.data : null;
         LocalDate today = LocalDate.now();
         String heading = DateTexts.relative(day, today);
-        text(day.equals(today) || day.equals(today.minusDays(1)) ? heading + ", " + DateFormats.format(day, "d MMMM", 2) : heading, composer);
+        // The heading is the page's title: it opens the pager's calendar.
+        Slot openCalendar = (Slot) composer.consume(Effects.OPEN_CALENDAR);
+        TextViews.text(day.equals(today) || day.equals(today.minusDays(1)) ? heading + ", " + DateFormats.format(day, "d MMMM", 2) : heading,
+                openCalendar == null ? null : Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, openCalendar, 0), 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
         MoodPicker.MoodRow(record != null && record.getRating() != null ? record.getRating() : Integer.MIN_VALUE, (j40) level -> {
             viewModel.setMood(day, (Integer) level);

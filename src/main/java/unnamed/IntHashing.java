@@ -15,6 +15,22 @@ public final class IntHashing {
         Updaters.set(setter, target, Integer.valueOf(hash));
     }
 
+    /** The same setter call with the value before the setter (ContainerContent). */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        Updaters.set(setter, composer, Integer.valueOf(value));
+    }
+
+    /** The key-hash setter call under CalendarRenderer's name. */
+    public static void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        KeyHashSupport.setKeyHash(hash, composer, setter, target);
+    }
+
+    /** A Box's inlined end: its content composed (given its changed flags), then its node closed. */
+    public static void renderContent(int changed, Object content, UiComposer composer, boolean isNode) {
+        RuntimeHelpers.call(content, composer, changed);
+        composer.end(isNode);
+    }
+
     public static String concat(String a, int b) {
         return a + b;
     }

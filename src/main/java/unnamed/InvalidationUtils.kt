@@ -55,6 +55,14 @@ object InvalidationUtils {
     @JvmStatic
     fun listOfOne(element: Any?): List<Any?> = listOf(element)
 
+    /** kotlin's listOf(vararg) under CalendarRenderer's name. */
+    @JvmStatic
+    fun listOf(vararg elements: Any?): List<Any?> = kotlin.collections.listOf(*elements)
+
+    /** Compose UI's Modifier.alpha under CalendarRenderer's name. */
+    @JvmStatic
+    fun alpha(modifier: UiModifier, alpha: Float): UiModifier = GraphicsModifiers.alpha(modifier, alpha)
+
     @JvmStatic
     fun asReadOnly(flow: MutableValueFlow): ReadOnlyValueFlow = ReadOnlyValueFlow(flow)
 

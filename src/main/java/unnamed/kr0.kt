@@ -19,7 +19,7 @@ import retrofit2.http.Query
  * {"error": {"code", "message", "details"}} with a non-2xx status.
  */
 interface kr0 {
-    /** Per-day activity between two dates, both included (the heat-map). */
+    /** Per-day activity between two dates, both included (the heat-map, the calendar's dots). */
     @GET("api/activity")
     suspend fun rangeRequest(@Query("from") start: LocalDate, @Query("to") end: LocalDate): RangeResponse
 
@@ -122,7 +122,7 @@ typealias SyncSettings = kr0
 @Serializable
 class RangeResponse(val entries: List<ActivityEntry>)
 
-/** One day of the heat-map, as sent and as cached under "activity". */
+/** One day of the heat-map, as sent and as cached under "activity": key the period ("day"), value its notes' count. */
 @Serializable
 class ActivityEntry(val date: String, val key: String, val value: Int)
 

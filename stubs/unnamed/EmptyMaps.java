@@ -1,0 +1,11 @@
+// Stands for kotlin's EmptyMap (emptyMap()).
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map instance = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}
