@@ -1,9 +1,9 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
 // small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
-// sign-in, and each user's diary: the days, their entries and ratings, the journal), and playing the
-// outside sign-in providers' pages. The e-mail code it "mails" is printed and kept in
-// [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
-// [start]).
+// sign-in, and each user's diary: the days, their entries and ratings, the journal, the search and
+// a year's summary), and playing the outside sign-in providers' pages. The e-mail code it "mails"
+// is printed and kept in [codes]. Start it, then point the app at it with the system property
+// zenvenor.api.url (see [start]).
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -158,6 +158,13 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
                 provider(exchange, path.removePrefix("api/auth/"))
+            } else if (path == "api/search" || path.startsWith("api/years/")) {
+                val email = sessionOf(exchange)
+                if (email == null) {
+                    reply(exchange, 401, error("unauthorized", "Войдите снова"))
+                } else {
+                    synchronized(this) { overview(exchange, diaries.getOrPut(email) { Diary() }, path.split('/')) }
+                }
             } else if (path.startsWith("api/days/") || path.startsWith("api/entries") || path.startsWith("api/suggestions/") || path == "api/journal") {
                 val email = sessionOf(exchange)
                 if (email == null) {
@@ -264,6 +271,48 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> reply(exchange, 404, error("not_found", "$method ${parts.joinToString("/")}"))
         }
+    }
+
+    /**
+     * The overview's reads of a user's diary: the search (GET api/search?q: the notes that hold every
+     * word of q, newest day first, each as a day's result) and a year's summary (GET
+     * api/years/<year>/summary: its notes, the days with notes, the longest run of such days, and the
+     * days rated +1).
+     */
+    private fun overview(exchange: HttpExchange, diary: Diary, parts: List<String>) {
+        if (parts[1] == "search") {
+            val words = query(exchange)["q"].orEmpty().split(' ').filter { it.isNotBlank() }
+            reply(exchange, 200, buildJsonArray {
+                diary.days.descendingMap().forEach { (date, day) ->
+                    day.entries.filter { note -> words.all { note.text.contains(it, ignoreCase = true) } }.forEach { note ->
+                        add(buildJsonObject { put("period", "day"); put("title", note.text); put("date", date) })
+                    }
+                }
+            })
+            return
+        }
+        val year = parts.getOrNull(2)?.toIntOrNull()
+        if (parts.size != 4 || parts[3] != "summary" || year == null) {
+            return reply(exchange, 404, error("not_found", parts.joinToString("/")))
+        }
+        val days = diary.days.filterKeys { it.startsWith("$year-") }
+        var streak = 0
+        var longest = 0
+        var last: java.time.LocalDate? = null
+        for ((date, day) in days) {
+            if (day.entries.isEmpty()) continue
+            val at = java.time.LocalDate.parse(date)
+            streak = if (last != null && last.plusDays(1) == at) streak + 1 else 1
+            longest = maxOf(longest, streak)
+            last = at
+        }
+        reply(exchange, 200, buildJsonObject {
+            put("year", year)
+            put("totalEntries", days.values.sumOf { it.entries.size })
+            put("daysWithEntries", days.values.count { it.entries.isNotEmpty() })
+            put("streakDays", longest)
+            put("goodDays", days.values.count { it.rating == 1 })
+        })
     }
 
     private fun notes(diary: Diary): List<Note> = diary.days.values.flatMap { it.entries }

@@ -106,7 +106,7 @@ public final class LayoutUtils {
      * (itemScope, composer, changed); items(count, key, contentType, itemContent) with itemContent
      * (itemScope, index, composer, changed).
      */
-    public static final class ListScope {
+    public static final class ListScope implements ListItemScope {
         /** {key, content, index or null}. */
         public final ArrayList<Object[]> items = new ArrayList<>();
 

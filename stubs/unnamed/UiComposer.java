@@ -592,12 +592,33 @@ public class UiComposer {
 
     /** Compares with what the next slot held and stores the new value; true when it differs. */
     public boolean changed(Object value) {
-        Object old = nextSlot();
+        Object old = comparedSlot();
         if (old == EmptyMarker.INSTANCE || !Objects.equals(old, value)) {
-            replaceLastSlot(value);
+            replaceLastSlot(compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A Remembered value that changed or changedInstance keeps only to compare with: it is not
+     * remembered there, so that slot's group leaving the composition does not forget it.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object value) {
+        return value instanceof Remembered ? new Compared(value) : value;
+    }
+
+    private Object comparedSlot() {
+        Object old = nextSlot();
+        return old instanceof Compared ? ((Compared) old).value : old;
     }
 
     public boolean changed(int value) {
@@ -634,9 +655,9 @@ public class UiComposer {
 
     /** Like changed, comparing by identity. */
     public boolean changedInstance(Object value) {
-        Object old = nextSlot();
+        Object old = comparedSlot();
         if (old != value) {
-            replaceLastSlot(value);
+            replaceLastSlot(compared(value));
             return true;
         }
         return false;

@@ -85,6 +85,8 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         composer.startMovableGroup(-1169417422, entry.id);
         if (entry.route instanceof DayChange) {
             dayRoute((DayChange) entry.route, composer);
+        } else if (entry.route instanceof OverviewChange) {
+            overviewRoute(composer);
         }
         composer.endMovableGroup();
         composer.endProvider();
@@ -124,5 +126,41 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             }
             return kotlin.Unit.INSTANCE;
         }, composer, event);
+    }
+
+    /**
+     * The Overview route: the search screen over the user's overview view model, in the theme that
+     * the shell hands down. A result or a card opens its period (kind, ISO date), the header's actions
+     * open the profile, switch to the next theme (saved by ThemeRepository, DispatchLambda kind 4)
+     * and sign out (asked first, with the count of changes not sent yet), and «Записать сегодня»
+     * opens today's day.
+     */
+    private void overviewRoute(UiComposer composer) {
+        ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        builder.put(Reflection.kotlinClass(SearchState.class),
+                (Function1) extras -> new SearchState(app.syncManager, app.settings, app.networkState.h));
+        SearchState state = (SearchState) ViewModelUtils.viewModel(Reflection.kotlinClass(SearchState.class), owner,
+                "overview:" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
+        Callback2 onOpen = (kind, date) -> {
+            Period period = (Period) kind;
+            String key = w30.l(period, LocalDate.parse((String) date));
+            navigator.navigate(period == Period.DAY ? new DayChange(key) : period == Period.WEEK ? new WeekChange(key)
+                    : period == Period.MONTH ? new MonthChange(key) : new YearChange(key), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Slot onProfile = () -> {
+            navigator.navigate(ProfileRoute.INSTANCE, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Slot onWrite = () -> {
+            navigator.navigate(new DayChange(null), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        DispatchLambda onTheme = new DispatchLambda(1, app.connector, ThemeRepository.class, "setTheme",
+                "setTheme(Lunnamed/ThemeMode;)V", 0, (byte) 4);
+        ResultCounter signOut = () -> onSignOut.invoke();
+        ComposeScreens.searchScreen(state, new SearchCallbacks(onOpen, onProfile, onTheme, onWrite), today,
+                (ThemeMode) initialTab, ((Number) pendingCount.getValue()).intValue(), signOut, (Composer) composer, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class ClickAction implements hn0 {
 
     @Override
     public final Object a() {
-        RuntimeHelpers.call(this.onOpen, ResultKind.MONTH, this.month.month + "-01");
+        RuntimeHelpers.call(this.onOpen, Period.MONTH, this.month.month + "-01");
         return NoResult.INSTANCE;
     }
 }

@@ -753,7 +753,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
-            EntriesIterator iterator = new EntriesIterator(ResultKind.entries, (byte) 0);
+            EntriesIterator iterator = new EntriesIterator(Period.entries, (byte) 0);
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -761,8 +761,8 @@ public abstract class ComposeScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!((ResultKind) found).key.equals(result.period));
-            ResultKind kind = (ResultKind) found;
+            } while (!((Period) found).key.equals(result.period));
+            Period kind = (Period) found;
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier background = ModifierUtils.background(LayoutModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     Shapes.rounded(16.0F)), colors.surface, LayoutModifiers.rectangleShape);

@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The days the overview shows as cards (DateData). */
-public final class DayList {
-    public final List items;
-
-    public DayList(List items) {
-        this.items = items;
+/** JournalLoadState under the name searchScreen gives it. */
+public final class DayList extends JournalLoadState {
+    public DayList(List items, String error) {
+        super(items, error);
     }
 }

@@ -104,13 +104,13 @@ class DiaryRepository(
 
         // Non-strict reads skip the cache entirely, so a fetch failure propagates.
         if (!strict) {
-            return api.fetchPage(date, limit)
+            return InvalidationUtils.runIn(dispatcher) { api.fetchPage(date, limit) }
         }
 
         val cacheSerializer = InvalidationUtils.cacheOf(DayData.serializer())
 
         return try {
-            val result = api.fetchPage(date, limit)
+            val result = InvalidationUtils.runIn(dispatcher) { api.fetchPage(date, limit) }
 
             journal.save("journal", cacheSerializer, result, now)
 

@@ -93,7 +93,7 @@ public final class DispatchLambda extends BoundFunctionReference implements sn0 
             case 3:
                 return ((SessionSyncManager) obj2).fetchSessionId((Continuation) obj);
             case 4:
-                ThemeOption theme = (ThemeOption) obj;
+                ThemeMode theme = (ThemeMode) obj;
                 ThemeRepository repository = (ThemeRepository) obj2;
                 String str = theme.storedValue;
                 SharedPreferences sharedPreferences = repository.preferences;

@@ -15,14 +15,18 @@ class LaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             // LoginViewModel.submitCode: the e-mail and code of [value] go to the server. A signed-in
-            // session reaches the app through SessionSyncManager.session; an account that has to be
-            // linked first comes back as pendingLink.
+            // session reaches the app through SessionSyncManager.session (the form goes back to its
+            // e-mail step, for after a sign-out); an account that has to be linked first comes back
+            // as pendingLink.
             8 -> {
                 val viewModel = owner as LoginViewModel
                 val state = value as LoginUiState
                 try {
                     val link = viewModel.scope.sendRequest(state.email.trim(), state.code)
-                    viewModel.stateFlow.update { (it as LoginUiState).copy(verifying = false, pendingLink = link) }
+                    viewModel.stateFlow.update {
+                        val form = it as LoginUiState
+                        if (link != null) form.copy(verifying = false, pendingLink = link) else LoginUiState(email = form.email)
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -37,7 +41,7 @@ class LaunchBlock(
                 val link = value as AccountLink
                 try {
                     viewModel.scope.login(link.email, link.provider.orEmpty())
-                    viewModel.stateFlow.update { (it as LoginUiState).copy(linking = false, pendingLink = null) }
+                    viewModel.stateFlow.update { LoginUiState(email = (it as LoginUiState).email) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

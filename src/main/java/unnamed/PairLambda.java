@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Restart blocks over two actions: StaticConfirmDialog's (no kind) and NavigationRow's (kind 0: label
- * and onClick); kind 27 is the overview journal section's content (a date and the selected day,
- * ComposeLambda kind 6), whose body is not in the first commit: it shows nothing yet.
+ * and onClick); kind 27 is the content of the overview's heat-map section (ComposeLambda kind 6: today
+ * and the activity's state, a flow of DayCount): ComposeScreenContent kind 1 over the width that the
+ * list leaves it (20 of list padding and 16 of section padding on each side).
  */
-public final class PairLambda implements Action2 {
+public final class PairLambda implements Action2, kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -35,14 +36,25 @@ public final class PairLambda implements Action2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        if (kind == 27) {
-            return kotlin.Unit.INSTANCE;
-        }
         if (kind == 0) {
             ComposeUiHelpers.NavigationRow((String) first, (Action0) second, (UiComposer) composer, flags);
         } else {
             ComposeUiHelpers.StaticConfirmDialog((Action0) first, (Action0) second, (UiComposer) composer, flags);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 27: the heat-map section's content (a Box content: scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        UiComposer ui = (UiComposer) composer;
+        Object counts = FlowStates.collectAsState(second, ui).getValue();
+        android.util.DisplayMetrics metrics = ((android.content.Context) ui.consume(CompositionLocals.localSecond))
+                .getResources().getDisplayMetrics();
+        ConstraintsScope constraints = new ConstraintsScope((long) (metrics.widthPixels - 72 * metrics.density),
+                new ScreenDensity(metrics.density));
+        new ComposeScreenContent(first, counts, ui.consume(CompositionLocals.localColors), null, (byte) 1)
+                .invoke(constraints, ui, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ public enum Period {
 
     public static final List<Period> n = Arrays.asList(values());
 
+    /** n under the name ComposeScreens gives it. */
+    public static final List<Period> entries = n;
+
     public final String key;
     public final String g;
 

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ResultClickLambda implements Slot {
     public final Object onOpen;
-    public final ResultKind resultKind;
+    public final Period resultKind;
     public final Object item;
     public final byte kind;
 
-    public ResultClickLambda(Object onOpen, ResultKind resultKind, Object item, byte kind) {
+    public ResultClickLambda(Object onOpen, Period resultKind, Object item, byte kind) {
         this.onOpen = onOpen;
         this.resultKind = resultKind;
         this.item = item;

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The overview's list (the LazyColumn content of ComposeScreens.searchScreen): the header with its
- * profile, theme and logout actions, the search field, then either the search results or the
- * year's stats, the year's summary and the day cards (or the empty state when there are none).
+ * profile, theme and logout actions, the search field, then the search results (offline: the hint,
+ * then the rest) or the year's stats, the heat-map, the year's summary and the journal: its day cards
+ * (or the empty state when there are none), or its error with a retry.
  */
 public final class SearchListContent implements Callback {
     public final boolean searchActive;
@@ -83,7 +84,10 @@ public final class SearchListContent implements Callback {
                         (Composer) composer, 0);
                 return NoResult.INSTANCE;
             });
-            return NoResult.INSTANCE;
+            // Offline the search does not run, and what was saved (the tiles, the journal) stays below its hint.
+            if (!SearchState.OFFLINE.equals(((SearchResults) this.searchState.getValue()).message)) {
+                return NoResult.INSTANCE;
+            }
         }
         Object stats = this.statsState.getValue();
         if (stats != null) {
@@ -92,6 +96,7 @@ public final class SearchListContent implements Callback {
                 return NoResult.INSTANCE;
             });
         }
+        scope.item("activity", null, new ComposeLambda(today, this.state.activityFlow, (byte) 6));
         Object year = this.yearState.getValue();
         if (year != null) {
             scope.item("year", null, (Function3) (itemScope, composer, changed) -> {
@@ -99,28 +104,42 @@ public final class SearchListContent implements Callback {
                 return NoResult.INSTANCE;
             });
         }
+        scope.item("journal", null, (Function3) (itemScope, composer, changed) ->
+                new ActionHandler((byte) 9).invoke(composer, 0));
         Object todayDay = this.todayState.getValue();
-        List days = ((DayList) this.daysState.getValue()).items;
+        DayList journal = (DayList) this.daysState.getValue();
+        List days = journal.items;
+        SearchState state = this.state;
+        RetryAction retry = () -> {
+            state.retry();
+            return NoResult.INSTANCE;
+        };
         if (todayDay == null && days.isEmpty()) {
-            scope.item("empty", null, (Function3) (itemScope, composer, changed) -> {
-                ComposeScreens.emptyState(callbacks.onWriteClick, (Composer) composer, 0);
-                return NoResult.INSTANCE;
-            });
+            // A journal that could not load shows its error (with the retry), not the empty state.
+            scope.item("empty", null, journal.error != null
+                    ? new ComposeLambda(journal, retry, (byte) 7)
+                    : (Function3) (itemScope, composer, changed) -> {
+                        ComposeScreens.emptyState(callbacks.onWriteClick, (Composer) composer, 0);
+                        return NoResult.INSTANCE;
+                    });
             return NoResult.INSTANCE;
         }
         if (todayDay != null) {
             scope.item("today", null, (Function3) (itemScope, composer, changed) -> {
                 ComposeScreens.dayCard((DateData) todayDay, today, ModifierCompanion.Default,
-                        new ResultClickLambda(callbacks.onOpen, ResultKind.DAY, todayDay, (byte) 12), (Composer) composer, 0);
+                        new ResultClickLambda(callbacks.onOpen, Period.DAY, todayDay, (byte) 12), (Composer) composer, 0);
                 return NoResult.INSTANCE;
             });
         }
         for (Object day : days) {
             scope.item(((DateData) day).date, null, (Function3) (itemScope, composer, changed) -> {
                 ComposeScreens.dayCard((DateData) day, today, ModifierCompanion.Default,
-                        new ResultClickLambda(callbacks.onOpen, ResultKind.DAY, day, (byte) 12), (Composer) composer, 0);
+                        new ResultClickLambda(callbacks.onOpen, Period.DAY, day, (byte) 12), (Composer) composer, 0);
                 return NoResult.INSTANCE;
             });
+        }
+        if (journal.error != null) {
+            scope.item("journal-error", null, new ComposeLambda(journal, retry, (byte) 7));
         }
         return NoResult.INSTANCE;
     }

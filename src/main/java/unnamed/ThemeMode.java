@@ -1,26 +1,27 @@
 package unnamed;
 
 /**
- * The theme the overview header shows and cycles (ComposeScreens.of, themeLabels). label is the
- * word shown after «Тема: ».
+ * The app's theme choice: the overview header shows it and cycles it (ComposeScreens.of,
+ * themeLabels), ThemeRepository keeps it (storedValue, under "theme"). label is the word shown after
+ * «Тема: ».
  */
 public enum ThemeMode implements ScreenModel {
-    DARK("Тёмная", ThemeOption.DARK),
-    LIGHT("Светлая", ThemeOption.LIGHT),
-    SYSTEM("Системная", ThemeOption.SYSTEM);
+    DARK("Тёмная", "dark"),
+    LIGHT("Светлая", "light"),
+    SYSTEM("Системная", "system");
 
     public final String label;
-    public final ThemeOption option;
+    public final String storedValue;
 
-    ThemeMode(String label, ThemeOption option) {
+    ThemeMode(String label, String storedValue) {
         this.label = label;
-        this.option = option;
+        this.storedValue = storedValue;
     }
 
-    /** The mode for the stored theme choice; null means SYSTEM. */
-    public static ThemeMode of(ThemeOption option) {
+    /** An unknown or missing value means SYSTEM. */
+    public static ThemeMode fromStoredValue(String value) {
         for (ThemeMode mode : values()) {
-            if (mode.option == option) {
+            if (mode.storedValue.equals(value)) {
                 return mode;
             }
         }

@@ -3,13 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The chosen theme: kept in the "settings" preferences under "theme", published as currentTheme. */
-public final class ThemeRepository {
+/**
+ * The chosen theme (AppContainer.connector, v03): kept in the "settings" preferences under "theme"
+ * (DispatchLambda kind 4 saves it), published as currentTheme; status is the same flow read-only,
+ * which the root and the signed-in shell read.
+ */
+public class ThemeRepository {
     public final SharedPreferences preferences;
-    public final StateCell currentTheme;
+    public final tq2 currentTheme;
+    public final o72 status;
 
     public ThemeRepository(Context context) {
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.currentTheme = new StateCell(ThemeOption.fromStoredValue(preferences.getString("theme", null)));
+        this.currentTheme = mm.e(ThemeMode.fromStoredValue(preferences.getString("theme", null)));
+        this.status = eh3.j(currentTheme);
     }
 }

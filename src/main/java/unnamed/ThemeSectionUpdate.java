@@ -56,7 +56,7 @@ public final class ThemeSectionUpdate implements Function2, Function3 {
         Object onOpen = this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int year = summary.getYear();
-        Slot openYear = () -> RuntimeHelpers.call(onOpen, ResultKind.YEAR, year + "-01-01");
+        Slot openYear = () -> RuntimeHelpers.call(onOpen, Period.YEAR, year + "-01-01");
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -49,6 +50,10 @@ interface kr0 {
 
     @GET("api/years/{year}/summary")
     suspend fun yearSummaryRequest(@Path("year") year: Int): YearSummary
+
+    /** The notes whose text contains every word of [query], newest first. */
+    @GET("api/search")
+    suspend fun search(@Query("q") query: String): List<SearchResult>
 
     @GET("api/days/{key}")
     suspend fun getDay(@Path("key") key: String): DayRecord
@@ -129,9 +134,22 @@ class ActivityEntry(val date: String, val key: String, val value: Int)
 /** [ActivityEntry] with its date parsed. */
 data class DayEntry(val date: LocalDate, val key: String, val value: Int)
 
-/** A day of the journal. */
+/**
+ * A day of the journal, as the overview's day cards show it: its ISO date, its entries and its mood
+ * (−1, 0 or 1, null when not rated; [rating] is the card's form of it).
+ */
 @Serializable
-class DayData(val date: String, val items: List<Entry> = emptyList(), val rating: Int? = null)
+class DateData(@JvmField val date: String, @JvmField val items: List<Entry> = emptyList(), @SerialName("rating") val mood: Int? = null) {
+    @kotlinx.serialization.Transient
+    @JvmField
+    val rating: Rating = Rating(mood ?: 0, mood != null)
+}
+
+typealias DayData = DateData
+
+/** A note search hit (api/search): the period kind ("day", "week", "month", "year"), its title (the note) and the period's ISO date. */
+@Serializable
+class SearchResult(@JvmField val period: String, @JvmField val title: String, @JvmField val date: String)
 
 @Serializable
 class SuggestionList(val text: String)
@@ -151,8 +169,9 @@ class PairRequest(val from: String, val to: String)
 @Serializable
 class DeletionResponse(val date: String)
 
+/** A year's counts: its entries, the days with entries, the longest run of such days, and the days rated +1. */
 @Serializable
-class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int) {
+class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int, val goodDays: Int = 0) {
     /** The «Итоги года» header's subtitle on the overview (ComposeScreens.yearSummary). */
     @kotlinx.serialization.Transient
     @JvmField

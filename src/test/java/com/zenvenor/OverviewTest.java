@@ -1,0 +1,165 @@
+package com.zenvenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import unnamed.ApiServer;
+import unnamed.DayChange;
+import unnamed.ThemeMode;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/** The Overview tab as a user works it, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OverviewTest {
+    static ApiServer server;
+    final LocalDate today = LocalDate.now();
+
+    @BeforeClass
+    public static void startServer() {
+        server = new ApiServer(Arrays.asList("vk")).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as email, whose diary holds these notes (date, text) first, and opens the Overview tab. */
+    static MainActivity overview(String email, Object... notes) {
+        ApiServer.Diary diary = server.diaries.computeIfAbsent(email, it -> new ApiServer.Diary());
+        for (int at = 0; at < notes.length; at += 2) {
+            diary.days.computeIfAbsent(notes[at].toString(), it -> new ApiServer.Day()).entries
+                    .add(new ApiServer.Note(100 + at, (String) notes[at + 1]));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.signIn(activity, server, email);
+        UiTree.click(content(activity), "Обзор");
+        AppStart.settle(activity);
+        return activity;
+    }
+
+    static View content(MainActivity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Types a query and lets the search's pause pass. */
+    static String search(MainActivity activity, String query) {
+        UiTree.type(content(activity), "Поиск по записям", query);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return AppStart.settle(activity);
+    }
+
+    static MainActivity restart(MainActivity activity) {
+        ((ZenvenorApp) activity.getApplication()).onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.settle(activity);
+        return activity;
+    }
+
+    @Test
+    public void theOverviewShowsTheYearsCountsAndTheDaysWithNotes() {
+        // Both days fall in this year, unless today is its first day.
+        LocalDate earlier = today.getDayOfYear() > 1 ? today.minusDays(1) : today;
+        server.diaries.computeIfAbsent("stats@example.ru", it -> new ApiServer.Diary()).days
+                .computeIfAbsent(today.toString(), it -> new ApiServer.Day()).rating = 1;
+        MainActivity activity = overview("stats@example.ru", today, "Кофе с другом", earlier, "Прогулка в парке");
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"2\"\nText \"записи за год\"") && screen.contains("Text \"1\"\nText \"хороший день\""));
+        assertTrue(screen, screen.contains("Text \"Журнал\"") && screen.contains("Кофе с другом\" (enabled)")
+                && screen.contains("Прогулка в парке\" (enabled)"));
+        assertFalse(screen, screen.contains("Пока пусто"));
+    }
+
+    @Test
+    public void aSearchFindsTheNoteThatHoldsTheWordAndOpensItsDay() {
+        LocalDate day = today.minusDays(3);
+        MainActivity activity = overview("find@example.ru", day, "Прогулка в парке", today, "Кино");
+        String screen = search(activity, "парк");
+        assertTrue(screen, screen.contains("Text \"Найдено\"\nText \"1\"") && screen.contains("Прогулка в парке"));
+        assertFalse(screen, screen.contains("Кино"));
+        UiTree.click(content(activity), "Прогулка в парке");
+        assertEquals(day.toString(), ((DayChange) AppStart.navigator(activity).currentEntry().route).value);
+    }
+
+    @Test
+    public void aOneLetterQueryOrAnOfflineOneSearchesNothingAndAnUnknownWordFindsNothing() {
+        MainActivity activity = overview("none@example.ru", today, "Кино");
+        Integer searches = server.hits.get("GET api/search");
+        String screen = search(activity, " к ");
+        assertEquals(searches, server.hits.get("GET api/search"));
+        assertFalse(screen, screen.contains("Найдено"));
+        screen = search(activity, "театр");
+        assertTrue(screen, screen.contains("Ничего не нашлось. Попробуйте другое слово."));
+
+        // Offline nothing is searched: the hint shows over what was saved.
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        searches = server.hits.get("GET api/search");
+        screen = search(activity, "кино");
+        assertEquals(searches, server.hits.get("GET api/search"));
+        assertTrue(screen, screen.contains("Поиск работает только с сетью. Журнал и плитки ниже — из сохранённого.")
+                && screen.contains("Кино\" (enabled)"));
+    }
+
+    @Test
+    public void theThemeActionCyclesTheThemeAndTheChoiceSurvivesARestart() {
+        MainActivity activity = overview("theme@example.ru");
+        assertTrue(UiTree.click(content(activity), "Тема: системная"));
+        assertTrue(AppStart.settle(activity).contains("Button \"Тема: тёмная\""));
+        assertEquals(ThemeMode.DARK, ((ZenvenorApp) activity.getApplication()).getContainer().connector.status.getValue());
+        UiTree.click(content(activity), "Тема: тёмная");
+
+        activity = restart(activity);
+        UiTree.click(content(activity), "Обзор");
+        assertTrue(AppStart.settle(activity).contains("Button \"Тема: светлая\""));
+        UiTree.click(content(activity), "Тема: светлая");
+        assertTrue(AppStart.settle(activity).contains("Button \"Тема: системная\""));
+    }
+
+    @Test
+    public void signingOutAfterTheQuestionEndsTheSessionAlsoAfterARestart() {
+        MainActivity activity = overview("out@example.ru");
+        UiTree.click(content(activity), "Выйти");
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"Выйти из аккаунта?\"") && screen.contains("Все записи сохранены на сервере."));
+        dialogButton(UiTree.root(content(activity)), "Выйти", false).onClick.invoke();
+        DayScreenTest.until(() -> AppStart.settle(activity).contains("Field \"Почта\""));
+        assertFalse(server.sessions.containsValue("out@example.ru"));
+        assertTrue(AppStart.settle(restart(activity)).contains("Field \"Почта\""));
+    }
+
+    /** The dialog's button that shows text (the header has a button of the same name). */
+    static UiNode dialogButton(UiNode node, String text, boolean inDialog) {
+        if (inDialog && "Button".equals(node.kind) && text.equals(UiTree.texts(node))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialogButton(child, text, inDialog || "Dialog".equals(node.kind));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
