@@ -166,12 +166,19 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
                 provider(exchange, path.removePrefix("api/auth/"))
-            } else if (path == "api/search" || (path.startsWith("api/years/") && path.endsWith("/summary"))) {
+            } else if (path == "api/search") {
                 val email = sessionOf(exchange)
                 if (email == null) {
                     reply(exchange, 401, error("unauthorized", "Войдите снова"))
                 } else {
                     synchronized(this) { overview(exchange, diaries.getOrPut(email) { Diary() }, path.split('/')) }
+                }
+            } else if (path.startsWith("api/years/") && path.endsWith("/summary")) {
+                val email = sessionOf(exchange)
+                if (email == null) {
+                    reply(exchange, 401, error("unauthorized", "Войдите снова"))
+                } else {
+                    synchronized(this) { yearSummary(exchange, diaries.getOrPut(email) { Diary() }, path.split('/')) }
                 }
             } else if (path.split('/').getOrNull(1) in PERIODS) {
                 val email = sessionOf(exchange)
@@ -307,25 +314,29 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     }
 
     /**
-     * The overview's reads of a user's diary: the search (GET api/search?q: the notes that hold every
-     * word of q, newest day first, each as a day's result) and a year's summary (GET
-     * api/years/<year>/summary: its notes, the days with notes, the longest run of such days, and the
-     * days rated +1).
+     * The overview's search of a user's diary (GET api/search?q: the notes that hold every word of q,
+     * newest day first, each as a day's result).
      */
     private fun overview(exchange: HttpExchange, diary: Diary, parts: List<String>) {
-        if (parts[1] == "search") {
-            val words = query(exchange)["q"].orEmpty().split(' ').filter { it.isNotBlank() }
-            reply(exchange, 200, buildJsonArray {
-                diary.days.descendingMap().forEach { (date, day) ->
-                    day.entries.filter { note -> words.all { note.text.contains(it, ignoreCase = true) } }.forEach { note ->
-                        add(buildJsonObject { put("period", "day"); put("title", note.text); put("date", date) })
-                    }
+        val words = query(exchange)["q"].orEmpty().split(' ').filter { it.isNotBlank() }
+        reply(exchange, 200, buildJsonArray {
+            diary.days.descendingMap().forEach { (date, day) ->
+                day.entries.filter { note -> words.all { note.text.contains(it, ignoreCase = true) } }.forEach { note ->
+                    add(buildJsonObject { put("period", "day"); put("title", note.text); put("date", date) })
                 }
-            })
-            return
-        }
+            }
+        })
+    }
+
+    /**
+     * A year's summary (GET api/years/<year>/summary; the overview's counts and the year summary's
+     * cards): its notes, the days with notes, the longest run of such days, the days rated +1, 0 and
+     * −1, the notes per day, the texts written more than once (most first), the month with most
+     * notes, and the year's own summary entries.
+     */
+    private fun yearSummary(exchange: HttpExchange, diary: Diary, parts: List<String>) {
         val year = parts.getOrNull(2)?.toIntOrNull()
-        if (parts.size != 4 || parts[3] != "summary" || year == null) {
+        if (parts.size != 4 || year == null) {
             return reply(exchange, 404, error("not_found", parts.joinToString("/")))
         }
         val days = diary.days.filterKeys { it.startsWith("$year-") }
@@ -344,9 +355,24 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             put("totalEntries", days.values.sumOf { it.entries.size })
             put("daysWithEntries", days.values.count { it.entries.isNotEmpty() })
             put("streakDays", longest)
-            put("goodDays", days.values.count { it.rating == 1 })
+            put("moods", buildJsonObject {
+                put("positive", days.values.count { it.rating == 1 })
+                put("neutral", days.values.count { it.rating == 0 })
+                put("negative", days.values.count { it.rating == -1 })
+            })
+            put("days", buildJsonObject { days.forEach { (date, day) -> if (day.entries.isNotEmpty()) put(date, day.entries.size) } })
+            put("tags", buildJsonArray { repeated(days).forEach { add(buildJsonObject { put("name", it.first().text); put("count", it.size) }) } })
+            days.entries.groupBy { it.key.substring(0, 7) }.mapValues { (_, month) -> month.sumOf { it.value.entries.size } }
+                .filterValues { it > 0 }.maxByOrNull { it.value }?.let { (month, count) ->
+                    put("bestMonth", buildJsonObject { put("month", month); put("count", count) })
+                }
+            put("entries", buildJsonArray { own(diary, Period.YEAR, java.time.LocalDate.of(year, 1, 1)).entries.forEach { add(kotlinx.serialization.json.JsonPrimitive(it.text)) } })
         })
     }
+
+    /** The texts written more than once among the days' notes (as normalizeTitle compares them), most first, the five first. */
+    private fun repeated(days: Map<String, Day>): List<List<Note>> =
+        days.values.flatMap { it.entries }.groupBy { normalizeTitle(it.text) }.values.filter { it.size > 1 }.sortedByDescending { it.size }.take(5)
 
     private fun notes(diary: Diary): List<Note> = diary.days.values.flatMap { it.entries }
 
@@ -554,8 +580,7 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
      */
     private fun yearStats(diary: Diary, start: java.time.LocalDate) = buildJsonObject {
         val days = diary.days.subMap(start.toString(), start.plusYears(1).toString())
-        val top = days.values.flatMap { it.entries }.groupBy { normalizeTitle(it.text) }.values.filter { it.size > 1 }
-            .sortedByDescending { it.size }.take(5)
+        val top = repeated(days)
         put("topEntries", buildJsonArray { top.forEach { add(buildJsonObject { put("label", it.first().text); put("count", it.size) }) } })
         days.filterValues { it.rating == 1 }.keys.groupBy { it.substring(0, 7) }.maxByOrNull { it.value.size }?.let { (month, good) ->
             put("bestMonth", buildJsonObject { put("month", month); put("count", good.size) })

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Brush {
+    /** YearSummaryRenderer kind 2's focus highlight (also this name): shown or not. Drawing is not computed. */
+    default void setActive(boolean active) {
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when with no branch matched (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin's failure helpers: NoWhenBranchMatchedException and error(message) (both throw).
+// Stands for kotlin's failure helpers: NoWhenBranchMatchedException, error(message) and an empty
+// collection's NoSuchElementException (all throw).
 package unnamed;
 
 public final class Failures {
@@ -11,5 +12,9 @@ public final class Failures {
 
     public static void unexpectedValue(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -134,4 +134,30 @@ public final class LayoutUtils {
             }
         }
     }
+
+    /** Node.invalidateDraw (drawing is not computed, so it does nothing). */
+    public static void invalidate(Object node) {
+    }
+
+    /** A colour (ARGB int) with alpha set to alpha (0..1). */
+    public static int withAlpha(float alpha, int color) {
+        return (Math.round(alpha * 255) << 24) | (color & 0xFFFFFF);
+    }
+
+    /** mutableStateOf under YearSummaryScreenKt's name. */
+    public static MutableComposeState H(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...): as lazyColumn. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, UiComposer composer, int changed) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, 0);
+    }
+
+    /** The section header under YearSummaryScreenKt's name. */
+    public static void i(String title, Object modifier, String count, UiComposer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, count, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class TextStyleSpec extends Anchor {
+    /** The span style under the obfuscated name (a, the style itself here), whose b is the font size. */
+    public final TextStyleSpec a = this;
+    public final long b = fontSize;
+
     public TextStyleSpec(long color, long fontSize, Object fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);
     }

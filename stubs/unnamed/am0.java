@@ -27,4 +27,15 @@ public final class am0 {
     public static void d(Object key1, Object key2, sn0 effect, UiComposer composer, int changed) {
         DisposableEffects.disposableEffect(key1, key2, effect, composer, changed);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    /** The view's pooling container listeners (androidx.customview.poolingcontainer): a, the list. */
+    public static PoolingListeners A(android.view.View view) {
+        return POOLING.computeIfAbsent(view, it -> new PoolingListeners());
+    }
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 }

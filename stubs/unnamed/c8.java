@@ -4,7 +4,7 @@
 // start and end for a layout direction (w, v); Material 3's AlertDialog (a, hands on to
 // ComposeUtilsKt.alertDialog); Compose UI's searchBeyondBounds (W: the stand-in lays nothing out,
 // so there is nothing beyond the bounds and it answers null); kotlinx.serialization's
-// throwSubtypeNotRegistered (a0).
+// throwSubtypeNotRegistered (a0); Compose graphics' Color(argb) (f).
 package unnamed;
 
 public final class c8 {
@@ -60,5 +60,10 @@ public final class c8 {
     public static void a0(ls baseClass, String subclassName) {
         throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + subclassName
                 + "' is not found in the polymorphic scope of '" + baseClass.c() + "'.");
+    }
+
+    /** Color(argb): the packed sRGB colour. */
+    public static long f(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

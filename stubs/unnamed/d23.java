@@ -7,4 +7,9 @@ public final class d23 {
 
     private d23() {
     }
+
+    /** The packed offset of a position source. */
+    public static long p(f6 source) {
+        return source.offset();
+    }
 }

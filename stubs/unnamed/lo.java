@@ -2,10 +2,15 @@
 // enabled not given, so true) and Compose UI's graphicsLayer(block) (y) under the obfuscated
 // vocabulary's names, and drawBehind (w). Drawing is not computed, so graphicsLayer and drawBehind
 // keep the modifier as they are. Merged in: kotlin's checkRadix (p) and the period page's button
-// content (j; what it shows is not in the fragment: ActionHandler's empty kind 26).
+// content (j; what it shows is not in the fragment: ActionHandler's empty kind 26), and
+// foundation's windowInsetsPadding (c0, with the insets B statusBars and D navigationBars).
 package unnamed;
 
 public final class lo {
+    /** WindowInsets.statusBars and navigationBars. */
+    public static final Object B = new Object();
+    public static final Object D = new Object();
+
     private lo() {
     }
 
@@ -25,5 +30,10 @@ public final class lo {
 
     public static int p(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** windowInsetsPadding (layout is not computed, so it keeps the modifier). */
+    public static kd1 c0(kd1 modifier, Object insets) {
+        return modifier;
     }
 }

@@ -3,7 +3,8 @@
 // (content, body) (h) that only ComposeBlock's restart kind 8 names: the stand-in places children
 // in order, so it composes the content, then the body. Also UI's layoutId (H; layout is not computed,
 // so the modifier stays as it is), Material 3's OutlinedButton (g) and TextButton (l), and the period
-// page's «all entries given» notice (d, PeriodParts).
+// page's «all entries given» notice (d, PeriodParts); the error block with its retry (i), the
+// placeholders while a page loads (j) and Material 3's Button (a).
 package unnamed;
 
 public final class mm {
@@ -42,5 +43,19 @@ public final class mm {
 
     public static void d(int required, UiComposer composer, int changed) {
         PeriodParts.complete(required, composer);
+    }
+
+    public static void i(String title, String error, hn0 retry, UiComposer composer, int changed) {
+        ComposeHelpers.errorMessage(title, error, retry::a, composer, changed);
+    }
+
+    public static void j(java.util.List placeholders, UiComposer composer, int changed) {
+        ModifierUtils.placeholders(placeholders, composer, changed);
+    }
+
+    public static void a(Slot onClick, kd1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        ModifierUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose UI's HapticFeedback under the obfuscated vocabulary's name; InputController,
-// the one class, implements it.
+// the one class, implements it (ProgressTracker is the same interface).
 package unnamed;
 
 public interface nq0 {

@@ -1,8 +1,11 @@
 // Stands for Compose UI's Rect under the obfuscated vocabulary's name (i, translate by a packed
-// offset).
+// offset; a, whether it holds a packed offset; e, Rect.Zero).
 package unnamed;
 
 public final class o82 {
+    /** Rect.Zero. */
+    public static final o82 e = new o82(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;
@@ -19,5 +22,11 @@ public final class o82 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new o82(left + x, top + y, right + x, bottom + y);
+    }
+
+    public Object a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= left && x < right && y >= top && y < bottom;
     }
 }

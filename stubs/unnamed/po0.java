@@ -4,6 +4,12 @@
 package unnamed;
 
 public class po0 extends UiComposer {
+    /** The composer's change writer, reader and invalidation state as ResumableTask2 kind 4 swaps them. */
+    public final tx M = new tx();
+    public xm2 G;
+    public int[] o;
+    public rf1 v;
+
     public po0(Object host) {
         super(host);
     }
@@ -118,5 +124,10 @@ public class po0 extends UiComposer {
     /** getDefaultsInvalid. */
     public boolean x() {
         return getDefaultsInvalid();
+    }
+
+    /** insertMovableContentReferences' body (ResumableTask2 kind 4): the stand-in moves no content. */
+    public void B(Object references, Object from) {
+        throw new UnsupportedOperationException("the stand-in composer moves no movable content");
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's Modifier.border (v) and Compose runtime's CompositionLocalProvider
-// (b one value, c several), LaunchedEffect (l) and UI's graphicsLayer (V) under the obfuscated
+// (b one value, c several), LaunchedEffect (l), rememberCoroutineScope (A) and UI's graphicsLayer (V) under the obfuscated
 // vocabulary's names (hand on to Effects).
 package unnamed;
 
@@ -27,5 +27,10 @@ public final class r40 {
     /** graphicsLayer(block): drawing is not computed, so the modifier stays as it is. */
     public static kd1 V(kd1 modifier, sn0 block) {
         return modifier;
+    }
+
+    /** rememberCoroutineScope. */
+    public static TaskScope A(UiComposer composer) {
+        return Effects.rememberScope(composer);
     }
 }

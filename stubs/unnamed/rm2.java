@@ -1,9 +1,12 @@
 // Stands for Compose foundation's SizeKt under the obfuscated vocabulary's names: b fillMaxWidth,
 // c height, g size, k width (hand on to SizeKt); e heightIn (min, the $default form) and m
-// wrapContentHeight keep the modifier (layout is not computed).
+// wrapContentHeight keep the modifier (layout is not computed), as does the field b (fillMaxSize()).
 package unnamed;
 
 public final class rm2 {
+    /** fillMaxSize(). */
+    public static final kd1 b = hd1.g;
+
     private rm2() {
     }
 

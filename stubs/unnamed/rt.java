@@ -1,5 +1,5 @@
 // Stands for kotlin's CollectionsKt under the obfuscated vocabulary's name: g0 plus, k0 take, p0
-// toList.
+// toList, U first, S drop(1), c0 lastOrNull, e0 minus and f0 plus an element.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,5 +24,29 @@ public final class rt {
 
     public static List p0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object U(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static List S(List items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    public static Object c0(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static ArrayList e0(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.remove(element);
+        return result;
+    }
+
+    public static ArrayList f0(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
     }
 }

@@ -4,15 +4,19 @@ package unnamed;
 
 public final class ug1 {
     public Object[] content;
+    /** content under ResumableTask2's name. */
+    public Object[] g;
     public int i;
 
     public ug1(Object[] content) {
         this.content = content;
+        this.g = content;
     }
 
     public void b(Object element) {
         if (i == content.length) {
             content = java.util.Arrays.copyOf(content, Math.max(16, i * 2));
+            g = content;
         }
         content[i++] = element;
     }

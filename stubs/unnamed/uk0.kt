@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias BlinkState = CursorBlinkState
 
 object uk0 {
+    /** Rect.roundToIntRect. */
+    @JvmStatic
+    fun J(rect: o82) = tx0(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+
     @JvmStatic
     fun w(context: CoroutineContext): FrameClock = frameClockOf(context)
 

@@ -11,4 +11,9 @@ public final class yi1 {
     public static void f(int index) {
         SerializationErrors.unknownIndex(index);
     }
+
+    /** An empty collection's first or last (NoSuchElementException). */
+    public static void k(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,6 +101,8 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             periodRoute(Period.YEAR, ((YearChange) entry.route).value, composer);
         } else if (entry.route instanceof OverviewChange) {
             overviewRoute(composer);
+        } else if (entry.route instanceof YearOnlyChange) {
+            yearSummaryRoute(Integer.parseInt(((YearOnlyChange) entry.route).year), composer);
         }
         composer.endMovableGroup();
         composer.endProviders();
@@ -220,6 +224,9 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                     }
                     new CalendarSectionLambda(new CalendarStats(Collections.emptyList(), stats.bestMonth, stats.longestStreak),
                             colors, TypeScale.DEFAULT.body, open, today, (byte) 3).g(contentComposer, 0);
+                    // The year page's entry to the year summary (ErrorStateTask kind 0 opens YearOnlyChange).
+                    ButtonLambda.textButton(new ErrorStateTask(navigator, start.getYear(), (byte) 0), "Поделиться итогами года", true,
+                            (UiComposer) contentComposer);
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -264,5 +271,21 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ResultCounter signOut = () -> onSignOut.invoke();
         ComposeScreens.searchScreen(state, new SearchCallbacks(onOpen, onProfile, onTheme, onWrite), today,
                 (ThemeMode) initialTab, ((Number) pendingCount.getValue()).intValue(), signOut, (Composer) composer, 0);
+    }
+
+    /**
+     * The year summary (YearOnlyChange, opened from the year page): YearSummaryScreenKt.YearScreen over
+     * the user's view model of that year, whose cards YearSummaryRenderer kind 0 draws; «К году»
+     * (ErrorStateTask kind 1) goes back, or to the year's page when there is nothing to go back to.
+     */
+    private void yearSummaryRoute(int year, UiComposer composer) {
+        ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        YearSummaryRenderer draw = new YearSummaryRenderer(2, new ChartStyle(Typeface.DEFAULT_BOLD, Typeface.DEFAULT), ChartStyle.class,
+                "drawCard", "drawCard(Lunnamed/EntryInfo;Lunnamed/YearStats;)Landroid/graphics/Bitmap;", 0, (byte) 0);
+        builder.put(Reflection.kotlinClass(YearViewModel.class), (Function1) extras -> new YearViewModel(app.syncManager, year, draw));
+        YearViewModel model = (YearViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(YearViewModel.class), owner,
+                "year-summary:" + year + ":" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
+        YearSummaryScreenKt.YearScreen(model, year, new ErrorStateTask(navigator, year, (byte) 1), (po0) composer, 0);
     }
 }

@@ -190,12 +190,12 @@ public final class ComposeBlock implements wn0 {
                 return n73.a;
             }
             default: {
-                vg3 root = (vg3) this.first;
+                YearViewModel root = (YearViewModel) this.first;
                 hn0 onGoToHome = (hn0) this.second;
                 int linesIn = this.index;
                 po0 composer = (po0) a;
                 ((Integer) b).getClass();
-                YearScreenKt.YearScreen(root, linesIn, onGoToHome, composer, lj0.i0(1));
+                YearSummaryScreenKt.YearScreen(root, linesIn, onGoToHome, composer, lj0.i0(1));
                 return n73.a;
             }
         }

@@ -623,8 +623,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                 return pointerModifier;
             }
             default: {
-                // YearShareState (the year summary) is still pending: its two members are read by name.
-                Object yearShareState = capturedB;
+                YearShareState yearShareState = (YearShareState) capturedB;
                 AppColors colors = (AppColors) capturedA;
                 RowContentScope rowScope = (RowContentScope) o1;
                 UiComposer composer = (UiComposer) o2;
@@ -632,7 +631,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The spinner shows only while drawing is under way and at least one candidate
                     // remains. Otherwise the share icon is shown, even while drawing.
-                    if ((Boolean) RuntimeHelpers.member(yearShareState, "drawing") && !((List) RuntimeHelpers.member(yearShareState, "filteredCandidates")).isEmpty()) {
+                    if (yearShareState.drawing && !yearShareState.getFilteredCandidates().isEmpty()) {
                         composer.startReplaceGroup(-1432424973);
                         long accent = colors.accent;
                         ProgressViews.circular(SizeModifiers.size(modifierCompanion, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
@@ -647,7 +646,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
                     // The label depends only on whether any candidates remain, not on the drawing
                     // flag.
-                    TextComposables.text(((List) RuntimeHelpers.member(yearShareState, "filteredCandidates")).isEmpty()
+                    TextComposables.text(yearShareState.getFilteredCandidates().isEmpty()
                             ? "Отметьте карточки"
                             : "Поделиться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);

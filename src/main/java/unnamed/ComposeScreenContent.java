@@ -214,7 +214,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                 boolean inputsChanged = ui.changedInstance(controller) | ui.changed(onSelect) | ui.changedInt(option.ordinal());
                 Object rememberedClick = ui.rememberedValue();
                 if (inputsChanged || rememberedClick == RememberDefaults.EMPTY) {
-                    rememberedClick = new SelectLambda(controller, onSelect, option, (byte) 21);
+                    rememberedClick = new ResumableTask2(controller, onSelect, option, (byte) 21);
                     ui.updateRememberedValue(rememberedClick);
                 }
                 // The row's own change bits (flags & 0xe) are forwarded to each item.
@@ -1066,18 +1066,18 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                 return cursorModifier(scope, composer, changed);
             default:
                 {
-                    TagSelection selection = (TagSelection) ownerValue;
+                    YearShareState selection = (YearShareState) ownerValue;
                     AppColors colors = (AppColors) settingsValue;
                     long accent = colors.accent;
                     InputController controller = (InputController) queryValue;
-                    TagEditor editor = (TagEditor) stateValue;
+                    YearViewModel editor = (YearViewModel) stateValue;
                     FlowScope flowScope = (FlowScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     flowScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        List options = selection.options;
-                        List selected = selection.selected;
+                        List options = selection.candidates;
+                        List selected = selection.picks;
                         // Remembered values in this loop are matched by position, so each is keyed
                         // on the tag it captures. Reordering options rebuilds them instead of
                         // reusing a neighbour's.
@@ -1115,7 +1115,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             boolean clickChanged = ui.changedInstance(controller) | ui.changedInstance(editor) | ui.changed(tag);
                             Object rememberedClick = ui.rememberedValue();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new SelectLambda(controller, editor, tag, (byte) 24);
+                                rememberedClick = new ResumableTask2(controller, editor, tag, (byte) 24);
                                 ui.updateRememberedValue(rememberedClick);
                             }
                             Modifier clickable = ClickModifiers.clickable(bordered, enabled, null, role, (Slot) rememberedClick, 10);

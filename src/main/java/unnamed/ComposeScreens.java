@@ -1097,14 +1097,14 @@ public abstract class ComposeScreens {
             Updater.set(setLocalMap, composer, firstRowLocalMap);
             NodeHelpers.setCompositeHash(firstRowHash, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, firstRowMaterialized);
-            int entryCount = stats.entryCount;
+            int entryCount = stats.totalEntries;
             // plural picks one of three word forms from the count. The suffix is then added after
             // the chosen form.
             statTile(entryCount, ComposeScreensDateFormatsClass.plural(entryCount,
                     "\u0437\u0430\u043f\u0438\u0441\u044c", "\u0437\u0430\u043f\u0438\u0441\u0438",
                     "\u0437\u0430\u043f\u0438\u0441\u0435\u0439").concat(" \u0437\u0430 \u0433\u043e\u0434"),
                     new WeightModifier(1.0F, true), composer, 0);
-            int activeDays = stats.activeDays;
+            int activeDays = stats.daysWithEntries;
             statTile(activeDays, ComposeScreensDateFormatsClass.plural(activeDays,
                     "\u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0439 \u0434\u0435\u043d\u044c",
                     "\u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0445 \u0434\u043d\u044f",
@@ -1126,11 +1126,11 @@ public abstract class ComposeScreens {
             Updater.set(setLocalMap, composer, secondRowLocalMap);
             NodeHelpers.setCompositeHash(secondRowHash, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, secondRowMaterialized);
-            int streak = stats.streak;
+            int streak = stats.streakDays;
             statTile(streak, ComposeScreensDateFormatsClass.plural(streak, "\u0434\u0435\u043d\u044c",
                     "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439").concat(" \u043f\u043e\u0434\u0440\u044f\u0434"),
                     new WeightModifier(1.0F, true), composer, 0);
-            int goodDays = stats.goodDays;
+            int goodDays = stats.moodCounts.positive;
             statTile(goodDays, ComposeScreensDateFormatsClass.plural(goodDays,
                     "\u0445\u043e\u0440\u043e\u0448\u0438\u0439 \u0434\u0435\u043d\u044c",
                     "\u0445\u043e\u0440\u043e\u0448\u0438\u0445 \u0434\u043d\u044f",

@@ -41,6 +41,9 @@ public class FunctionReferenceAdapter extends FunctionRef implements Slot {
             case 14:
                 ((BroadcastReceiver.PendingResult) target).finish();
                 return Unit.INSTANCE;
+            case 24:
+                ((YearViewModel) target).load();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);
         }

@@ -16,4 +16,9 @@ public final class HashCombiner {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step over a list: (hash + list.hashCode()) * multiplier. */
+    public static int combine(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

@@ -347,7 +347,7 @@ public final class ResumableTask2 implements hn0 {
                 return new hx(rt.g0(head, tail), provider.c());
             }
             case 11:
-                ((wn0) this.first).g((gx1) this.second, ((ug2) this.third).d);
+                ((wn0) this.first).g((Period) this.second, ((ug2) this.third).d);
                 return n73.a;
             case 12: {
                 nq0 haptics = (nq0) this.first;
@@ -359,7 +359,7 @@ public final class ResumableTask2 implements hn0 {
                 return n73.a;
             }
             case 13: {
-                gx1 settings = (gx1) this.first;
+                Period settings = (Period) this.first;
                 String input = (String) this.second;
                 LocalDate limit = (LocalDate) this.third;
                 String text = null;
@@ -400,7 +400,7 @@ public final class ResumableTask2 implements hn0 {
             }
             case 15: {
                 sn0 onSelect = (sn0) this.first;
-                gx1 settings = (gx1) this.second;
+                Period settings = (Period) this.second;
                 LocalDate date = (LocalDate) this.third;
                 onSelect.j(w30.l(settings, date));
                 return n73.a;
@@ -501,7 +501,7 @@ public final class ResumableTask2 implements hn0 {
             case 21: {
                 nq0 haptics = (nq0) this.first;
                 sn0 onSelect = (sn0) this.second;
-                nv2 item = (nv2) this.third;
+                ViewPeriod item = (ViewPeriod) this.third;
 
                 ((hz1) haptics).a(26);
                 onSelect.j(item);

@@ -41,7 +41,7 @@ class SearchState(
             try {
                 val summary = diary.fetchYearSummary(date.year)
                 yearFlow.value = summary
-                statsFlow.value = YearStats(summary.totalEntries, summary.daysWithEntries, summary.streakDays, summary.goodDays)
+                statsFlow.value = summary.stats(emptyList())
             } catch (e: FetchException) {
                 // The tiles and the summary stay as they were.
             }

@@ -2404,7 +2404,7 @@ public abstract class TextUtilsKt {
                     boolean toggleInvalid = composer.h(haptics) | (dirty & 0x70000) == 131072 | composer.h(variant);
                     Object onToggle = composer.K();
                     if (toggleInvalid || onToggle == empty) {
-                        onToggle = new nj(haptics, actions, variant, (byte) 12);
+                        onToggle = new ResumableTask2(haptics, actions, variant, (byte) 12);
                         composer.g0(onToggle);
                     }
                     VariantChip(variant, complete, (hn0) onToggle, composer, 0);
@@ -3205,7 +3205,7 @@ public abstract class TextUtilsKt {
      * Ordinal 0 needs content.b > 0, 1 needs content.g non-empty and 2 needs content.i non-empty.
      * Any other ordinal calls ap.m() and gives false.
      */
-    public static final boolean hasContentFor(bg3 kind, ag3 content) {
+    public static final boolean hasContentFor(EntryInfo kind, YearStats content) {
         kind.getClass();
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
@@ -3214,13 +3214,13 @@ public abstract class TextUtilsKt {
                     ap.m();
                     return false;
                 }
-                if (content.i.isEmpty()) {
+                if (content.highlights.isEmpty()) {
                     return false;
                 }
-            } else if (content.g.isEmpty()) {
+            } else if (content.topTags.isEmpty()) {
                 return false;
             }
-        } else if (content.b <= 0) {
+        } else if (content.totalEntries <= 0) {
             return false;
         }
         return true;

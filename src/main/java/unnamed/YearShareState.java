@@ -71,7 +71,7 @@ public final class YearShareState {
                 Object next = iterator.next();
                 EntryInfo entryInfo = (EntryInfo) next;
                 // selected is dereferenced directly, so it must be non-null once base is set.
-                if (this.selected.contains(entryInfo) && TextUtilsKt.isVisibleState(entryInfo, baseWithPicks)) {
+                if (this.selected.contains(entryInfo) && TextUtilsKt.hasContentFor(entryInfo, baseWithPicks)) {
                     result.add(next);
                 }
             }
@@ -84,15 +84,15 @@ public final class YearShareState {
     public final YearStats getBaseWithPicks() {
         YearStats yearStats = this.base;
         if (yearStats != null) {
-            int firstCount = yearStats.firstCount;
-            int secondCount = yearStats.secondCount;
-            int thirdCount = yearStats.thirdCount;
-            int fourthCount = yearStats.fourthCount;
-            YearStatsDetail detail = yearStats.detail;
-            Map counts = yearStats.counts;
-            List items = yearStats.items;
-            YearStatsExtra extra = yearStats.extra;
-            boolean flag = yearStats.flag;
+            int firstCount = yearStats.year;
+            int secondCount = yearStats.totalEntries;
+            int thirdCount = yearStats.daysWithEntries;
+            int fourthCount = yearStats.streakDays;
+            MoodCounts detail = yearStats.moodCounts;
+            Map counts = yearStats.entriesByDate;
+            List items = yearStats.topTags;
+            MonthCount extra = yearStats.bestMonth;
+            boolean flag = yearStats.hideDeltas;
             // counts must be non-null. Every base field passes through unchanged except that this
             // state's picks fills the picks slot.
             counts.getClass();

@@ -367,7 +367,7 @@ public final class YearSummaryRenderer extends ReferenceLambda implements wn0 {
                      names.add(tag.name);
                   }
 
-                  ArrayList rows = TextWrap.wrapAll(
+                  ArrayList rows = TextUtilsKt.fitLinesToWidth(
                      names,
                      new ReservedWidthMeasurer(labelPaint, countWidth),
                      new ReferenceGroup(1, style, ChartStyle.class, "topRowHeight", "topRowHeight(Ljava/util/List;)F", 0, (byte)23),
@@ -452,7 +452,7 @@ public final class YearSummaryRenderer extends ReferenceLambda implements wn0 {
                      canvas.drawText("в списке под карточками", 88.0F, top + 160.0F, hint);
                   } else {
                      Paint highlightPaint = ChartStyle.textPaint(style, 500, 76.0F, bold, -987673);
-                     ArrayList rows = TextWrap.wrapAll(
+                     ArrayList rows = TextUtilsKt.fitLinesToWidth(
                         IterableOps.take(highlights, 3),
                         new LambdaGroup(highlightPaint, (byte)7),
                         HighlightRowHeight.INSTANCE,
@@ -546,7 +546,7 @@ public final class YearSummaryRenderer extends ReferenceLambda implements wn0 {
          }
          case 1: {
             String sessionId = (String)first;
-            c10 continuation = (c10)second;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
             Object outcome = ((SessionSyncManager)captured)
                .resetSession(sessionId, continuation);
             // The suspension marker passes through unchanged so the caller can suspend; otherwise
@@ -571,7 +571,7 @@ public final class YearSummaryRenderer extends ReferenceLambda implements wn0 {
                      SuspendLambdaGroup task = new SuspendLambdaGroup(controller, null, (byte)7);
                      // The task is launched UNDISPATCHED, so it starts running before the handle
                      // below is set up.
-                     m53.h0(scope, null, p20.UNDISPATCHED, task, 1);
+                     m53.h0(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
                      v82 handleRef = new v82();
                      ChangeUtils.runWith(controller, new CallbackGroup(handleRef, controller, (byte)26));
                      // Whatever the callback left in handleRef is started and becomes the active

@@ -8,7 +8,7 @@ public abstract class YearSummaryScreenKt {
     public static final int NoIndex = 0;
 
     // One selectable share card: preview image, optional check badge, title and hint.
-    public static final void ShareCardItem(ShareCard card, YearShareState state, boolean selectable, boolean needsPicks, hn0 onClick, po0 composer, int changed) {
+    public static final void ShareCardItem(EntryInfo card, YearShareState state, boolean selectable, boolean needsPicks, hn0 onClick, po0 composer, int changed) {
         composer.X(-946031070);
         // Each argument sets one of two flags in its own three-bit slot: card 2 or 4 (bits 1–3),
         // state 16 or 32, selectable 128 or 256, needsPicks 1024 or 2048, onClick 8192 or 16384.
@@ -23,13 +23,13 @@ public abstract class YearSummaryScreenKt {
             boolean selected;
             // A card counts as selected only while the card is selectable. A card left in
             // selectedCards after it stops being selectable is drawn unselected.
-            if (selectable && state.selectedCards.contains(card)) {
+            if (selectable && state.selected.contains(card)) {
                 selected = true;
             } else {
                 selected = false;
             }
             oc2 shape = pc2.a(12.0F);
-            Bitmap preview = (Bitmap) state.previews.get(card);
+            Bitmap preview = (Bitmap) state.images.get(card);
             hd1 modifier = hd1.g;
             kd1 columnModifier = rm2.k(modifier, 168.0F);
             ru columnPolicy = qu.a(fh.b, v5.t, composer, 0);
@@ -71,7 +71,7 @@ public abstract class YearSummaryScreenKt {
                 // The selection semantics object is rebuilt when selected differs from the stored
                 // value or the slot still holds `empty`.
                 if (selectedChanged || selectionSemantics == empty) {
-                    selectionSemantics = new o13((byte) 2, selected);
+                    selectionSemantics = new SelectedSemanticsLambda((byte) 2, selected);
                     composer.g0(selectionSemantics);
                 }
                 clickModifier = mi2.a(clickable, false, (sn0) selectionSemantics);
@@ -236,9 +236,9 @@ public abstract class YearSummaryScreenKt {
             mm0.g(composer, rm2.c(modifier, 8.0F));
             // dirty >> 3 moves onNavigateBack's slot down one position, e.g. 256 becomes 32, which
             // lands in the 0x70 slot. The 6 is a fixed value for the other slot.
-            ComposeUiHelpers.b(onNavigateBack, composer, dirty >> 3 & 0x70 | 6);
+            ComposeUiHelpers.YearBackButton(onNavigateBack::invoke, composer, dirty >> 3 & 0x70 | 6);
             mm0.g(composer, rm2.c(modifier, 16.0F));
-            ComposeUiHelpers.o(year + " год", composer, 48);
+            ComposeUiHelpers.YearSummaryHeader(year + " год", composer, 48);
             mm0.g(composer, rm2.c(modifier, 8.0F));
             ac0 typography = g63.a;
             p03 style = ((e63) composer.j(typography)).k;
@@ -268,7 +268,7 @@ public abstract class YearSummaryScreenKt {
                 composer.W(-1099152206);
                 mm.j(eh3.x(new s90(320.0F)), composer, 6);
                 composer.p(false);
-            } else if (yearStats.entryCount == 0) {
+            } else if (yearStats.totalEntries == 0) {
                 composer.W(286089145);
                 String str = "За " + year + " год записей нет — делиться пока нечем.";
                 p03 emptyStyle = ((e63) composer.j(typography)).k;
@@ -291,7 +291,7 @@ public abstract class YearSummaryScreenKt {
             YearStats yearStats2 = ((YearShareState) screenState.getValue()).getBaseWithPicks();
             // A null stats object counts as 0 entries, so the share section appears only once at
             // least one entry exists.
-            if ((yearStats2 != null ? yearStats2.entryCount : 0) > 0) {
+            if ((yearStats2 != null ? yearStats2.totalEntries : 0) > 0) {
                 composer.W(2030037733);
                 // dirty << 3 moves viewModel to bits 4–6 and year to bits 7–9, e.g. year's 32
                 // becomes 256. PhotosSection tests for that value with (dirty & 0x380) == 256.
@@ -306,7 +306,7 @@ public abstract class YearSummaryScreenKt {
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new he(viewModel, year, onNavigateBack, changed, (byte) 13);
+            scope.d = new ComposeBlock(viewModel, year, onNavigateBack, changed, (byte) 13);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class YearSummaryScreenKt {
             // Spacing of 8 is used in both directions. Each candidate's chip content comes from
             // state, colors, locationTracker and viewModel.
             qj0.b(null, new dh(8.0F, true, new t6()), new dh(8.0F, true, new t6()), null, 0, 0,
-                    k72.j0(-1096577655, new x41(state, colors, locationTracker, viewModel, (byte) 10), composer), composer, 1573296);
+                    k72.j0(-1096577655, new ComposeScreenContent(state, colors, locationTracker, viewModel, (byte) 10), composer), composer, 1573296);
         } else {
             composer.Q();
         }
@@ -482,11 +482,11 @@ public abstract class YearSummaryScreenKt {
             Object onClick = composer.K();
             if (invalid || onClick == empty) {
                 // The handler receives busy, so it can toggle the flag that disables the button.
-                ShareClickHandler handler = new ShareClickHandler(viewModel, locationTracker, coroutineScope, busy, context, platformService, year);
+                SyncLauncher handler = new SyncLauncher(viewModel, (ProgressTracker) locationTracker, (TaskScope) coroutineScope, (ComposeState) busy, context, (SelectionStore) platformService, year);
                 composer.g0(handler);
                 onClick = handler;
             }
-            mm.a((hn0) onClick, buttonModifier, enabled, shape, null, null, null, null, k72.j0(-1720428225, new f4(state, colors, (byte) 15), composer), composer,
+            mm.a((Slot) onClick, buttonModifier, enabled, shape, null, null, null, null, k72.j0(-1720428225, new ComposeLambda(state, (AppColors) colors, (byte) 15), composer), composer,
                     805306416, 496);
             mm0.g(composer, rm2.c(modifier, 8.0F));
             ac0 typography = g63.a;

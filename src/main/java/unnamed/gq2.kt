@@ -19,7 +19,7 @@ class gq2(app: ZenvenorApp, scope: CoroutineScope) {
     /** How long a cached row is kept, in ms (30 days). */
     @JvmField val a: Long = 30L * 24 * 60 * 60 * 1000
 
-    @JvmField val b: () -> Long = { System.currentTimeMillis() }
+    @JvmField val b: hn0 = hn0 { System.currentTimeMillis() }
 
     @JvmField val c: SQLiteOpenHelper = object : SQLiteOpenHelper(app, "zenvenor.db", null, 1) {
         override fun onCreate(db: SQLiteDatabase) {
@@ -54,17 +54,9 @@ class gq2(app: ZenvenorApp, scope: CoroutineScope) {
         }
     }
 
-    suspend fun writeCache(key: String, json: String) = io { db ->
-        val values = ContentValues()
-        values.put("key", key)
-        values.put("json", json)
-        values.put("saved_at", b())
-        db.insertWithOnConflict("cache", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-        // Every 50th write drops rows older than a and keeps the newest 1000.
-        if (f.incrementAndGet() % 50 == 0) {
-            db.delete("cache", "saved_at < ?", arrayOf((b() - a).toString()))
-            db.execSQL("DELETE FROM cache WHERE key NOT IN (SELECT key FROM cache ORDER BY saved_at DESC LIMIT 1000)")
-        }
+    /** Caches [json] under [key] (ResumableTask2 kind 19; every 50th write prunes the cache). */
+    suspend fun writeCache(key: String, json: String) {
+        withContext(Dispatchers.IO) { ResumableTask2(this@gq2, key, json, 19.toByte()).a() }
     }
 
     suspend fun clearCache() {

@@ -173,14 +173,40 @@ class PairRequest(val from: String, val to: String)
 @Serializable
 class DeletionResponse(val date: String)
 
-/** A year's counts: its entries, the days with entries, the longest run of such days, and the days rated +1. */
+/**
+ * A year's summary: its entries, the days with entries, the longest run of such days, the days' moods
+ * (the days rated +1, 0 and −1), the entries per day (ISO date to count), the texts written more than
+ * once ([tags], most first), the month with most entries, and the year's own summary entries.
+ */
 @Serializable
-class YearSummary(val year: Int, val totalEntries: Int, val daysWithEntries: Int, val streakDays: Int, val goodDays: Int = 0) {
+class YearSummary(
+    val year: Int,
+    val totalEntries: Int,
+    val daysWithEntries: Int,
+    val streakDays: Int,
+    @JvmField val moods: MoodCounts = MoodCounts(0, 0, 0),
+    @JvmField val days: Map<String, Int> = emptyMap(),
+    @JvmField val tags: List<TagCount> = emptyList(),
+    @JvmField val bestMonth: MonthCount? = null,
+    @JvmField val entries: List<String> = emptyList(),
+) {
     /** The «Итоги года» header's subtitle on the overview (ComposeScreens.yearSummary). */
     @kotlinx.serialization.Transient
     @JvmField
     val subtitle: String = year.toString()
+
+    /** The share cards' stats, with [picks] as the highlights. */
+    fun stats(picks: List<String>) = YearStats(year, totalEntries, daysWithEntries, streakDays, moods,
+        days.mapKeys { LocalDate.parse(it.key) }, tags, bestMonth, picks, false)
 }
+
+/** How many days were rated +1, 0 and −1. */
+@Serializable
+class MoodCounts(@JvmField val positive: Int, @JvmField val neutral: Int, @JvmField val negative: Int)
+
+/** A text and how often it was written. */
+@Serializable
+class TagCount(@JvmField val name: String, @JvmField val count: Int)
 
 @Serializable
 class UpdateBody(val text: String? = null, val value: Long? = null)

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's FocusInteraction.Focus.
+package unnamed;
+
+public final class Effect {
+}

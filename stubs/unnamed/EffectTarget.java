@@ -1,0 +1,5 @@
+// Stands for Compose foundation's MutableInteractionSource as FocusableNode emits to it.
+package unnamed;
+
+public interface EffectTarget {
+}

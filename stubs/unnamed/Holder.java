@@ -1,0 +1,6 @@
+// Stands for kotlin's Ref.BooleanRef under YearSummaryRenderer's name.
+package unnamed;
+
+public final class Holder {
+    public boolean value;
+}

@@ -1,0 +1,10 @@
+// Stands for the Compose text buffer of ResumableTask2 kind 10: a moves, c finds an anchor, t the cursor.
+package unnamed;
+
+public abstract class bn2 {
+    public int t;
+
+    public abstract void a(int offset);
+
+    public abstract int c(ko0 anchor);
+}

@@ -1,0 +1,14 @@
+// Stands for kotlin's SetsKt under the obfuscated vocabulary's name: S plus, Q minus an element.
+package unnamed;
+
+import java.util.Set;
+
+public final class cl2 {
+    public static Set S(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static Set Q(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+}

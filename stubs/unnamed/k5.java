@@ -1,0 +1,10 @@
+// Stands for the Compose text request of ResumableTask2 kind 2: h holds its key d.
+package unnamed;
+
+public abstract class k5 {
+    public Key h;
+
+    public static final class Key {
+        public Object d;
+    }
+}

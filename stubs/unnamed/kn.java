@@ -1,0 +1,5 @@
+// Stands for Compose UI's LayoutCoordinates as ContentInViewNode reads them.
+package unnamed;
+
+public interface kn {
+}

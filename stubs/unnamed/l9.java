@@ -1,0 +1,5 @@
+// Stands for Compose UI's attach-state listener of ResumableTask2 kind 23.
+package unnamed;
+
+public interface l9 extends android.view.View.OnAttachStateChangeListener {
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.collection's MutableScatterMap under the obfuscated vocabulary's name: g get,
+// n set.
+package unnamed;
+
+public final class lg1 {
+    private final java.util.HashMap map = new java.util.HashMap();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void n(Object key, Object value) {
+        map.put(key, value);
+    }
+}

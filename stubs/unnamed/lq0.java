@@ -1,0 +1,6 @@
+// Stands for the Compose text layout source of ResumableTask2 kind 2: a() its items.
+package unnamed;
+
+public interface lq0 {
+    java.util.List a();
+}

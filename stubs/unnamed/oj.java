@@ -1,0 +1,6 @@
+// Stands for the kotlinx.coroutines task that ResumableTask2 kind 0 runs before it gives a permit back.
+package unnamed;
+
+public interface oj {
+    void a();
+}

@@ -1,0 +1,16 @@
+// Stands for Compose UI's IntRect (a left, b top, c right, d bottom).
+package unnamed;
+
+public final class tx0 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public tx0(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Material 3's immediate event.
+package unnamed;
+
+public final class u62 implements w62 {
+}
