@@ -107,6 +107,7 @@ public class DayScreenTest {
         UiTree.click(content(activity), "💀");
         until(() -> Integer.valueOf(-1).equals(ratingOnServer("mood@example.ru", today)));
         // The selected mood, tapped again, is cleared.
+        until(() -> AppStart.settle(activity).contains("Selectable \"💀 −1\" (enabled, selected)"));
         UiTree.click(content(activity), "💀");
         until(() -> ratingOnServer("mood@example.ru", today) == null);
     }
