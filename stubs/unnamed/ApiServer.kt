@@ -47,6 +47,13 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     @JvmField
     val deletions = ConcurrentHashMap<String, String>()
 
+    /** Each account's subscription, by address (none: unpaid, not lapsed). */
+    @JvmField
+    val subscriptions = ConcurrentHashMap<String, Subscription>()
+
+    /** Payments started: the address by order. */
+    private val orders = ConcurrentHashMap<String, String>()
+
     /** The signed-in sessions: the address by session cookie (kept in memory only; a test may drop them). */
     @JvmField
     val sessions = ConcurrentHashMap<String, String>()
@@ -142,12 +149,7 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
                 val deletion = email?.let { deletions[it] }
                 if (deletion != null) {
                     sessions.remove(cookie(exchange))
-                    reply(exchange, 401, buildJsonObject {
-                        put("error", buildJsonObject {
-                            put("code", "account_deleted"); put("message", "Аккаунт удаляется")
-                            put("details", buildJsonObject { put("date", deletion) })
-                        })
-                    })
+                    reply(exchange, 401, deleted(deletion))
                     return
                 }
                 reply(exchange, 200, if (email == null) JsonObject(emptyMap()) else session(users.getValue(email), email, false))
@@ -166,6 +168,11 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             }
             else -> if (exchange.requestMethod == "GET" && path.startsWith("api/auth/")) {
                 provider(exchange, path.removePrefix("api/auth/"))
+            } else if (path == "api/account" || path.startsWith("api/export/") || path.startsWith("api/subscription/") || path.startsWith("api/billing/")) {
+                synchronized(this) { account(exchange, path.split('/'), body) }
+            } else if (exchange.requestMethod == "POST" && (path.startsWith("api/days/") || path.split('/').getOrNull(1) in PERIODS)
+                && sessionOf(exchange)?.let { subscriptions[it]?.lapsed } == true) {
+                reply(exchange, 403, error("subscription_lapsed", "Добавление записей сейчас недоступно"))
             } else if (path == "api/search" || (path.startsWith("api/years/") && path.endsWith("/summary"))) {
                 val email = sessionOf(exchange)
                 if (email == null) {
@@ -396,6 +403,7 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
 
     /** Starts a session for [email] (a new account remembers the [provider] that made it). */
     private fun signIn(exchange: HttpExchange, email: String, provider: String?) {
+        deletions[email]?.let { return reply(exchange, 401, deleted(it)) }
         val newUser = !users.containsKey(email)
         val id = users.getOrPut(email) { ids.incrementAndGet() }
         if (newUser && provider != null) methods[email] = provider
@@ -407,8 +415,20 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
 
     private fun session(id: Long, email: String, newUser: Boolean) = buildJsonObject {
         put("user", buildJsonObject { put("id", id); put("email", email) })
-        put("subscription", buildJsonObject { put("active", false) })
+        val subscription = subscriptions[email] ?: Subscription()
+        put("subscription", buildJsonObject {
+            put("lapsed", subscription.lapsed); put("paid", subscription.paid); put("until", subscription.until)
+            put("autoRenew", subscription.autoRenew); put("card", subscription.card)
+        })
         put("newUser", newUser)
+    }
+
+    /** The answer for an account scheduled for deletion on [date]. */
+    private fun deleted(date: String) = buildJsonObject {
+        put("error", buildJsonObject {
+            put("code", "account_deleted"); put("message", "Аккаунт удаляется")
+            put("details", buildJsonObject { put("date", date) })
+        })
     }
 
     private fun error(code: String, message: String) = buildJsonObject {
@@ -434,6 +454,89 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    /**
+     * The profile's calls: the account's deletion (DELETE api/account: scheduled 30 days on, the
+     * sessions end), the export (GET api/export/csv or xlsx: every day's and period's rating and
+     * entries, a row each), and the subscription: a payment started (POST api/subscription/payment:
+     * the billing page to open), the billing page, an outside service that takes no payment here
+     * (GET api/billing/<order>: sends the browser back with result=fail), an order's outcome (GET
+     * api/subscription/orders/<order>), auto-renewal off (POST api/subscription/cancel) and the card
+     * forgotten (DELETE api/subscription/card).
+     */
+    private fun account(exchange: HttpExchange, parts: List<String>, body: String) {
+        val call = exchange.requestMethod + " " + parts.take(3).joinToString("/")
+        if (call == "GET api/billing/" + parts.getOrNull(2)) {
+            exchange.responseHeaders.add("Location", "https://planner.example/subscription/return?order=${parts[2]}&result=fail")
+            return reply(exchange, 302, null)
+        }
+        val email = sessionOf(exchange) ?: return reply(exchange, 401, error("unauthorized", "Войдите снова"))
+        val subscription = subscriptions.getOrPut(email) { Subscription() }
+        when (call) {
+            "DELETE api/account" -> {
+                val date = java.time.LocalDate.now().plusDays(30).toString()
+                deletions[email] = date
+                sessions.values.removeAll { it == email }
+                reply(exchange, 200, buildJsonObject { put("date", date) })
+            }
+            "GET api/export/csv", "GET api/export/xlsx" -> {
+                val rows = exportRows(diaries.getOrPut(email) { Diary() })
+                val bytes = if (parts[2] == "csv") {
+                    rows.joinToString("") { row -> row.joinToString(",", postfix = "\r\n") { if (it.any { c -> c in ",\"\r\n" }) "\"" + it.replace("\"", "\"\"") + "\"" else it } }
+                        .encodeToByteArray()
+                } else {
+                    org.apache.poi.xssf.usermodel.XSSFWorkbook().use { book ->
+                        val sheet = book.createSheet("Дневник")
+                        rows.forEachIndexed { at, row -> sheet.createRow(at).let { cells -> row.forEachIndexed { column, value -> cells.createCell(column).setCellValue(value) } } }
+                        java.io.ByteArrayOutputStream().also { book.write(it) }.toByteArray()
+                    }
+                }
+                exchange.responseHeaders.add("Content-Type", if (parts[2] == "csv") "text/csv" else "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+            }
+            "POST api/subscription/payment" -> {
+                val order = java.lang.Long.toHexString(random.nextLong())
+                orders[order] = email
+                reply(exchange, 200, buildJsonObject { put("order", order); put("url", url + "api/billing/" + order) })
+            }
+            "GET api/subscription/orders" -> if (orders[parts.getOrNull(3)] != email) {
+                reply(exchange, 404, error("not_found", "Нет такого платежа"))
+            } else {
+                reply(exchange, 200, buildJsonObject { put("paid", false) })
+            }
+            "POST api/subscription/cancel" -> {
+                subscription.autoRenew = false
+                reply(exchange, 204, null)
+            }
+            "DELETE api/subscription/card" -> {
+                subscription.card = null
+                reply(exchange, 204, null)
+            }
+            else -> reply(exchange, 404, error("not_found", call))
+        }
+    }
+
+    /** The export's rows: a header, then each day's and each period's entries (a rated one without entries: one row). */
+    private fun exportRows(diary: Diary): List<List<String>> {
+        val rows = mutableListOf(listOf("Период", "Дата", "Оценка", "Запись"))
+        val kinds = mapOf("day" to "день", "week" to "неделя", "month" to "месяц", "year" to "год")
+        (diary.days.mapKeys { "day:" + it.key } + diary.periods).forEach { (key, day) ->
+            val first = listOf(kinds.getValue(key.substringBefore(':')), key.substringAfter(':'), day.rating?.toString().orEmpty())
+            if (day.entries.isEmpty() && day.rating != null) rows.add(first + "")
+            day.entries.forEach { rows.add(first + it.text) }
+        }
+        return rows
+    }
+
+    /** A user's subscription: [paid] until [until] (only a test marks it so), renewing while [autoRenew] with the saved [card]; [lapsed]: adding entries stopped. */
+    class Subscription @JvmOverloads constructor(
+        @JvmField var paid: Boolean = false,
+        @JvmField var lapsed: Boolean = false,
+        @JvmField var until: String? = null,
+        @JvmField var autoRenew: Boolean = false,
+        @JvmField var card: String? = null,
+    )
 
     /**
      * A week, month or year of a user's diary (api/weeks/2024-W18, api/months/2024-05, api/years/2024).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,6 +101,15 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             periodRoute(Period.YEAR, ((YearChange) entry.route).value, composer);
         } else if (entry.route instanceof OverviewChange) {
             overviewRoute(composer);
+        } else if (entry.route instanceof ProfileRoute) {
+            profileRoute(composer);
+        } else if (entry.route instanceof SubscriptionRoute) {
+            subscriptionRoute((SubscriptionRoute) entry.route, composer);
+        } else if (entry.route instanceof SubscriptionReturnRoute) {
+            subscriptionReturnRoute((SubscriptionReturnRoute) entry.route, composer);
+        } else if (entry.route instanceof SubscriptionCancelRoute) {
+            subscriptionRoute(new SubscriptionRoute(null, null, null), composer);
+            subscriptionCancelRoute(composer);
         }
         composer.endMovableGroup();
         composer.endProviders();
@@ -264,5 +275,172 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ResultCounter signOut = () -> onSignOut.invoke();
         ComposeScreens.searchScreen(state, new SearchCallbacks(onOpen, onProfile, onTheme, onWrite), today,
                 (ThemeMode) initialTab, ((Number) pendingCount.getValue()).intValue(), signOut, (Composer) composer, 0);
+    }
+    /**
+     * The Profile route: «Назад к обзору», the sign-in address (ComposeLambda kind 9), the reminder
+     * row and the compact-mode switch (SettingsViewModel over the "settings" preferences), the export
+     * (ComposeLambda kind 4), the publication rules (their dialog), hidden people, the subscription,
+     * and sign-out and the account's deletion, each asked first.
+     */
+    private void profileRoute(UiComposer composer) {
+        AccountViewModel account = account(composer);
+        ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        Context context = (Context) composer.consume(CompositionLocals.localSecond);
+        builder.put(Reflection.kotlinClass(SettingsViewModel.class), (Function1) extras -> new SettingsViewModel(
+                context.getSharedPreferences("settings", Context.MODE_PRIVATE), on -> kotlin.Unit.INSTANCE, app.notifier));
+        SettingsViewModel settings = (SettingsViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(SettingsViewModel.class), owner,
+                "settings:" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
+        SettingsState state = (SettingsState) ComposeUiHelpers.collectAsStateWithLifecycle(new ValueFlow(settings.settingsState), composer).getValue();
+        MutableValue exporting = ComposeUiHelpers.collectAsStateWithLifecycle(account.exportingFlow, composer);
+        MutableComposeState asking = remembered(composer);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+        CommonViews.iconButton((Action0) () -> {
+            if (!navigator.popBackStack()) {
+                navigator.navigate(new OverviewChange(), false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, UiDefaults.BACK_ICON, composer, 0, 0);
+        LayoutUtils.text("Профиль", null, null, composer, 6, 6);
+        ComposeUiHelpers.CardColumn(null, new ComposableLambda(-1307420519, false,
+                new ComposeLambda(new ProfileContact(((Session) changeKey).email), colors, (byte) 9)), composer, 0);
+        TextUtilsKt.TimeSettingRow(app.notifier, (po0) composer, 0);
+        Switches.toggle("Компактный вид", state.compactMode, (sn0) on -> new DispatchLambda(1, settings, SettingsViewModel.class,
+                "onCompactChange", "onCompactChange(Z)V", 0, (byte) 17).invoke(on), composer);
+        ComposeUiHelpers.CardColumn(null, new ComposableLambda(1455125930, false, new ComposeLambda(account, exporting, (byte) 4)),
+                composer, 0);
+        ComposeUiHelpers.NavigationRow("Правила публикаций", () -> ask(asking, 7), composer, 0);
+        ComposeUiHelpers.NavigationRow("Подписка", () -> go(new SubscriptionRoute(null, null, null)), composer, 0);
+        ComposeUiHelpers.NavigationRow("Выйти", () -> ask(asking, 10), composer, 0);
+        ComposeUiHelpers.NavigationRow("Удалить аккаунт", () -> ask(asking, 13), composer, 0);
+        Action0 close = () -> ask(asking, null);
+        Object open = asking.getValue();
+        if (Integer.valueOf(7).equals(open)) {
+            ComposeUiHelpers.StaticConfirmDialog(close, close, composer, 0);
+        } else if (Integer.valueOf(10).equals(open)) {
+            question(new ActionHandler((byte) 10), new DialogTextLambda(((Number) pendingCount.getValue()).intValue()), "Выйти", () -> {
+                close.invoke();
+                return onSignOut.invoke();
+            }, close, composer);
+        } else if (Integer.valueOf(13).equals(open)) {
+            question(new ActionHandler((byte) 13), null, "Удалить", () -> {
+                close.invoke();
+                account.deleteAccount();
+                return kotlin.Unit.INSTANCE;
+            }, close, composer);
+        }
+    }
+
+    /**
+     * The Subscription route (/subscription?reason&method&plan; the reason shows as the shell's notice):
+     * what the session's subscription says. Unpaid, «Оплатить» starts the payment of the route's plan
+     * by its method on the server and opens the billing page, which sends the user back to the return
+     * route; paid, auto-renewal goes off through SubscriptionCancelRoute and the card goes after
+     * «Удалить карту?».
+     */
+    private void subscriptionRoute(SubscriptionRoute route, UiComposer composer) {
+        AccountViewModel account = account(composer);
+        SessionToken subscription = (SessionToken) changeFilter;
+        MutableComposeState asking = remembered(composer);
+        LayoutUtils.text("Подписка", null, null, composer, 6, 6);
+        if (subscription != null && subscription.locked) {
+            text("Оплачена до " + subscription.until, composer);
+            if (subscription.autoRenew) {
+                ComposeUiHelpers.NavigationRow("Отключить автопродление", () -> go(SubscriptionCancelRoute.INSTANCE), composer, 0);
+            }
+            if (subscription.card != null) {
+                text("Карта " + subscription.card, composer);
+                ComposeUiHelpers.NavigationRow("Удалить карту", () -> ask(asking, 14), composer, 0);
+            }
+        } else {
+            text("Не оплачена", composer);
+            UriOpener opener = (UriOpener) composer.consume(UriLocals.HANDLER);
+            ButtonLambda.textButton((Action0) () -> {
+                account.pay(route.method, route.plan, opener);
+                return kotlin.Unit.INSTANCE;
+            }, "Оплатить", true, composer);
+        }
+        if (Integer.valueOf(14).equals(asking.getValue())) {
+            question(new ActionHandler((byte) 14), null, "Удалить", () -> {
+                ask(asking, null);
+                account.removeCard();
+                return kotlin.Unit.INSTANCE;
+            }, () -> ask(asking, null), composer);
+        }
+    }
+
+    /**
+     * The return from the billing page (/subscription/return?order&result): the order's outcome is
+     * asked of the server once (and the session read again); a failed return, or an order that the
+     * server does not hold as paid, shows «Оплата не прошла».
+     */
+    private void subscriptionReturnRoute(SubscriptionReturnRoute route, UiComposer composer) {
+        AccountViewModel account = account(composer);
+        Boolean paid = (Boolean) ComposeUiHelpers.collectAsStateWithLifecycle(account.orderPaid, composer).getValue();
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            if (route.order != null) {
+                account.checkOrder(route.order);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, route.order);
+        LayoutUtils.text("Подписка", null, null, composer, 6, 6);
+        text(route.failed || Boolean.FALSE.equals(paid) ? "Оплата не прошла" : paid == null ? "Проверяем оплату…" : "Оплата прошла", composer);
+        ComposeUiHelpers.NavigationRow("Подписка", () -> go(new SubscriptionRoute(null, null, null)), composer, 0);
+    }
+
+    /** /subscription/cancel: asks whether auto-renewal goes off (ActionHandler kind 15 says what follows); yes turns it off on the server. */
+    private void subscriptionCancelRoute(UiComposer composer) {
+        AccountViewModel account = account(composer);
+        Action0 back = () -> navigator.popBackStack();
+        question(null, new ActionHandler((byte) 15), "Отключить", () -> {
+            account.cancelRenewal();
+            return back.invoke();
+        }, back, composer);
+    }
+
+    /** The user's profile view model (deletion, export, the subscription's calls); its failures show in the snackbar. */
+    private AccountViewModel account(UiComposer composer) {
+        ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        Context context = ((Context) composer.consume(CompositionLocals.localSecond)).getApplicationContext();
+        builder.put(Reflection.kotlinClass(AccountViewModel.class), (Function1) extras -> new AccountViewModel(app.userRepository,
+                app.syncManager, app.refreshManager, context, app.networkState.h));
+        AccountViewModel account = (AccountViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(AccountViewModel.class), owner,
+                "account:" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
+        ScreenEffects.observe(account, composer, 8);
+        return account;
+    }
+
+    private static MutableComposeState remembered(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == RememberDefaults.EMPTY) {
+            state = MutableComposeState.of(null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableComposeState) state;
+    }
+
+    /** Opens the dialog that ActionHandler's kind names (null: none). */
+    private static Object ask(MutableComposeState asking, Integer kind) {
+        asking.setValue(kind);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object go(Object route) {
+        navigator.navigate(route, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** An AlertDialog: the title, the text (either may be absent), the confirming button and «Отмена». */
+    private static void question(Object title, Object text, String confirm, Action0 onConfirm, Action0 onDismiss, UiComposer composer) {
+        ComposeUtilsKt.dialog(onDismiss, (Action2) (c, changed) -> {
+            ButtonLambda.textButton(onConfirm, confirm, true, (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, new ButtonLambda(onDismiss, (byte) 9), title, text, null,
+                ((Palette) composer.consume(ThemeLocals.localColors)).surface, 0L, 0L, 0L, null, composer, 0, 16020);
     }
 }

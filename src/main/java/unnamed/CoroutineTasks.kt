@@ -94,7 +94,7 @@ internal suspend fun CoroutineScope.runEventLoop(animator: EventAnimator) {
 
 internal suspend fun deleteAccount(viewModel: AccountViewModel) {
     try {
-        viewModel.onDeleted(viewModel.api.deleteAccount())
+        viewModel.onDeleted(InvalidationUtils.runIn(viewModel.json) { viewModel.api.deleteAccount() })
     } catch (e: RequestException) {
         viewModel.errors.emit(e.message ?: "Не удалось удалить аккаунт")
     } finally {

@@ -13,17 +13,6 @@ import okhttp3.ResponseBody
  * implement them.
  */
 
-/** The account part of the profile screen. */
-interface AccountViewModel {
-    val userRepository: SessionSyncManager
-    val syncManager: DiaryRepository
-    val api: kr0
-    val errors: MutableSharedFlow<String>
-    val deleting: MutableStateFlow<Boolean>
-
-    suspend fun onDeleted(deletion: DeletionResponse)
-}
-
 typealias VerifiedSession = SessionReady
 
 /** SessionSyncManager.session as ActionDispatcher reads it (session.state). */

@@ -67,11 +67,18 @@ class Session(@JvmField val id: Long, @JvmField val email: String? = null) : Use
     }
 }
 
-/** The user's subscription (SubscriptionInfo and ChangeFilter are its other names). */
+/**
+ * The user's subscription (SubscriptionInfo and ChangeFilter are its other names): ChangeFilter's
+ * active is "lapsed" (adding entries stopped), its locked is "paid"; paid ones run [until], renew
+ * themselves while [autoRenew], with the saved [card].
+ */
 @Serializable
 class SessionToken(
-    @SerialName("active") private val isActive: Boolean = false,
-    @SerialName("locked") private val isLocked: Boolean = false,
+    @SerialName("lapsed") private val isActive: Boolean = false,
+    @SerialName("paid") private val isLocked: Boolean = false,
+    @JvmField val until: String? = null,
+    @JvmField val autoRenew: Boolean = false,
+    @JvmField val card: String? = null,
 ) : SubscriptionInfo() {
     init {
         active = isActive

@@ -118,6 +118,22 @@ interface kr0 {
     @DELETE("api/account")
     suspend fun deleteAccount(): DeletionResponse
 
+    /** Starts a payment of the plan by the method (either may be left to the server); answers the billing page to open. */
+    @POST("api/subscription/payment")
+    suspend fun startPayment(@Body body: PaymentRequest): PaymentResponse
+
+    /** How a payment ended (the billing page sends the user back with its order). */
+    @GET("api/subscription/orders/{order}")
+    suspend fun order(@Path("order") order: String): OrderResponse
+
+    /** Turns the subscription's auto-renewal off; what was paid for stays. */
+    @POST("api/subscription/cancel")
+    suspend fun cancelRenewal()
+
+    /** Forgets the card saved for auto-renewal. */
+    @DELETE("api/subscription/card")
+    suspend fun removeCard()
+
     /** The app's configuration: the outside sign-in providers the server offers. */
     @GET("api/config")
     suspend fun fetchConfig(): ConfigResponse
@@ -172,6 +188,15 @@ class PairRequest(val from: String, val to: String)
 
 @Serializable
 class DeletionResponse(val date: String)
+
+@Serializable
+class PaymentRequest(val method: String? = null, val plan: String? = null)
+
+@Serializable
+class PaymentResponse(val order: String, val url: String)
+
+@Serializable
+class OrderResponse(val paid: Boolean)
 
 /** A year's counts: its entries, the days with entries, the longest run of such days, and the days rated +1. */
 @Serializable
