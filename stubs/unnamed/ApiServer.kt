@@ -1,9 +1,10 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
 // small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
 // sign-in, and each user's diary: the days, their entries and ratings, the journal, the activity,
-// the weeks', months' and years' summaries, the search), and playing the outside sign-in
-// providers' pages. The e-mail code it "mails" is printed and kept in [codes]. Start it, then point
-// the app at it with the system property zenvenor.api.url (see [start]).
+// the weeks', months' and years' summaries, the search; the profile's deletion, export and
+// subscription), and playing the outside sign-in providers' and billing's pages. The e-mail code
+// it "mails" is printed and kept in [codes]. Start it, then point the app at it with the system
+// property zenvenor.api.url (see [start]).
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange

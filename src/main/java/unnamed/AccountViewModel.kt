@@ -61,7 +61,7 @@ class AccountViewModel(
             try {
                 val today = LocalDate.now()
                 val bytes = InvalidationUtils.runIn(json) { RecordActionContinuation(remote, format, today, 0.toByte()).invoke() } as ByteArray
-                val file = File(context.cacheDir, "export/zenvenor-$today.${format.id}")
+                val file = File(context.cacheDir, "shared/zenvenor-$today.${format.id}")
                 withContext(Dispatchers.IO) {
                     file.parentFile!!.mkdirs()
                     file.writeBytes(bytes)
@@ -81,7 +81,17 @@ class AccountViewModel(
     /** Starts a payment and opens the billing page; it sends the user back to the return route. */
     fun pay(method: String?, plan: String?, opener: UriOpener) = change { opener.openUri(startPayment(PaymentRequest(method, plan)).url) }
 
-    fun checkOrder(id: String) = change { paid.value = order(id).paid }
+    /** Asks the server how the order ended; an order that it cannot tell of counts as unpaid. */
+    fun checkOrder(id: String) {
+        paid.value = null
+        change {
+            try {
+                paid.value = order(id).paid
+            } finally {
+                paid.compareAndSet(null, false)
+            }
+        }
+    }
 
     fun cancelRenewal() = change(kr0::cancelRenewal)
 

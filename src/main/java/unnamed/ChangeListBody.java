@@ -279,8 +279,8 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
     /**
      * The Profile route: «Назад к обзору», the sign-in address (ComposeLambda kind 9), the reminder
      * row and the compact-mode switch (SettingsViewModel over the "settings" preferences), the export
-     * (ComposeLambda kind 4), the publication rules (their dialog), hidden people, the subscription,
-     * and sign-out and the account's deletion, each asked first.
+     * (ComposeLambda kind 4), the publication rules (their dialog), hidden people (with the rest of the
+     * public settings), the subscription, and sign-out and the account's deletion, each asked first.
      */
     private void profileRoute(UiComposer composer) {
         AccountViewModel account = account(composer);
@@ -310,11 +310,20 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ComposeUiHelpers.CardColumn(null, new ComposableLambda(1455125930, false, new ComposeLambda(account, exporting, (byte) 4)),
                 composer, 0);
         ComposeUiHelpers.NavigationRow("Правила публикаций", () -> ask(asking, 7), composer, 0);
+        // Hidden people: the public settings that the feed's sheet shows too (ComposeScreenContent kind 2), the same view model.
+        builder.put(Reflection.kotlinClass(PublicSettingsViewModel.class), new SettingsFactoryLambda(app, (byte) 2));
+        PublicSettingsViewModel publicSettings = (PublicSettingsViewModel) ViewModelUtils.viewModel(
+                Reflection.kotlinClass(PublicSettingsViewModel.class), owner, "public-settings", builder.build(),
+                IteratorBase.defaultExtras(owner), composer);
+        Slot none = () -> kotlin.Unit.INSTANCE;
+        SettingsScreens.publicSettings(ColumnScopeHolder.INSTANCE, publicSettings, false, value -> kotlin.Unit.INSTANCE,
+                new NavigateLambda((Navigator) composer.consume(LocalDefs.localNavigator), (byte) 2), none, none, composer, 0x40);
         ComposeUiHelpers.NavigationRow("Подписка", () -> go(new SubscriptionRoute(null, null, null)), composer, 0);
         ComposeUiHelpers.NavigationRow("Выйти", () -> ask(asking, 10), composer, 0);
         ComposeUiHelpers.NavigationRow("Удалить аккаунт", () -> ask(asking, 13), composer, 0);
         Action0 close = () -> ask(asking, null);
         Object open = asking.getValue();
+        composer.startReplaceGroup(open == null ? 0 : (Integer) open);
         if (Integer.valueOf(7).equals(open)) {
             ComposeUiHelpers.StaticConfirmDialog(close, close, composer, 0);
         } else if (Integer.valueOf(10).equals(open)) {
@@ -329,6 +338,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }, close, composer);
         }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -343,7 +353,10 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         SessionToken subscription = (SessionToken) changeFilter;
         MutableComposeState asking = remembered(composer);
         LayoutUtils.text("Подписка", null, null, composer, 6, 6);
-        if (subscription != null && subscription.locked) {
+        // locked: paid (SessionToken).
+        boolean paid = subscription != null && subscription.locked;
+        composer.startReplaceGroup(paid ? 1 : 2);
+        if (paid) {
             text("Оплачена до " + subscription.until, composer);
             if (subscription.autoRenew) {
                 ComposeUiHelpers.NavigationRow("Отключить автопродление", () -> go(SubscriptionCancelRoute.INSTANCE), composer, 0);
@@ -360,6 +373,8 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }, "Оплатить", true, composer);
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(asking.getValue() == null ? 0 : 14);
         if (Integer.valueOf(14).equals(asking.getValue())) {
             question(new ActionHandler((byte) 14), null, "Удалить", () -> {
                 ask(asking, null);
@@ -367,6 +382,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }, () -> ask(asking, null), composer);
         }
+        composer.endReplaceGroup();
     }
 
     /**

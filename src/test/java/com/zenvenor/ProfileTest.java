@@ -173,6 +173,20 @@ public class ProfileTest {
     }
 
     @Test
+    public void aReturnThatClaimsSuccessShowsWhatTheServerHoldsOfTheOrder() {
+        ActivityController<MainActivity> controller = signedIn("claim@example.ru");
+        open(controller, "https://planner.example/subscription");
+        UiTree.click(content(controller), "Оплатить");
+        DayScreenTest.until(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        String page = shadowOf(controller.get()).getNextStartedActivity().getData().toString();
+        String order = page.substring(page.lastIndexOf('/') + 1);
+        assertTrue(open(controller, "https://planner.example/subscription/return?order=" + order + "&result=success")
+                .contains("Text \"Оплата не прошла\""));
+        String screen = open(controller, "https://planner.example/subscription/return?order=forged&result=success");
+        assertTrue(screen, screen.contains("Text \"Оплата не прошла\"") && screen.contains("Нет такого платежа"));
+    }
+
+    @Test
     public void cancellingAutoRenewalAndRemovingTheCardEachAskThenReachTheServer() {
         ApiServer.Subscription subscription = new ApiServer.Subscription(true, false, "2027-01-31", true, "•••• 4242");
         server.subscriptions.put("card@example.ru", subscription);
