@@ -66,6 +66,16 @@ public class AppStart {
         return settle(activity);
     }
 
+    /**
+     * FileProvider keeps each authority's roots in a static cache, while each test gets its own app
+     * folders: tests that share files start with the cache cleared.
+     */
+    public static void freshFileProvider() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** The signed-in shell's navigator (the NavHostController that its composition remembers). */
     public static ChangeViewModel navigator(android.app.Activity activity) {
         return UiTree.findHost(activity.findViewById(android.R.id.content)).composer.remembered(ChangeViewModel.class);

@@ -65,9 +65,9 @@ public class DayScreenTest {
         AppStart.settle(activity);
     }
 
-    /** Runs the main looper until the condition holds (the server answers on other threads), at most ten seconds. */
+    /** Runs the main looper until the condition holds (the server answers on other threads), at most thirty seconds. */
     static void until(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();

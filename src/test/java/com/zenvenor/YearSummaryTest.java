@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStore;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,6 +130,11 @@ public class YearSummaryTest {
             nodes.addAll(nodes.get(at).children);
         }
         return nodes;
+    }
+
+    @Before
+    public void freshFileProvider() throws ReflectiveOperationException {
+        AppStart.freshFileProvider();
     }
 
     @Test
