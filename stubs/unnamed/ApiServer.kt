@@ -1,9 +1,10 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
 // small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
 // sign-in, and each user's diary: the days, their entries and ratings, the journal, the activity,
-// the weeks', months' and years' summaries, the search), and playing the outside sign-in
-// providers' pages. The e-mail code it "mails" is printed and kept in [codes]. Start it, then point
-// the app at it with the system property zenvenor.api.url (see [start]).
+// the weeks', months' and years' summaries, the search; the public feed of several users' posts),
+// and playing the outside sign-in providers' pages. The e-mail code it "mails" is printed and kept
+// in [codes]. Start it, then point the app at it with the system property zenvenor.api.url (see
+// [start]).
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -46,6 +47,20 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
     /** Accounts scheduled for deletion: the date by address. */
     @JvmField
     val deletions = ConcurrentHashMap<String, String>()
+
+    /** Each account's nick in the public feed, by address. */
+    @JvmField
+    val nicks = ConcurrentHashMap<String, String>()
+
+    /** The notes in the feed (by id, in the order they went there) with their authors' addresses and fires. */
+    private val posts = LinkedHashMap<Long, Post>()
+
+    /** The people each account hid, by address (the hiding goes both ways). */
+    private val hidden = ConcurrentHashMap<String, MutableSet<String>>()
+
+    /** The reports sent: the post, the reason and the address that sent it. */
+    @JvmField
+    val reports: MutableList<Report> = java.util.Collections.synchronizedList(ArrayList())
 
     /** The signed-in sessions: the address by session cookie (kept in memory only; a test may drop them). */
     @JvmField
@@ -186,6 +201,13 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
                     reply(exchange, 401, error("unauthorized", "Войдите снова"))
                 } else {
                     synchronized(this) { diary(exchange, diaries.getOrPut(email) { Diary() }, exchange.requestMethod, path.split('/'), body) }
+                }
+            } else if (path.startsWith("api/feed") || path == "api/people" || path.startsWith("api/public")) {
+                val email = sessionOf(exchange)
+                if (email == null) {
+                    reply(exchange, 401, error("unauthorized", "Войдите снова"))
+                } else {
+                    synchronized(this) { feed(exchange, email, exchange.requestMethod, path.split('/'), body) }
                 }
             } else {
                 reply(exchange, 404, error("not_found", call))
@@ -347,6 +369,152 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
             put("goodDays", days.values.count { it.rating == 1 })
         })
     }
+
+    /**
+     * Writes a note on [date] in the diary of [email] (whose nick becomes [nick]) and puts it in the
+     * feed, as the app does; answers its id. For the tests and the start: another user's posts.
+     */
+    @Synchronized
+    fun publish(email: String, nick: String, date: String, text: String): Long {
+        nicks[email] = nick
+        val note = Note(ids.incrementAndGet(), text)
+        diaries.getOrPut(email) { Diary() }.days.getOrPut(date) { Day() }.entries.add(note)
+        posts[note.id] = Post(email)
+        return note.id
+    }
+
+    /** The addresses whose fire is lit on the post [id] (none while it is not in the feed). */
+    @Synchronized
+    fun fireOf(id: Long): Set<String> = posts[id]?.fires?.toSet().orEmpty()
+
+    /** The ids of the notes of [email] in the feed. */
+    @Synchronized
+    fun shared(email: String): Set<Long> = posts.filterValues { it.email == email }.keys.toSet()
+
+    /**
+     * The public feed. GET api/feed?user&cursor: a page of [FEED_PAGE] posts, newest first, after the
+     * cursor (a post's id), of everyone or of one nick, without the people hidden either way, with the
+     * cursor of the next page, the user's nick and whether the nick asked for is the user's. PUT and
+     * DELETE api/feed/<id>/fire light and put out the user's fire (answering the fires and the flag);
+     * POST api/feed/<id>/report {text} keeps a report. PUT api/feed/<id>?others puts the user's note
+     * in the feed (refused without a nick), DELETE takes it off (a post's deletion is that); with
+     * others=true the user's notes of the same text go too; both answer how many of those could still
+     * go the same way, and the text. GET api/people?q: the nicks that hold q. GET api/public: the
+     * user's nick and notes in the feed; PUT api/public/nick {text} sets the nick (3-20 latin letters,
+     * digits or _, not taken); DELETE api/public/posts takes all the user's notes off; GET
+     * api/public/hidden: the nicks hidden; PUT and DELETE api/public/hidden/<nick> hide and show again.
+     */
+    private fun feed(exchange: HttpExchange, email: String, method: String, parts: List<String>, body: String) {
+        val query = query(exchange)
+        val mine = hidden.getOrPut(email) { java.util.concurrent.ConcurrentHashMap.newKeySet() }
+        fun seen(author: String) = author !in mine && email !in hidden[author].orEmpty()
+        fun emailOf(nick: String?) = nicks.entries.firstOrNull { it.value.equals(nick, ignoreCase = true) }?.key
+        fun noteOf(author: String, id: Long) = diaries[author]?.days?.entries
+            ?.firstNotNullOfOrNull { (date, day) -> day.entries.firstOrNull { it.id == id }?.let { date to it } }
+        fun sameText(id: Long): List<Long> {
+            val text = noteOf(email, id)?.second?.text ?: return emptyList()
+            return notes(diaries.getValue(email)).filter { it.id != id && normalizeTitle(it.text) == normalizeTitle(text) }.map { it.id }
+        }
+        fun answer(id: Long, inFeed: Boolean) = buildJsonObject {
+            put("others", sameText(id).count { (it in posts) != inFeed })
+            put("text", noteOf(email, id)?.second?.text.orEmpty())
+        }
+        val id = parts.getOrNull(2)?.toLongOrNull()
+        when {
+            parts[1] == "feed" && parts.size == 2 -> {
+                val user = query["user"]?.takeIf { it.isNotEmpty() }
+                val author = emailOf(user)
+                if (user != null && author == null) return reply(exchange, 404, error("not_found", "Нет такого ника"))
+                val all = posts.entries.reversed().filter { (note, post) ->
+                    seen(post.email) && (author == null || post.email == author) && noteOf(post.email, note) != null
+                }
+                val from = query["cursor"]?.toLongOrNull()?.let { cursor -> all.indexOfFirst { it.key == cursor } + 1 } ?: 0
+                val page = all.drop(from).take(FEED_PAGE)
+                reply(exchange, 200, buildJsonObject {
+                    put("items", buildJsonArray {
+                        page.forEach { (note, post) ->
+                            val (date, written) = noteOf(post.email, note)!!
+                            add(buildJsonObject {
+                                put("id", note.toString()); put("author", nicks[post.email]); put("text", written.text); put("date", date)
+                                put("fires", post.fires.size); put("fired", email in post.fires); put("mine", post.email == email)
+                            })
+                        }
+                    })
+                    put("cursor", if (from + FEED_PAGE < all.size) page.last().key.toString() else null)
+                    put("nick", nicks[email])
+                    put("owner", author != null && author == email)
+                })
+            }
+            parts[1] == "feed" && id != null && parts.size == 4 && parts[3] == "fire" -> {
+                val post = posts[id]?.takeIf { seen(it.email) } ?: return reply(exchange, 404, error("not_found", "Запись не найдена"))
+                if (method == "PUT") post.fires.add(email) else post.fires.remove(email)
+                reply(exchange, 200, buildJsonObject { put("fires", post.fires.size); put("fired", email in post.fires) })
+            }
+            parts[1] == "feed" && id != null && parts.size == 4 && parts[3] == "report" -> {
+                if (id !in posts) return reply(exchange, 404, error("not_found", "Запись не найдена"))
+                reports.add(Report(id, field(body, "text").orEmpty(), email))
+                reply(exchange, 204, null)
+            }
+            parts[1] == "feed" && id != null && parts.size == 3 -> {
+                if (noteOf(email, id) == null) return reply(exchange, 404, error("not_found", "Запись не найдена"))
+                val notes = if (query["others"] == "true") sameText(id) + id else listOf(id)
+                when (method) {
+                    "PUT" -> {
+                        if (nicks[email] == null) return reply(exchange, 409, error("no_nick", "Нужен ник"))
+                        notes.filter { it !in posts }.forEach { posts[it] = Post(email) }
+                        reply(exchange, 200, answer(id, true))
+                    }
+                    "DELETE" -> {
+                        notes.forEach { posts.remove(it) }
+                        reply(exchange, 200, answer(id, false))
+                    }
+                    else -> reply(exchange, 405, error("method", method))
+                }
+            }
+            parts[1] == "people" -> {
+                val q = query["q"].orEmpty().trim()
+                reply(exchange, 200, buildJsonArray {
+                    nicks.filter { (author, nick) -> seen(author) && nick.contains(q, ignoreCase = true) }.values.sorted()
+                        .forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) }
+                })
+            }
+            parts.size == 2 && method == "GET" -> reply(exchange, 200, buildJsonObject {
+                put("nick", nicks[email])
+                put("shared", buildJsonArray { shared(email).forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } })
+            })
+            parts.getOrNull(2) == "nick" && method == "PUT" -> {
+                val nick = field(body, "text").orEmpty()
+                when {
+                    !nick.matches(Regex("[A-Za-z0-9_]{3,20}")) ->
+                        reply(exchange, 400, error("bad_nick", "Ник — от 3 до 20 латинских букв, цифр или _"))
+                    emailOf(nick).let { it != null && it != email } -> reply(exchange, 409, error("nick_taken", "Этот ник уже занят"))
+                    else -> {
+                        nicks[email] = nick
+                        reply(exchange, 204, null)
+                    }
+                }
+            }
+            parts.getOrNull(2) == "posts" && method == "DELETE" -> {
+                posts.values.removeIf { it.email == email }
+                reply(exchange, 204, null)
+            }
+            parts.getOrNull(2) == "hidden" && parts.size == 3 ->
+                reply(exchange, 200, buildJsonArray { mine.mapNotNull { nicks[it] }.sorted().forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } })
+            parts.getOrNull(2) == "hidden" && parts.size == 4 -> {
+                val author = emailOf(parts[3]) ?: return reply(exchange, 404, error("not_found", "Нет такого ника"))
+                if (method == "PUT") mine.add(author) else mine.remove(author)
+                reply(exchange, 204, null)
+            }
+            else -> reply(exchange, 404, error("not_found", parts.joinToString("/")))
+        }
+    }
+
+    /** A note in the feed: its author's address and the addresses whose fire is lit on it. */
+    class Post(@JvmField val email: String) {
+        @JvmField val fires: MutableSet<String> = HashSet()
+    }
+
+    class Report(@JvmField val postId: Long, @JvmField val reason: String, @JvmField val email: String)
 
     private fun notes(diary: Diary): List<Note> = diary.days.values.flatMap { it.entries }
 
@@ -581,6 +749,9 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
         const val PERIOD_LIMIT = 3
 
         const val URL_PROPERTY = "zenvenor.api.url"
+
+        /** How many posts a page of the feed holds. */
+        const val FEED_PAGE = 20
 
         /** How many entries a day holds (each day's record tells the app). */
         const val DAY_LIMIT = 3

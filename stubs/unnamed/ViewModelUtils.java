@@ -1,5 +1,6 @@
 // Stands for lifecycle-viewmodel-compose's ViewModelKt.viewModel(modelClass, owner, key, factory,
-// extras): the view model of that class in the owner's store, made by the factory the first time.
+// extras): the view model of that class in the owner's store, made by the factory the first time
+// (no factory: the owner's default one).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,7 +11,8 @@ public final class ViewModelUtils {
     public static ViewModel viewModel(ViewModelClass kclass, ViewModelOwnerHolder owner, String key,
                                       ViewModelProvider.Factory factory, Object extras, UiComposer composer) {
         CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
-        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, creationExtras);
+        ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
+                : ViewModelProvider.create(owner.getViewModelStore(), factory, creationExtras);
         return key != null ? provider.get(key, kclass.kclass) : provider.get(kclass.kclass);
     }
 }

@@ -99,6 +99,10 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             periodRoute(Period.YEAR, ((YearChange) entry.route).value, composer);
         } else if (entry.route instanceof OverviewChange) {
             overviewRoute(composer);
+        } else if (entry.route instanceof PublicRoute) {
+            feedRoute(null, composer);
+        } else if (entry.route instanceof UserRoute) {
+            feedRoute(((UserRoute) entry.route).nick, composer);
         }
         composer.endMovableGroup();
         composer.endProviders();
@@ -116,7 +120,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.put(Reflection.kotlinClass(DayViewModel.class), (Function1) extras -> new DayViewModel(app.syncManager, app.refreshManager));
-        builder.put(Reflection.kotlinClass(ShareViewModel.class), (Function1) extras -> new ShareViewModel());
+        builder.put(Reflection.kotlinClass(ShareViewModel.class), (Function1) extras -> new ShareViewModel(new FeedRepository(app.api, app.settings)));
         String user = ":" + changeKey.userId;
         DayViewModel day = (DayViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(DayViewModel.class), owner, "day" + user,
                 builder.build(), IteratorBase.defaultExtras(owner), composer);
@@ -234,8 +238,8 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
      * The Overview route: the search screen over the user's overview view model, in the theme that
      * the shell hands down. A result or a card opens its period (kind, ISO date), the header's actions
      * open the profile, switch to the next theme (saved by ThemeRepository, DispatchLambda kind 4)
-     * and sign out (asked first, with the count of changes not sent yet), and «Записать сегодня»
-     * opens today's day.
+     * and sign out (asked first, with the count of changes not sent yet), «Записать сегодня»
+     * opens today's day and the feed's teaser («Открыть ленту») the feed.
      */
     private void overviewRoute(UiComposer composer) {
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
@@ -261,8 +265,67 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         };
         DispatchLambda onTheme = new DispatchLambda(1, app.connector, ThemeRepository.class, "setTheme",
                 "setTheme(Lunnamed/ThemeMode;)V", 0, (byte) 4);
+        Slot onFeed = () -> {
+            navigator.navigate(PublicRoute.INSTANCE, false);
+            return kotlin.Unit.INSTANCE;
+        };
         ResultCounter signOut = () -> onSignOut.invoke();
-        ComposeScreens.searchScreen(state, new SearchCallbacks(onOpen, onProfile, onTheme, onWrite), today,
+        ComposeScreens.searchScreen(state, new SearchCallbacks(onOpen, onProfile, onTheme, onWrite, onFeed), today,
                 (ThemeMode) initialTab, ((Number) pendingCount.getValue()).intValue(), signOut, (Composer) composer, 0);
+    }
+
+    /**
+     * The feed routes: everyone's posts (PublicRoute, «Лента») or one person's (UserRoute, «@nick»):
+     * FeedScreen over the route's FeedViewModel, kept without a key in the route's own store (as a
+     * navigation entry keeps its view models), where the post menu and the public settings sheet
+     * (ComposeScreenContent kind 2) find it. «Назад к обзору» goes back (or to the overview), an
+     * author opens their posts, the public profile's row opens the sheet; the view model's messages
+     * show in the snackbar.
+     */
+    private void feedRoute(String handle, UiComposer composer) {
+        Object store = composer.rememberedValue();
+        if (store == RememberDefaults.EMPTY) {
+            store = new ViewModelOwnerHolder();
+            composer.updateRememberedValue(store);
+        }
+        ViewModelOwnerHolder owner = (ViewModelOwnerHolder) store;
+        Object open = composer.rememberedValue();
+        if (open == RememberDefaults.EMPTY) {
+            open = new MutableStateHolder(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        MutableStateHolder sheet = (MutableStateHolder) open;
+        composer.startProvider(LocalViewModelStoreOwner.LOCAL, owner);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
+        builder.put(Reflection.kotlinClass(FeedViewModel.class),
+                (Function1) extras -> new FeedViewModel(handle, new FeedRepository(app.api, app.settings)));
+        FeedViewModel feed = (FeedViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(FeedViewModel.class), owner, null,
+                builder.build(), IteratorBase.defaultExtras(owner), composer);
+        ScreenEffects.observe(feed, composer, 8);
+        Action0 back = () -> {
+            if (!navigator.popBackStack()) {
+                navigator.navigate(new OverviewChange(), false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Action1 openAuthor = nick -> {
+            navigator.navigate(new UserRoute((String) nick), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action0 openSettings = () -> {
+            sheet.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUiHelpers.FeedScreen(feed, back, openAuthor, openSettings, composer, 0);
+        boolean shown = (Boolean) sheet.getValue();
+        composer.startReplaceGroup(shown ? -1169417423 : -1169417424);
+        if (shown) {
+            // The sheet's two states are both its visibility (the first is not read).
+            Navigator focus = (Navigator) composer.consume(LocalDefs.localNavigator);
+            ComposeHelpers.dialog(new StateLambda(sheet, (byte) 4), null, (Function2) (sheetComposer, changed) ->
+                    new ComposeScreenContent(app, sheet, sheet, focus).invoke(ColumnScopeHolder.INSTANCE, sheetComposer, 0), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endProvider();
     }
 }

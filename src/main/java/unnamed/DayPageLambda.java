@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * One page of the day pager, called as (date, composer, changed): the day's date, its mood row, its
- * entries (tap one to edit it; delete asks «Удалить запись?»; the globe opens the share dialog),
+ * entries (tap one to edit it; delete asks «Удалить запись?»; the globe shares it to the feed through the share dialog, or takes it off),
  * the field that adds an entry, and the rename prompt «Переименовать везде?» after an edit. The
  * launch options put a shared text into the add field once.
  */
@@ -109,12 +109,13 @@ public final class DayPageLambda implements kotlin.jvm.functions.Function3<Objec
                         deleting.setValue(entry.id);
                         return Unit.INSTANCE;
                     }, null, true, composer, 0, 0);
-                    ScreenParts.iconAction(null, "Поделиться", () -> {
+                    boolean shared = ((java.util.Collection) shares.getValue()).contains(entry.id);
+                    ScreenParts.iconAction(null, shared ? "Убрать из ленты" : "Поделиться", () -> {
                         if (shareViewModel != null) {
-                            shareViewModel.dialogFlow.setValue(NeedsNick.INSTANCE);
+                            shareViewModel.toggle(entry.id);
                         }
                         return Unit.INSTANCE;
-                    }, null, true, composer, 0, 0);
+                    }, null, !entry.pending, composer, 0, 0);
                 }
                 composer.endMovableGroup();
             }

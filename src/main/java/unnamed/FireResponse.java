@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serialized
 public final class FireResponse {
     public static final FireResponseCompanion Companion = new FireResponseCompanion();
     public final int fires;

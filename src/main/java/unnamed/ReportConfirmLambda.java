@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The report dialog's confirm (kind 20): reports the post (or its author) for the reason and closes the dialog. */
+/** The report dialog's confirm (kind 20): reports the post for the reason chosen and closes the dialog. */
 public final class ReportConfirmLambda implements Action1 {
     public final FeedViewModel viewModel;
     public final FeedPost post;
@@ -16,7 +16,7 @@ public final class ReportConfirmLambda implements Action1 {
 
     @Override
     public Object invoke(Object reason) {
-        viewModel.report(post, reason, false);
+        viewModel.report(post, (String) reason);
         reportTarget.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

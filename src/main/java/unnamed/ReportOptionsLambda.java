@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The post menu's options (kind 6): on one's own post «Удалить запись»; on another's «Пожаловаться
- * на запись» and «Пожаловаться на @author». Each closes the menu and opens the matching dialog.
+ * The post menu's options (kind 6, on another's post): «Пожаловаться на запись» and «Пожаловаться на
+ * @author» close the menu and open the report dialog; «Скрыть @author» asks first (ActionHandler kind
+ * 24), then hides the author through the screen's FeedViewModel (the one the feed route keeps in its
+ * store, as ComposeScreenContent kind 2 finds it) and closes the menu once the posts are gone.
  */
 public final class ReportOptionsLambda implements Action2 {
     public final FeedPost post;
@@ -22,6 +24,15 @@ public final class ReportOptionsLambda implements Action2 {
         this.kind = kind;
     }
 
+    private Action0 report(boolean user) {
+        return () -> {
+            menuTarget.setValue(null);
+            reportUser.setValue(user);
+            reportTarget.setValue(post);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
@@ -30,27 +41,33 @@ public final class ReportOptionsLambda implements Action2 {
             composer.skipGroup();
             return kotlin.Unit.INSTANCE;
         }
-        if (post.mine) {
-            composer.startReplaceGroup(-1360145390);
-            ButtonLambda.textButton((Action0) () -> {
-                menuTarget.setValue(null);
-                deleteTarget.setValue(post.id);
-                return kotlin.Unit.INSTANCE;
-            }, "Удалить запись", true, composer);
-        } else {
+        Object asking = composer.rememberedValue();
+        if (asking == RememberDefaults.EMPTY) {
+            asking = MutableComposeState.of(Boolean.FALSE);
+            composer.updateRememberedValue(asking);
+        }
+        MutableComposeState hiding = (MutableComposeState) asking;
+        if (!(Boolean) hiding.getValue()) {
             composer.startReplaceGroup(-1360145391);
+            ButtonLambda.textButton(report(false), "Пожаловаться на запись", true, composer);
+            ButtonLambda.textButton(report(true), "Пожаловаться на @" + post.author, true, composer);
             ButtonLambda.textButton((Action0) () -> {
-                menuTarget.setValue(null);
-                reportUser.setValue(Boolean.FALSE);
-                reportTarget.setValue(post);
+                hiding.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, "Пожаловаться на запись", true, composer);
+            }, "Скрыть @" + post.author, true, composer);
+        } else {
+            composer.startReplaceGroup(-1360145392);
+            ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
+            FeedViewModel viewModel = (FeedViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(FeedViewModel.class), owner, null,
+                    null, IteratorBase.defaultExtras(owner), composer);
+            new ActionHandler((byte) 24).invoke(composer, 0);
             ButtonLambda.textButton((Action0) () -> {
-                menuTarget.setValue(null);
-                reportUser.setValue(Boolean.TRUE);
-                reportTarget.setValue(post);
+                viewModel.hide(post.author, () -> {
+                    menuTarget.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
-            }, "Пожаловаться на @" + post.author, true, composer);
+            }, "Скрыть", true, composer);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

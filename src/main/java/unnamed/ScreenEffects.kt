@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The effect that a period screen installs for its view model (ComposeUiHelpers.DayScreen): the
- * messages the view model sends (a failed edit, the result of a rename) show in the snackbar that
- * the shell provides as PlatformLocals.SERVICE, one after another.
+ * The effect that a screen installs for its view model (ComposeUiHelpers.DayScreen, the feed, the
+ * public settings): the messages the view model sends (a failed edit, the result of a rename, a
+ * report sent, a failed feed action) show in the snackbar that the shell provides as
+ * PlatformLocals.SERVICE, one after another.
  */
 object ScreenEffects {
     @JvmStatic
@@ -14,6 +15,12 @@ object ScreenEffects {
         val block: suspend (CoroutineScope) -> Unit = {
             if (viewModel is DayRepository && snackbar != null) {
                 viewModel.eventQueue.collect { snackbar.showSnackbar(it.toString()) }
+            }
+            if (viewModel is FeedViewModel && snackbar != null) {
+                viewModel.messages.collect { snackbar.showSnackbar(it) }
+            }
+            if (viewModel is PublicSettingsViewModel && snackbar != null) {
+                viewModel.errors.collect { snackbar.showSnackbar(it) }
             }
         }
         Effects.launchedEffect(block, composer, viewModel)

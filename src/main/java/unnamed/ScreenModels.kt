@@ -85,47 +85,13 @@ interface RequestRunner {
     fun submit(request: Request, completion: Continuation<Any?>): Any?
 }
 
-/** The feed's server side: request answers a list (l52 the feed, k52 people by nick), perform and send change things. */
-interface FeedRepository {
-    suspend fun request(call: Any): List<Any?>
+/** The public settings under CoroutineTasks' name (loadItems, runRefresh: the hidden people, the actions). */
+typealias ListViewModel = PublicSettingsViewModel
 
-    suspend fun perform(block: HideAuthorBlock)
-
-    suspend fun send(block: ReportBlock)
-}
-
-class l52(@JvmField val api: FeedRepository, completion: Any?, @JvmField val kind: Byte)
-
-class k52(@JvmField val api: FeedRepository, @JvmField val query: String, completion: Any?, @JvmField val kind: Byte)
-
-/** Hides (or shows again) the posts of [author]. */
-class HideAuthorBlock(@JvmField val repository: FeedRepository, completion: Any?, @JvmField val author: String, @JvmField val hidden: Boolean)
-
-/** Reports the post [itemId] for [reason]. */
-class ReportBlock(@JvmField val repository: FeedRepository, @JvmField val itemId: String, @JvmField val reason: String, completion: Any?, @JvmField val kind: Byte)
-
-typealias FeedItem = FeedPost
-
-fun FeedState.copy(items: List<FeedPost>): FeedState =
-    FeedState(items, loading == true, error, cursor).also { it.profile = profile }
-
-/** The feed's list screen. */
-interface ListViewModel {
-    val api: FeedRepository
-    val items: MutableStateFlow<List<Any?>>
-    val errors: MutableSharedFlow<String>
-    val loading: MutableStateFlow<Boolean>
-}
-
-/** The people search: the query, what it found, or why it failed. */
-class PeopleSearchState(@JvmField val query: String, @JvmField val results: List<Any?>, @JvmField val error: String?)
-
-/** PeopleSearchState as CoroutineTasks.search builds it (the overview's SearchState is another class). */
-fun SearchState(query: String, results: List<Any?> = emptyList(), error: String? = null) = PeopleSearchState(query, results, error)
-
+/** The feed's people search (FeedViewModel's): state is the query with what it found. */
 interface SearchViewModel {
     val api: FeedRepository
-    val state: MutableStateFlow<PeopleSearchState>
+    val state: MutableStateFlow<SearchQuery>
 }
 
 /** A period's record that a summary promotes (RecordActionContinuation kind 3): value is its id. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Whether the feed list is scrolled near its end (kind 3), which asks for the next page. The
- * stand-in composes every item and does not scroll, so the list is never near its end.
+ * stand-in composes every item and does not scroll, so its end is always in view.
  */
 public final class ScrollDerivedLambda implements Action0 {
     public final ListState listState;
@@ -15,6 +15,6 @@ public final class ScrollDerivedLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The overview's list (the LazyColumn content of ComposeScreens.searchScreen): the header with its
  * profile, theme and logout actions, the search field, then the search results (offline: the hint,
- * then the rest) or the year's stats, the heat-map, the year's summary and the journal: its day cards
+ * then the rest) or the year's stats, the heat-map, the year's summary, the feed's teaser and the journal: its day cards
  * (or the empty state when there are none), or its error with a retry.
  */
 public final class SearchListContent implements Callback {
@@ -104,6 +104,10 @@ public final class SearchListContent implements Callback {
                 return NoResult.INSTANCE;
             });
         }
+        scope.item("feed", null, (Function3) (itemScope, composer, changed) -> {
+            TextScreens.contentScreen(callbacks.onFeedClick, (UiComposer) composer, 0);
+            return NoResult.INSTANCE;
+        });
         scope.item("journal", null, (Function3) (itemScope, composer, changed) ->
                 new ActionHandler((byte) 9).invoke(composer, 0));
         Object todayDay = this.todayState.getValue();

@@ -12,8 +12,8 @@ public final class UiDefaults {
     public static final ComposableLambda SEARCH_ICON = new ComposableLambda(-823416270, false, new ActionHandler((byte) 22));
     public static final ComposableLambda CLEAR_ICON = new ComposableLambda(1697410347, false, new ActionHandler((byte) 23));
     public static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1093270410, false, new ActionHandler((byte) 21));
-    /** ConfirmDialog's message: the title says it all. */
-    public static final ComposableLambda DIALOG_BODY = null;
+    /** ConfirmDialog's message (the feed's delete dialog): «Удалить запись?». */
+    public static final ComposableLambda DIALOG_BODY = new ComposableLambda(-1, false, new ActionHandler((byte) 2));
 
     private UiDefaults() {
     }

@@ -1,8 +1,17 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -58,6 +67,59 @@ interface kr0 {
     /** The notes whose text contains every word of [query], newest first. */
     @GET("api/search")
     suspend fun search(@Query("q") query: String): List<SearchResult>
+
+    /** A page of the public feed, newest first, after [cursor] (none: the first page); with [user], that person's posts only. */
+    @GET("api/feed")
+    suspend fun feedPage(@Query("user") user: String?, @Query("cursor") cursor: String?): FeedPage
+
+    /** Lights the user's fire («огонёк») on a post; answers the post's fires and whether the user's is lit. */
+    @PUT("api/feed/{id}/fire")
+    suspend fun fire(@Path("id") id: String): FireResponse
+
+    /** Puts the user's fire on a post out; answers as [fire] does. */
+    @DELETE("api/feed/{id}/fire")
+    suspend fun unfire(@Path("id") id: String): FireResponse
+
+    /** Reports a post for the reason given as the body's text. */
+    @POST("api/feed/{id}/report")
+    suspend fun report(@Path("id") id: String, @Body body: TextBody)
+
+    /**
+     * Puts the user's note [id] in the feed under the user's nick ([others]: with the user's other
+     * notes of the same text); answers how many of those are not in the feed.
+     */
+    @PUT("api/feed/{id}")
+    suspend fun publish(@Path("id") id: String, @Query("others") others: Boolean): ShareResponse
+
+    /** Takes the user's note [id] off the feed ([others]: with the same text); answers how many of those are still in it. */
+    @DELETE("api/feed/{id}")
+    suspend fun withdraw(@Path("id") id: String, @Query("others") others: Boolean): ShareResponse
+
+    /** The nicks that hold [query]. */
+    @GET("api/people")
+    suspend fun people(@Query("q") query: String): List<String>
+
+    /** The user's public profile: the nick and the notes in the feed. */
+    @GET("api/public")
+    suspend fun publicProfile(): PublicProfile
+
+    /** Sets the user's nick (the body's text). */
+    @PUT("api/public/nick")
+    suspend fun setNick(@Body body: TextBody)
+
+    /** Takes all the user's notes off the feed. */
+    @DELETE("api/public/posts")
+    suspend fun withdrawAll()
+
+    /** The people whose posts the user hid (the hiding goes both ways), by nick. */
+    @GET("api/public/hidden")
+    suspend fun hiddenPeople(): List<String>
+
+    @PUT("api/public/hidden/{nick}")
+    suspend fun hide(@Path("nick") nick: String)
+
+    @DELETE("api/public/hidden/{nick}")
+    suspend fun unhide(@Path("nick") nick: String)
 
     @GET("api/days/{key}")
     suspend fun getDay(@Path("key") key: String): DayRecord
@@ -154,6 +216,72 @@ typealias DayData = DateData
 /** A note search hit (api/search): the period kind ("day", "week", "month", "year"), its title (the note) and the period's ISO date. */
 @Serializable
 class SearchResult(@JvmField val period: String, @JvmField val title: String, @JvmField val date: String)
+
+/**
+ * A post of the public feed: a note under its author's nick, with its day's ISO date, its fires
+ * («огоньки») and whether the user's is lit, whether it is the user's own, and whether it is hidden
+ * from the others (shown to its author only).
+ */
+@Serializable
+data class FeedPost(
+    @JvmField val id: String,
+    @JvmField val author: String,
+    @JvmField val text: String,
+    @JvmField val date: String,
+    @SerialName("fires") @JvmField val likes: Int = 0,
+    @SerialName("fired") @JvmField val liked: Boolean = false,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val mine: Boolean = false,
+) {
+    /** The author under the name that RecordActionContinuation (FeedItem) reads. */
+    val authorName: String get() = author
+}
+
+typealias FeedItem = FeedPost
+
+/** A page of the feed: its posts, the next page's cursor (none: the last), the user's nick, and whether the person asked for is the user. */
+@Serializable
+class FeedPage(val items: List<FeedPost> = emptyList(), val cursor: String? = null, val nick: String? = null, val owner: Boolean = false)
+
+/** The user's public profile: the nick ([publicName], null while none is set) and the ids of the notes in the feed. */
+@Serializable
+class PublicProfile @JvmOverloads constructor(@SerialName("nick") @JvmField val publicName: String? = null, val shared: List<Long> = emptyList())
+
+/** What sharing or withdrawing a note answers: how many more of the user's notes with its [text] could go the same way. */
+@Serializable
+class ShareResponse(val others: Int = 0, val text: String = "")
+
+/** FireResponse's companion: its serializer ({fires, fired}; the mask of the fields read goes to the constructor). */
+class FireResponseCompanion {
+    fun serializer(): KSerializer<FireResponse> = FireResponseSerializer
+}
+
+private object FireResponseSerializer : KSerializer<FireResponse> {
+    override val descriptor = buildClassSerialDescriptor("FireResponse") {
+        element<Int>("fires", isOptional = true)
+        element<Boolean>("fired", isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): FireResponse = decoder.decodeStructure(descriptor) {
+        var mask = 0
+        var fires = 0
+        var fired = false
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                0 -> fires = decodeIntElement(descriptor, 0).also { mask = mask or 1 }
+                1 -> fired = decodeBooleanElement(descriptor, 1).also { mask = mask or 2 }
+                CompositeDecoder.DECODE_DONE -> break
+                else -> throw SerializationException("Unexpected index $index")
+            }
+        }
+        FireResponse(mask, fires, fired)
+    }
+
+    override fun serialize(encoder: Encoder, value: FireResponse) = encoder.encodeStructure(descriptor) {
+        encodeIntElement(descriptor, 0, value.fires)
+        encodeBooleanElement(descriptor, 1, value.fired)
+    }
+}
 
 @Serializable
 class SuggestionList(val text: String)
