@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * when the account is scheduled for deletion on [deletionDate], resets the session to show so.
  */
 class yj2 {
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    // Events are kept (replayed) until the one collector, launched in SessionSyncManager's init, takes
+    // them: the start-up check's 401s may come before it subscribes, and a deletion date must not be
+    // dropped for a plain 401 that follows it.
+    private val events = MutableSharedFlow<String>(replay = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** The events as ResumableTask kind 10 collects them (c.g). */
     @JvmField val c = m72(events)
