@@ -4,11 +4,11 @@ package unnamed;
 
 public final class CompositeElement implements UiModifier {
     public final ElementOwner owner;
-    public final ElementStyle style;
+    public final LayerFactory style;
     public final ElementCallbacks callbacks;
     public final ElementScope scope;
 
-    public CompositeElement(ElementOwner owner, ElementStyle style, ElementCallbacks callbacks, ElementScope scope) {
+    public CompositeElement(ElementOwner owner, LayerFactory style, ElementCallbacks callbacks, ElementScope scope) {
         this.owner = owner;
         this.style = style;
         this.callbacks = callbacks;

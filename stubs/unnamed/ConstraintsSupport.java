@@ -1,9 +1,10 @@
 // Stands for Compose UI's Constraints readers. The stand-in packs Constraints as the max width in the
-// low 32 bits (Integer.MAX_VALUE: unbounded) and the max height in the high 32 bits.
+// low 32 bits (Integer.MAX_VALUE: unbounded) and the max height in the high 32 bits; it keeps no
+// minimum (0). ConstraintBits, ConstraintsUtils and ConstraintPacker are its other names.
 package unnamed;
 
-public final class ConstraintsSupport {
-    private ConstraintsSupport() {
+public class ConstraintsSupport {
+    ConstraintsSupport() {
     }
 
     public static boolean hasBoundedWidth(long constraints) {
@@ -12,5 +13,21 @@ public final class ConstraintsSupport {
 
     public static int maxWidth(long constraints) {
         return (int) constraints;
+    }
+
+    public static int maxHeight(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static int minWidth(long constraints) {
+        return 0;
+    }
+
+    public static int minHeight(long constraints) {
+        return 0;
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxHeight << 32) | (maxWidth & 0xffffffffL);
     }
 }

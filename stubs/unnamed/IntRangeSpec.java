@@ -1,15 +1,11 @@
-// Stands for kotlin's IntRange (first..last, empty when last < first).
+// Stands for kotlin's IntRange (first..last, empty when last < first); IntBounds holds the bounds.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class IntRangeSpec implements IndexRange {
-    public final int first;
-    public final int last;
-
+public final class IntRangeSpec extends IntBounds implements IndexRange {
     public IntRangeSpec(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last);
     }
 
     @Override

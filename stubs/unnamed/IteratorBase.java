@@ -1,13 +1,14 @@
 // Stands for small Compose runtime/ui helpers under CalendarSectionLambda's and AuthRouteContent's
 // name: Updater.set/reconcile, updateChangedFlags, the sp TextUnit, and lifecycle-viewmodel-compose's
-// default CreationExtras; hostedContent composes a host's content block.
+// default CreationExtras; hostedContent composes a host's content block. R8 merged these statics
+// into the base class of EmptyIterator.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class IteratorBase {
-    private IteratorBase() {
+public class IteratorBase {
+    IteratorBase() {
     }
 
     public static void setValue(Object setter, UiComposer composer, Object value) {

@@ -16,10 +16,10 @@ public final class SpecFactory implements Slot {
     }
 
     public static FloatSpec floatSpec(TimedSpec animationSpec) {
-        return new FloatSpec(new TransitionSpec(animationSpec, null, null, null, 0));
+        return new FloatSpec(new TransitionSpec(new Fade(0f, animationSpec), null, null, null, 0));
     }
 
     public static DpSpec dpSpec(TimedSpec animationSpec) {
-        return new DpSpec(new TransitionSpec(animationSpec, null, null, null, 0));
+        return new DpSpec(new TransitionSpec(new Fade(0f, animationSpec), null, null, null, 0));
     }
 }

@@ -2,7 +2,7 @@
 // run at their target values here, so it only keeps what it was given.
 package unnamed;
 
-public final class TimedSpec {
+public final class TimedSpec implements FadeSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

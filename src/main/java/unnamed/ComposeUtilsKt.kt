@@ -845,7 +845,7 @@ fun fromAndroidMatrix(matrix: Matrix, values: FloatArray) {
 fun withInteractionElement(
    modifier: UiModifier,
    owner: ElementOwner?,
-   style: ElementStyle?,
+   style: LayerFactory?,
    callbacks: ElementCallbacks?,
    scope: ElementScope?
 ): UiModifier {

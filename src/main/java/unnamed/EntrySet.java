@@ -21,6 +21,6 @@ public final class EntrySet extends AbstractSet
 	 */
 	@Override
 	public final int size() {
-		return this.map.i;
+		return this.map.size;
 	}
 }

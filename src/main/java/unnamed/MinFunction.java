@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends FunctionRef implements TwoArgFunction {
+public final class MinFunction extends FunctionRef implements Action2 {
 
     public static final MinFunction minFunction = new MinFunction(2, GraphicsUtils.class, "min", "min(II)I", 1);
 

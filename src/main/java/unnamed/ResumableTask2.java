@@ -51,10 +51,10 @@ public final class ResumableTask2 implements hn0 {
             case 0: {
                 oj task = (oj) this.first;
                 pj holder = (pj) this.second;
-                t82 token = (t82) this.third;
+                IntRef token = (IntRef) this.third;
                 task.a();
                 AtomicInteger counter = (ei) holder.i;
-                int expected = token.g;
+                int expected = token.element;
                 int current;
 
                 // Decrement only while the tag stored in bits 27-30 still matches

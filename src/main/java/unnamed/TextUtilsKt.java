@@ -2600,7 +2600,7 @@ public abstract class TextUtilsKt {
                     jd1 current = head;
                     ug1 branches = null;
                     while (current != null) {
-                        if (current instanceof ni2) {
+                        if (current instanceof ItemBinder) {
                             found = current;
                             break search;
                         }
@@ -2637,7 +2637,7 @@ public abstract class TextUtilsKt {
             }
         }
         found.getClass();
-        jd1 outerNode = ((jd1) (ni2) found).g;
+        jd1 outerNode = ((jd1) (ItemBinder) found).g;
         ji2 configuration = layoutNode.w();
         // A null configuration is replaced by a new empty ji2.
         ji2 resolvedConfiguration = configuration == null ? new ji2() : configuration;

@@ -1,0 +1,6 @@
+// Stands for Compose foundation's LayoutOrientation.
+package unnamed;
+
+public enum AxisOrientation {
+    Horizontal
+}

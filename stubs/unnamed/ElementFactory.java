@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's JsonPrimitive.Companion (the literal factory).
+package unnamed;
+
+public final class ElementFactory {
+}

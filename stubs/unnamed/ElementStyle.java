@@ -1,5 +1,0 @@
-// Stands for Compose foundation's IndicationNodeFactory of a clickable element.
-package unnamed;
-
-public class ElementStyle {
-}

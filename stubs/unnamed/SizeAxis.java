@@ -1,0 +1,7 @@
+// Stands for Compose foundation's Direction (which axis wrapContent keeps the minimum of).
+package unnamed;
+
+public enum SizeAxis {
+    Vertical,
+    Horizontal
+}
