@@ -18,4 +18,9 @@ public final class AnnotatedTextHolder {
                 (mask & 2) != 0 ? value.selection : selection,
                 (mask & 4) != 0 ? value.composition : null);
     }
+
+    /** copyWith under CursorSelectionHandler's name. */
+    public static AnnotatedTextHolder copy(AnnotatedTextHolder value, Descriptor text, long selection, int mask) {
+        return copyWith(value, text, selection, mask);
+    }
 }

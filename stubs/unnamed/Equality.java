@@ -19,4 +19,11 @@ public final class Equality {
     public static void performAction(m20 scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String first, String second, boolean enabled) {
         throw new UnsupportedOperationException("no sign-in provider SDK is served");
     }
+
+    /** androidx.concurrent's CallbackToFutureAdapter.getFuture, merged in here: the resolver completes the future. */
+    public static PendingResult asFuture(ExecutorWork resolver) {
+        PendingResult future = new PendingResult();
+        resolver.attachCompleter(future);
+        return future;
+    }
 }

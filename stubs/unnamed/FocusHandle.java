@@ -2,9 +2,10 @@
 // the stand-in: a request is only recorded.
 package unnamed;
 
-public class FocusHandle implements nk0 {
+public class FocusHandle extends FocusRequestHelper implements nk0 {
     public boolean focusRequested;
 
+    @Override
     public void requestFocus() {
         focusRequested = true;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OffsetMapper {
+    /** transformedToOriginal. */
+    int toOriginal(int offset);
 }

@@ -64,4 +64,7 @@ public class ValueHolder {
     public int hashCode() {
         return java.util.Objects.hashCode(value);
     }
+
+    /** As a text field's edit processor (TextLayoutState.valueHolder): its current value. */
+    public Object current;
 }

@@ -1,9 +1,14 @@
-// Stands for Compose UI's Offset (packed floats, x high, y low) functions under the obfuscated
-// vocabulary's name: a copy$default (mask bit 0: x kept), e minus.
+// Stands for Compose UI's Offset (packed floats, x high, y low) under the obfuscated vocabulary's
+// name: an instance is a boxed Offset (a its packed value, OffsetMath's packedValue); a copy$default
+// (mask bit 0: x kept), b equals, d minus, e plus, f times.
 package unnamed;
 
-public final class pm1 {
-    private pm1() {
+public final class pm1 extends OffsetMath {
+    public final long a;
+
+    public pm1(long a) {
+        super(a);
+        this.a = a;
     }
 
     public static long a(long offset, float y, int mask) {
@@ -11,9 +16,25 @@ public final class pm1 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static long e(long offset, long other) {
+    public static boolean b(long offset, long other) {
+        return offset == other;
+    }
+
+    public static long d(long offset, long other) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) - Float.intBitsToFloat((int) (other & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + Float.intBitsToFloat((int) (other & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static long f(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) * factor;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two behaviours in one function, chosen by kind from the constructor used: 0 for drag events, 1
  * for text taps. first through fourth hold different types per kind.

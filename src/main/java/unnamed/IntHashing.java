@@ -52,4 +52,9 @@ public final class IntHashing {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** mixInt under AnchorInfo's name. */
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

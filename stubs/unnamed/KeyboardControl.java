@@ -1,0 +1,5 @@
+// Stands for Compose UI's SoftwareKeyboardController.
+package unnamed;
+
+public interface KeyboardControl {
+}
