@@ -1,4 +1,5 @@
-// Stands for Compose UI's DelegatableNode (a modifier node or a node that delegates to one).
+// Stands for Compose UI's DelegatableNode, which the node interfaces DefaultProvider
+// (ModifierLocalModifierNode) and ItemBinder extend.
 package unnamed;
 
 public interface Lifecycled {

@@ -53,7 +53,7 @@ public final class IntHashing {
         return (hash + value) * multiplier;
     }
 
-    /** mixInt under FlowLayoutOverflowState's name. */
+    /** mixInt under FlowLayoutOverflowState's and AnchorInfo's name. */
     public static int combine(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
