@@ -48,4 +48,10 @@ public class Anchor extends p03 {
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, lineHeight);
     }
+
+    /** TextStyle.copy$default under MultiActionHandler's name: copyWith without fontStyle and textAlign. */
+    public static Anchor copy(Anchor style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, null, letterSpacing, lineHeight, null, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' BuildersKt.launch$default; the Job comes back wrapped as a
-// LaunchedJob.
+// LaunchedJob. contextOf is CoroutineScope(context), merged in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class BuildersKt {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new LaunchedJob(TaskLauncher.launch(scope, context, start, block, mask));
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context) under ScrollCaptureHandler's name. */
+    public static ContextHandle contextOf(ContextElement context) {
+        return new ContextHandle(context);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Colors {
     public static final long STROKE_DEFAULT = 0xFF000000L << 32;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = ColorOps.UNSPECIFIED;
 
     private Colors() {
     }

@@ -1,7 +1,7 @@
 // Stands for Compose ui's AnnotatedString, as far as its text and links go.
 package unnamed;
 
-public final class Descriptor extends fe {
+public final class Descriptor extends fe implements AnnotatedString {
     public final String text;
     /** The span styles (none kept by the stand-in). */
     public final java.util.List spans = null;

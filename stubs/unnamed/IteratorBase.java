@@ -1,6 +1,7 @@
 // Stands for small Compose runtime/ui helpers under CalendarSectionLambda's and AuthRouteContent's
 // name: Updater.set/reconcile, updateChangedFlags, the sp TextUnit, and lifecycle-viewmodel-compose's
-// default CreationExtras; hostedContent composes a host's content block.
+// default CreationExtras; hostedContent composes a host's content block; rootOf, LayoutCoordinates'
+// findRootCoordinates.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -73,5 +74,14 @@ public final class IteratorBase {
         } else {
             RuntimeHelpers.call(content, padding, composer, changed >> 6 & 0xe);
         }
+    }
+
+    /** Compose UI's findRootCoordinates: the coordinates with no parent above these. */
+    public static LayoutNode rootOf(LayoutNode coordinates) {
+        LayoutNode root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root;
     }
 }

@@ -1,7 +1,8 @@
 // Stands for Compose helpers under ChangeUi's, ComposeScreens' and NodeElement's name:
-// rememberSaveable (ComposeLayout / rememberKeyedState), mutableStateOf, Material 3's Scaffold,
-// foundation's LazyColumn (every item composed, in order), the overview's section header, and
-// LayoutModifierNode's invalidateLayout (layout is not computed, so it does nothing).
+// rememberSaveable (ComposeLayout / rememberKeyedState), mutableStateOf (also createState), Material
+// 3's Scaffold, foundation's LazyColumn (every item composed, in order), the overview's section
+// header, and LayoutModifierNode's invalidateLayout and invalidateSemantics (layout and semantics are
+// not computed, so they do nothing).
 package unnamed;
 
 import java.util.ArrayList;
@@ -159,5 +160,14 @@ public final class LayoutUtils {
     /** The section header under YearSummaryScreenKt's name. */
     public static void i(String title, Object modifier, String count, UiComposer composer, int changed, int defaults) {
         sectionHeader(title, modifier, count, composer, changed, defaults);
+    }
+
+    /** mutableStateOf under ScrollCaptureHandler's name. */
+    public static MutableComposeState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Node.invalidateSemantics (semantics are not kept, so it does nothing). */
+    public static void invalidateSemantics(Object node) {
     }
 }

@@ -1,6 +1,7 @@
 // Stands for small helpers under ComposeUiHelpers' and AuthRouteContent's name: Updater.set of the
 // composite key hash (the R8-inlined `if (inserting || hash changed) set`), string concatenation,
-// AutoCloseable.close, and the query of a URI parsed into a map (the first value of each name).
+// AutoCloseable.close, and the query of a URI parsed into a map (the first value of each name);
+// Compose UI geometry's RoundRect(rect, radius) and toStringAsFixed(1) (RoundRect's names).
 package unnamed;
 
 import android.net.Uri;
@@ -43,5 +44,20 @@ public final class MiscUtils {
             }
         }
         return map;
+    }
+
+    /** Compose UI's RoundRect(left, top, right, bottom, cornerRadius): one radius for all four corners. */
+    public static RoundRect roundRect(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
+    /** Compose UI's Float.toStringAsFixed(1): one digit after the point, half rounded up. */
+    public static String toFloatString(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        float shifted = value * 10.0F;
+        int whole = (int) shifted;
+        return Float.toString((shifted - whole >= 0.5F ? whole + 1 : whole) / 10.0F);
     }
 }

@@ -18,7 +18,21 @@ public final class MutableNodeState extends NodeState {
     public Brush tint;
     public Brush border;
     public Object textSubstitution;
-    public Object layoutResult;
+    public TextSegmenter layoutResult;
+    /**
+     * The node's values under MultiActionHandler's names (NodeElement's are the fields above: descriptor,
+     * anchor, shape, elevation, enabled, width, height, textSubstitution); nothing runs MultiActionHandler.
+     */
+    public AnnotatedString text;
+    public Anchor textStyle;
+    public Object fontResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public TextSubstitution substitution;
+    public Brush onSubstitution;
+    public FontScale density;
 
     public MutableNodeState getLayoutCache() {
         return this;

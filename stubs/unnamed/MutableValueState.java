@@ -2,5 +2,5 @@
 // one class, implements it.
 package unnamed;
 
-public interface MutableValueState extends MutableValue {
+public interface MutableValueState extends MutableValue, MutableState {
 }

@@ -13,4 +13,8 @@ public final class RenderUtils {
     /** Compose UI's invalidateDraw(node): drawing is not computed by the stand-in. */
     public static void invalidateRender(Object node) {
     }
+
+    /** Compose UI's invalidateMeasurement(node): layout is not computed by the stand-in. */
+    public static void invalidateMeasurement(Object node) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for Compose runtime's RecomposeScopeImplKt.updateChangedFlags, plus the stand-in's way of
 // calling the app's many function-like classes (Function0..3 or R8-merged lambda interfaces whose
-// one abstract method has another name) without knowing their interface.
+// one abstract method has another name) without knowing their interface; and kotlinx.serialization's
+// buildSerialDescriptor (buildDescriptor), merged in under this name.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -216,5 +217,16 @@ public final class RuntimeHelpers {
         }
         Object v = providedKey(provided) != null && hasMember(provided, "canOverride") ? member(provided, "canOverride") : null;
         return !(v instanceof Boolean) || (Boolean) v;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor: the block fills a DescriptorBuilder over the real builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String name,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Func1 block) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, real -> {
+            DescriptorBuilder builder = new DescriptorBuilder(real);
+            block.invoke(builder);
+            real.setAnnotations(builder.annotations);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,5 @@
 // Stands for Material 3's TextKt.Text under ComposeScreenContent's name; hands on to TextViews.text.
+// NamedLimit gives Compose UI's RectRulers the same name (the constructor).
 package unnamed;
 
 public final class TextLabel {
@@ -11,5 +12,12 @@ public final class TextLabel {
             int defaults) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Compose UI's RectRulers(name) under NamedLimit's name (the rulers of a WindowInsetsRulers). */
+    public String name;
+
+    public TextLabel(String name) {
+        this.name = name;
     }
 }

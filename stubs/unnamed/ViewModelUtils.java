@@ -1,6 +1,7 @@
 // Stands for lifecycle-viewmodel-compose's ViewModelKt.viewModel(modelClass, owner, key, factory,
 // extras): the view model of that class in the owner's store, made by the factory the first time
-// (no factory: the owner's default one).
+// (no factory: the owner's default one); forEachIn, Compose UI's scroll capture candidate search,
+// merged in.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,5 +15,12 @@ public final class ViewModelUtils {
         ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
                 : ViewModelProvider.create(owner.getViewModelStore(), factory, creationExtras);
         return key != null ? provider.get(key, kclass.kclass) : provider.get(kclass.kclass);
+    }
+
+    /**
+     * Compose UI's visitScrollCaptureCandidates(node, depth, onCandidate), merged in under this name:
+     * the stand-in's semantics nodes carry no scroll actions, so no candidate is found.
+     */
+    public static void forEachIn(Object node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
     }
 }

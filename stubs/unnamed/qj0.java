@@ -24,4 +24,9 @@ public final class qj0 {
 
     private static final FlowScope SCOPE = new FlowScope() {
     };
+
+    /** Compose UI's toStringAsFixed(1) under MutableRect's name. */
+    public static String O(float value) {
+        return MiscUtils.toFloatString(value);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for Compose UI's IntRect (a left, b top, c right, d bottom).
+// Stands for Compose UI's IntRect (a left, b top, c right, d bottom); ScrollBounds extends it.
 package unnamed;
 
-public final class tx0 {
+public class tx0 {
     public final int a;
     public final int b;
     public final int c;

@@ -1,7 +1,8 @@
-// Stands for Compose UI's AndroidComposeView under the obfuscated vocabulary's name.
+// Stands for Compose UI's AndroidComposeView under the obfuscated vocabulary's name (FocusOwnerProvider
+// is ScrollCaptureHandler's).
 package unnamed;
 
-public abstract class u extends android.view.View {
+public abstract class u extends FocusOwnerProvider {
     public u(android.content.Context context) {
         super(context);
     }

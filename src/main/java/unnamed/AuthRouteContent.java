@@ -148,14 +148,14 @@ public final class AuthRouteContent implements Function2 {
                                     String expectedScheme = contextVal.getPackageName();
                                     Object result;
                                     try {
-                                        // Parse errors become UriFailure and then null, so a
+                                        // Parse errors become ResultFailure and then null, so a
                                         // malformed value yields no pending ticket rather than an
                                         // exception.
                                         result = new URI(ticketResult);
                                     } catch (Throwable e) {
-                                        result = new UriFailure(e);
+                                        result = new ResultFailure(e);
                                     }
-                                    URI uri = (URI) (result instanceof UriFailure ? null : result);
+                                    URI uri = (URI) (result instanceof ResultFailure ? null : result);
                                     if (uri != null) {
                                         boolean scheme = Equality.areEqual(uri.getScheme(), expectedScheme);
                                         if (scheme && Equality.areEqual(uri.getPath(), "/auth")) {

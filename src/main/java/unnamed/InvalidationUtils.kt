@@ -77,6 +77,11 @@ object InvalidationUtils {
     @JvmStatic
     fun invalidateNode(node: Any?) {
     }
+
+    /** Compose UI's invalidateDraw(node) (MultiActionHandler): drawing is not computed by the stand-in. */
+    @JvmStatic
+    fun invalidateDraw(node: Any?) {
+    }
 }
 
 /** SyncManager's name for [InvalidationUtils.runIn]. */

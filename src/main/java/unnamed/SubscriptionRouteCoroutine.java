@@ -93,9 +93,9 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 						parsed = new URI(link);
 					}
 					catch (Throwable t) {
-						parsed = new db2(t);
+						parsed = new ResultFailure(t);
 					}
-					if (parsed instanceof db2) {
+					if (parsed instanceof ResultFailure) {
 						parsed = null;
 					}
 					final URI uri = (URI) parsed;

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's SerialDescriptor under SealedDescriptorBuilder's name.
+package unnamed;
+
+public interface ElementDescriptor extends StructureDescriptor {
+}
