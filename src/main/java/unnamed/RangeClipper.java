@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RangeClipper {
-    public final tj0 source;
+    public final FlowLayoutOverflowState source;
     public final long extent;
     public final int originY;
     public final int originX;
 
-    public RangeClipper(tj0 source, long extent, int originY,
+    public RangeClipper(FlowLayoutOverflowState source, long extent, int originY,
                         int originX) {
         this.source = source;
         this.extent = extent;
