@@ -1,7 +1,7 @@
 // Stands for Compose UI's Role (a value class over an int: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image).
 package unnamed;
 
-public class ClickRole {
+public class ClickRole extends RoleProperty {
     public final int value;
 
     public ClickRole(int value) {

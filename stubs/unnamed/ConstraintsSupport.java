@@ -2,8 +2,8 @@
 // low 32 bits (Integer.MAX_VALUE: unbounded) and the max height in the high 32 bits.
 package unnamed;
 
-public final class ConstraintsSupport {
-    private ConstraintsSupport() {
+public class ConstraintsSupport {
+    protected ConstraintsSupport() {
     }
 
     public static boolean hasBoundedWidth(long constraints) {
@@ -12,5 +12,14 @@ public final class ConstraintsSupport {
 
     public static int maxWidth(long constraints) {
         return (int) constraints;
+    }
+
+    public static int maxHeight(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the stand-in packs them (the maxima). */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxHeight << 32) | (maxWidth & 0xffffffffL);
     }
 }

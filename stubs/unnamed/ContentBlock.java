@@ -27,4 +27,11 @@ public final class ContentBlock implements Function2<Object, Object, Object>, Fu
         RuntimeHelpers.call(first, scope, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * An argument-less composable that R8 gave this name (SemanticsMergePolicy kind 18 restarts it); the
+     * fragment does not show what it emits, so the stand-in emits nothing.
+     */
+    public static void render(int changed, ComposerScope composer) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's MutableInteractionSource as FocusableNode emits to it.
 package unnamed;
 
-public interface EffectTarget {
+public interface EffectTarget extends PressSource {
 }

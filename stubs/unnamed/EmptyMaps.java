@@ -8,4 +8,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** The same map under SliderLayoutNode's name. */
+    public static final Map EMPTY = instance;
 }

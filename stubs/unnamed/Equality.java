@@ -19,4 +19,8 @@ public final class Equality {
     public static void performAction(m20 scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String first, String second, boolean enabled) {
         throw new UnsupportedOperationException("no sign-in provider SDK is served");
     }
+
+    /** Material 3's SwitchTokens.PressedHandleWidth and TrackOutlineWidth (dp) under SliderLayoutNode's names. */
+    public static final float pressedThumbSize = 28.0f;
+    public static final float thumbInset = 2.0f;
 }

@@ -17,4 +17,9 @@ public final class Failures {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** R8's `throw null` where a cast to a class that the app never makes can only fail (SemanticsMergePolicy kind 13). */
+    public static void raise() {
+        throw new NullPointerException();
+    }
 }

@@ -60,4 +60,9 @@ public class MutableComposeState implements ComposeState, MutableValueState, Sta
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** MutableIntState.intValue / MutableFloatState.floatValue under SemanticsMergePolicy's name. */
+    public Object readValue() {
+        return getValue();
+    }
 }

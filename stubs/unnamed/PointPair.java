@@ -1,9 +1,6 @@
-// Stands for Compose animation's AnimatedContentTransitionScope (Transition.Segment): the state
+// Stands for Compose animation's AnimatedContentTransitionScope (a Transition.Segment): the state
 // that the content leaves (first, initialState) and the one it enters (second, targetState).
 package unnamed;
 
-public interface PointPair {
-    Object getFirst();
-
-    Object getSecond();
+public interface PointPair extends TransitionScope {
 }

@@ -12,4 +12,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure under VerticalAlignLineHeightSpan's name. */
+    public static void check(String message) {
+        requireFailed(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose foundation's Orientation.
 package unnamed;
 
-public enum ScrollAxis {
+public enum ScrollAxis implements LayoutOrientation {
     Vertical,
     Horizontal
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SemanticsActions {
-    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress", true, new MergeLambda((byte) 0));
+    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress", true,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (parent, child) -> parent != null ? parent : child);
 
     private SemanticsActions() {
     }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 
 public final class SemanticsConfig {
     public final Props props = new Props();
+    /** The same map under SemanticsMergePolicy's name. */
+    public final java.util.Map<Object, Object> values = props.map;
 
     /** The configuration's key -> value map. */
     public static final class Props {

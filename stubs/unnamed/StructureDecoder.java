@@ -4,11 +4,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public class StructureDecoder {
-    public final Decoder decoder;
-
+public class StructureDecoder extends ValueDecoder {
     public StructureDecoder(Decoder decoder) {
-        this.decoder = decoder;
+        super(decoder);
     }
 
     public final ElementReader openStructure(SerialDescriptor descriptor) {

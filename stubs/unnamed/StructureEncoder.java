@@ -13,14 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class StructureEncoder {
-    /** The value's encoder (null inside a structure). */
-    public final Encoder encoder;
+public class StructureEncoder extends ValueEncoder {
     /** The open structure's encoder (null outside one). */
     public final CompositeEncoder output;
 
     public StructureEncoder(Encoder encoder, CompositeEncoder output) {
-        this.encoder = encoder;
+        super(encoder);
         this.output = output;
     }
 

@@ -1,6 +1,6 @@
 // Stands for kotlin.coroutines.CoroutineContext under ComposeUiHelpers' name (fold only).
 package unnamed;
 
-public interface TaskContext {
+public interface TaskContext extends ContextRef {
     Object fold(Object initial, Object operation);
 }

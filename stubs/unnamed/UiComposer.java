@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class UiComposer {
+public class UiComposer implements ComposerScope {
     /** Values stored in slots (remembered) that want to know when they enter and leave the composition. */
     public interface Remembered {
         void onRemembered();

@@ -64,4 +64,9 @@ public class ValueHolder {
     public int hashCode() {
         return java.util.Objects.hashCode(value);
     }
+
+    /** MutableState.value = value (StatusPoller's name for a held state). */
+    public void set(Object value) {
+        this.value = value;
+    }
 }

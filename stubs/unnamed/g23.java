@@ -3,30 +3,24 @@
 // «Часы» and «Минуты»; a value out of range (or not a number) is not taken.
 package unnamed;
 
-public final class g23 implements f23 {
-    public final MutableComposeState hour;
-    public final MutableComposeState minute;
-    public final boolean is24Hour;
-
+public final class g23 extends PositionState implements f23 {
     public g23(int hour, int minute, boolean is24Hour) {
-        this.hour = MutableComposeState.of(hour);
-        this.minute = MutableComposeState.of(minute);
-        this.is24Hour = is24Hour;
+        super(hour, minute, is24Hour);
     }
 
     @Override
     public int e() {
-        return (Integer) hour.getValue();
+        return (Integer) firstValue.getValue();
     }
 
     @Override
     public int f() {
-        return (Integer) minute.getValue();
+        return (Integer) secondValue.getValue();
     }
 
     public static void picker(g23 state, UiComposer composer) {
-        part(state.hour, 23, "Часы", composer);
-        part(state.minute, 59, "Минуты", composer);
+        part(state.firstValue, 23, "Часы", composer);
+        part(state.secondValue, 59, "Минуты", composer);
     }
 
     private static void part(MutableComposeState value, int max, String label, UiComposer composer) {

@@ -101,9 +101,9 @@ public abstract class ComposeUiHelpers {
         defaultToggle = new ToggleFlag(false);
         codeOrder = new int[]{13, 15, 14};
         emptyStackTrace = new StackTraceElement[0];
-        testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", false, new MergeLambda((byte) 12));
-        accessibilityClassName = new SemanticsKey("AccessibilityClassName", true, new MergeLambda((byte) 4));
-        credentialRequest = new SemanticsKey("CredentialRequest", false, new MergeLambda((byte) 13));
+        testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 12));
+        accessibilityClassName = new SemanticsKey("AccessibilityClassName", true, new SemanticsMergePolicy((byte) 4));
+        credentialRequest = new SemanticsKey("CredentialRequest", false, new SemanticsMergePolicy((byte) 13));
         noStackTrace = new StackTraceElement[0];
         containerColor = ColorSchemeKey.SurfaceContainerHighest;
         containerMaxWidth = 256.0f;

@@ -59,6 +59,17 @@ object InvalidationUtils {
     @JvmStatic
     fun listOf(vararg elements: Any?): List<Any?> = kotlin.collections.listOf(*elements)
 
+    /** The same under SemanticsMergePolicy's names (the savers' lists). */
+    @JvmStatic
+    fun listOfValues(elements: Array<Any?>): List<Any?> = kotlin.collections.listOf(*elements)
+
+    @JvmStatic
+    fun listOfItems(elements: Array<Any?>): List<Any?> = kotlin.collections.listOf(*elements)
+
+    /** [nullable] under SemanticsMergePolicy's name. */
+    @JvmStatic
+    fun wrap(serializer: KSerializer<*>): r11<Any?> = nullable(serializer)
+
     /** Compose UI's Modifier.alpha under CalendarRenderer's name. */
     @JvmStatic
     fun alpha(modifier: UiModifier, alpha: Float): UiModifier = GraphicsModifiers.alpha(modifier, alpha)

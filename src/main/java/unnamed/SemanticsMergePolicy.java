@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Binary merge and save functions selected by kind. a is always the first argument and b the
  * second.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures basicText arguments for later composition. softWrap and overflowVisible arrive as ints
  * and are stored as booleans.

@@ -1138,7 +1138,7 @@ public abstract class TextUtilsKt {
                 int minute = ((p92) uiState.getValue()).b.getMinute();
                 float pickerSize = d23.a;
                 Object[] noInputs2 = new Object[0];
-                ti2 save = new ti2((byte) 24);
+                SemanticsMergePolicy save = new SemanticsMergePolicy((byte) 24);
                 bv2 restore = new bv2((byte) 24);
                 np1 saver = new np1(save, restore, (byte) 10);
                 // A new initial picker state is built whenever hour or minute change.

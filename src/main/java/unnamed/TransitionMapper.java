@@ -25,7 +25,7 @@ public final class TransitionMapper extends Function1Base implements Brush {
                 TransitionValue value = null;
                 if (!entering) {
                     if (segment.isBetween(TransitionState.Visible, TransitionState.PostExit)) {
-                        TransitionData exitData = transition.exit.data;
+                        TransitionSpec exitData = transition.exit.data;
                     } else {
                         value = TransitionDefaults.DEFAULT_TRANSITION_VALUE;
                     }
@@ -34,23 +34,23 @@ public final class TransitionMapper extends Function1Base implements Brush {
             }
             default: {
                 TransitionScope segment = (TransitionScope) scope;
-                TransitionSpec spec;
+                Object spec;
                 // Entering (PreEnter to Visible) uses the enter spec and exiting (Visible to
                 // PostExit) the exit spec. A null wrapper or null value falls back to
                 // DEFAULT_VALUE, as does any other segment.
                 if (segment.isBetween(TransitionState.PreEnter, TransitionState.Visible)) {
-                    SpecWrapper wrapper = transition.enter.data.spec;
+                    ValueMapping wrapper = transition.enter.data.slide;
                     if (wrapper != null) {
-                        spec = wrapper.value;
+                        spec = wrapper.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
                     }
                     spec = TransitionDefaults.DEFAULT_VALUE;
                 } else if (segment.isBetween(TransitionState.Visible, TransitionState.PostExit)) {
-                    SpecWrapper wrapper = transition.exit.data.spec;
+                    ValueMapping wrapper = transition.exit.data.slide;
                     if (wrapper != null) {
-                        spec = wrapper.value;
+                        spec = wrapper.animationSpec;
                         if (spec != null) {
                             return spec;
                         }

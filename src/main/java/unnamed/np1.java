@@ -13,7 +13,7 @@ public final class np1 {
     public final Context context;
     public final Json json;
     public final DiaryRepository repository;
-    public final wn0 save;
+    public final Function2 save;
     public final sn0 restore;
 
     public np1(Context context, Json json) {
@@ -32,7 +32,7 @@ public final class np1 {
         this.restore = null;
     }
 
-    public np1(wn0 save, sn0 restore, byte kind) {
+    public np1(Function2 save, sn0 restore, byte kind) {
         this.context = null;
         this.json = null;
         this.repository = null;

@@ -1,0 +1,8 @@
+// Stands for Compose UI's Constraints readers under SliderLayoutNode's name (ConstraintsSupport is the
+// one class).
+package unnamed;
+
+public final class ConstraintBits extends ConstraintsSupport {
+    private ConstraintBits() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose UI's MeasureResult.
+package unnamed;
+
+public interface MeasureOutcome {
+}

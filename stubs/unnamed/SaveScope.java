@@ -1,0 +1,5 @@
+// Stands for Compose runtime-saveable's SaverScope.
+package unnamed;
+
+public interface SaveScope {
+}
