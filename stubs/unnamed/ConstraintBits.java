@@ -1,5 +1,8 @@
-// Stands for Compose UI's Constraints readers under FractionalSizeModifier's name (ConstraintsSupport).
+// Stands for Compose UI's Constraints readers under FractionalSizeModifier's and SliderLayoutNode's
+// name (ConstraintsSupport is the one class).
 package unnamed;
 
 public final class ConstraintBits extends ConstraintsSupport {
+    private ConstraintBits() {
+    }
 }

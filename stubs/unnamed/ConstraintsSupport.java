@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ConstraintsSupport {
-    ConstraintsSupport() {
+    protected ConstraintsSupport() {
     }
 
     public static boolean hasBoundedWidth(long constraints) {
@@ -27,6 +27,12 @@ public class ConstraintsSupport {
         return 0;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under SliderLayoutNode's name. */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the stand-in packs them (the maxima). */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) maxHeight << 32) | (maxWidth & 0xffffffffL);
     }

@@ -26,4 +26,8 @@ public final class Equality {
         resolver.attachCompleter(future);
         return future;
     }
+
+    /** Material 3's SwitchTokens.PressedHandleWidth and TrackOutlineWidth (dp) under SliderLayoutNode's names. */
+    public static final float pressedThumbSize = 28.0f;
+    public static final float thumbInset = 2.0f;
 }

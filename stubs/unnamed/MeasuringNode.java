@@ -1,6 +1,13 @@
-// Stands for Compose UI's LayoutModifierNode (layout is not computed, so nothing measures through it).
+// Stands for Compose UI's LayoutModifierNode: a modifier node that measures its content. Its
+// measurable stands under two names (MeasurableItem, MeasureTarget); a node implements one form.
 package unnamed;
 
 public interface MeasuringNode {
-    MeasureOutcome measure(MeasureContext context, MeasureTarget target, long constraints);
+    default MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {
+        return measure(context, (MeasureTarget) measurable, constraints);
+    }
+
+    default MeasureOutcome measure(MeasureContext context, MeasureTarget target, long constraints) {
+        return measure(context, (MeasurableItem) target, constraints);
+    }
 }

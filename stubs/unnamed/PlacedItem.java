@@ -1,7 +1,7 @@
-// Stands for Compose UI's Placeable: its measured size.
+// Stands for Compose UI's Placeable: its measured size (PlacedContent is its other name).
 package unnamed;
 
-public abstract class PlacedItem {
+public abstract class PlacedItem implements PlacedContent {
     public int width;
     public int height;
 }

@@ -67,4 +67,9 @@ public class ValueHolder {
 
     /** As a text field's edit processor (TextLayoutState.valueHolder): its current value. */
     public Object current;
+
+    /** MutableState.value = value (StatusPoller's name for a held state). */
+    public void set(Object value) {
+        this.value = value;
+    }
 }
