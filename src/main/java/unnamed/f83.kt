@@ -12,8 +12,8 @@ class UiState(@JvmField val loading: Boolean, @JvmField val errorText: String?, 
 
 /**
  * The server's app configuration (AppContainer.cacheManager); state is what the shell waits on.
- * It is loading until api/config answers (load, run by the root composable); a failed load keeps
- * it loading with an error text, and the waiting screen's retry loads it again.
+ * It is loading until api/config answers (load, run by each activity's root composable); a failed
+ * first load keeps it loading with an error text, and the waiting screen's retry loads it again.
  */
 class f83(@JvmField val api: kr0, @JvmField val json: Json, @JvmField val localStore: np1) {
     @JvmField
@@ -23,13 +23,16 @@ class f83(@JvmField val api: kr0, @JvmField val json: Json, @JvmField val localS
     val state = eh3.j(mutableState)
 
     suspend fun load() {
-        mutableState.value = UiState(true, null, emptyList())
+        // A configuration that is in stays while it loads again (each new activity loads it), so
+        // the shell over it is not dropped.
+        val loaded = (mutableState.value as UiState).takeUnless { it.loading }
+        if (loaded == null) mutableState.value = UiState(true, null, emptyList())
         mutableState.value = try {
             UiState(false, null, api.fetchConfig().providers)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            UiState(true, "Не удалось связаться с сервером. Проверьте подключение и попробуйте ещё раз.", emptyList())
+            loaded ?: UiState(true, "Не удалось связаться с сервером. Проверьте подключение и попробуйте ещё раз.", emptyList())
         }
     }
 

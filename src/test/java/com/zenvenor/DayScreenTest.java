@@ -184,14 +184,13 @@ public class DayScreenTest {
 
     @Test
     public void sharedTextAndAddTodayOpenTodayReadyToWrite() {
-        ActivityController<MainActivity> controller = signedIn("capture@example.ru");
+        // A new activity in the running app, the signed-in one closed.
+        signedIn("capture@example.ru").pause().stop().destroy();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Купить молоко");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, share).setup();
         MainActivity activity = controller.get();
-        ((ZenvenorApp) activity.getApplication()).onCreate();
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Купить хлеб");
-        controller = Robolectric.buildActivity(MainActivity.class, share).setup();
-        activity = controller.get();
         String screen = AppStart.settle(activity);
-        assertTrue(screen, screen.contains("Field \"Новая запись\" = \"Купить хлеб\""));
+        assertTrue(screen, screen.contains("Field \"Новая запись\" = \"Купить молоко\""));
         assertNull(((ZenvenorApp) activity.getApplication()).getContainer().errorState.getValue());
 
         UiTree.click(content(activity), "Неделя");

@@ -160,18 +160,20 @@ public class ProfileTest {
         UiTree.click(content(controller), "Оплатить");
         DayScreenTest.until(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
         String back = SignInScreenTest.browse(shadowOf(controller.get()).getNextStartedActivity().getData().toString());
-        screen = open(controller, back);
+        controller.pause().stop();
+        ActivityController<MainActivity> returned = ShellTest.delivered(back);
+        screen = AppStart.settle(returned.get());
         assertTrue(screen, screen.contains("Text \"Оплата не прошла\"") && screen.contains(notice));
 
-        open(controller, "https://planner.example/day/" + today);
-        DayScreenTest.add(controller.get(), "Кофе");
-        DayScreenTest.until(() -> AppStart.settle(controller.get()).contains("Добавление записей сейчас недоступно\""));
+        open(returned, "https://planner.example/day/" + today);
+        DayScreenTest.add(returned.get(), "Кофе");
+        DayScreenTest.until(() -> AppStart.settle(returned.get()).contains("Добавление записей сейчас недоступно\""));
         assertFalse(server.diaries.get("lapsed@example.ru").days.containsKey(today.toString())
                 && !server.diaries.get("lapsed@example.ru").days.get(today.toString()).entries.isEmpty());
 
         // Only the stand-in's own call pays; the session that the app restores says so.
         server.subscriptions.put("lapsed@example.ru", new ApiServer.Subscription(true, false, "2027-01-31"));
-        ((ZenvenorApp) controller.get().getApplication()).onCreate();
+        ((ZenvenorApp) returned.get().getApplication()).onCreate();
         ActivityController<MainActivity> paid = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         AppStart.settle(paid.get());
         screen = open(paid, "https://planner.example/subscription");

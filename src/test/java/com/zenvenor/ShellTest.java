@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
@@ -17,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.List;
 
 import unnamed.ApiServer;
 import unnamed.ChangeViewModel;
@@ -122,5 +125,36 @@ public class ShellTest {
         assertEquals(SubscriptionCancelRoute.class, open(controller, base + "/u/1ab").getClass());
         assertEquals(depth, navigator.backStack.size());
         assertNull(((ZenvenorApp) controller.get().getApplication()).getContainer().syncState.getValue());
+    }
+
+    /** The activities that Android finds for a link that a browser opens. */
+    static List<ResolveInfo> handlers(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(view, 0);
+    }
+
+    /** A link as Android delivers it from a browser: a new MainActivity that the manifest names, in the running process. */
+    static ActivityController<MainActivity> delivered(String link) {
+        List<ResolveInfo> found = handlers(link);
+        assertEquals(link, MainActivity.class.getName(), found.get(0).activityInfo.name);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        AppStart.settle(controller.get());
+        return controller;
+    }
+
+    @Test
+    public void theManifestHandsTheSitesLinksToTheAppAndOtherHostsElsewhere() {
+        assertEquals(1, handlers("https://planner.example/week/2026-W49").size());
+        assertEquals(1, handlers("https://planner.example/subscription/return?order=1&result=fail").size());
+        assertTrue(handlers("https://elsewhere.example/week/2026-W49").isEmpty());
+    }
+
+    @Test
+    public void aNewActivityInTheRunningAppOpensItsLink() {
+        signedIn("again@example.ru").pause().stop().destroy();
+        ActivityController<MainActivity> controller = delivered("https://planner.example/week/2026-W49");
+        assertEquals("2026-W49", ((WeekChange) AppStart.navigator(controller.get()).currentEntry().route).value);
+        String screen = AppStart.settle(controller.get());
+        assertTrue(screen, screen.contains("Tab \"Неделя\" (enabled, selected)"));
     }
 }
