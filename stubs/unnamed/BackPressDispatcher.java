@@ -21,4 +21,16 @@ public final class BackPressDispatcher {
     public void onBackPressed() {
         input.cancel();
     }
+
+    /** Adds record to the back dispatcher of the activity that context is, or with add false removes it. */
+    public static void register(Object context, BackRecord record, boolean add) {
+        if (context instanceof BaseActivity) {
+            BackPressDispatcher dispatcher = ((BaseActivity) context).getOnBackPressedDispatcher();
+            if (add) {
+                dispatcher.addCallback(record);
+            } else {
+                dispatcher.state.records.remove(record);
+            }
+        }
+    }
 }

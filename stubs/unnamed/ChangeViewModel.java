@@ -34,16 +34,12 @@ public final class ChangeViewModel extends ji1 implements BackRecord, UiComposer
 
     @Override
     public void onRemembered() {
-        if (context instanceof BaseActivity) {
-            ((BaseActivity) context).getOnBackPressedDispatcher().addCallback(this);
-        }
+        BackPressDispatcher.register(context, this, true);
     }
 
     @Override
     public void onForgotten() {
-        if (context instanceof BaseActivity) {
-            ((BaseActivity) context).getOnBackPressedDispatcher().state.records.remove(this);
-        }
+        BackPressDispatcher.register(context, this, false);
     }
 
     public ChangeItem currentEntry() {

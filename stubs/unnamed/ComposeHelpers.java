@@ -36,8 +36,52 @@ public final class ComposeHelpers {
      */
     public static void dialog(Object onDismiss, Object properties, Object content, UiComposer composer, int changed, int defaults) {
         composer.startShownNode("Dialog");
+        dismissOnBack(onDismiss, composer);
         RuntimeHelpers.call(content, composer, 0);
         composer.endShownNode();
+    }
+
+    /**
+     * A dialog window takes system back as its dismiss request: while the dialog is in the
+     * composition, a back record of the activity's dispatcher calls onDismiss. It joins after the
+     * navigation's (the last added takes back first) and leaves with the dialog.
+     */
+    public static void dismissOnBack(Object onDismiss, UiComposer composer) {
+        Object back = composer.rememberedValue();
+        if (back == RememberDefaults.EMPTY) {
+            back = new DialogBack(composer.consume(AndroidLocals.CONTEXT));
+            composer.updateRememberedValue(back);
+        }
+        ((DialogBack) back).onDismiss = onDismiss;
+    }
+
+    static final class DialogBack implements BackRecord, UiComposer.Remembered {
+        final Object context;
+        Object onDismiss;
+
+        DialogBack(Object context) {
+            this.context = context;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return true;
+        }
+
+        @Override
+        public void complete() {
+            RuntimeHelpers.call(onDismiss);
+        }
+
+        @Override
+        public void onRemembered() {
+            BackPressDispatcher.register(context, this, true);
+        }
+
+        @Override
+        public void onForgotten() {
+            BackPressDispatcher.register(context, this, false);
+        }
     }
 
     public static long sp(int value) {

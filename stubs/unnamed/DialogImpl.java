@@ -1,7 +1,7 @@
 // Stands for Material 3's AlertDialogImpl (the dialog window with its content): emits a shown
 // "Dialog" node holding the title, the text and the buttons (dismiss, then confirm), each composed
 // as a (composer, changed) slot. The window, its scrim and the shape are not drawn; onDismiss is
-// what a back press or a tap outside would call.
+// what a back press (ComposeHelpers.dismissOnBack) or a tap outside would call.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,7 @@ public final class DialogImpl {
             DialogOptions options, UiComposer composer, int changed, int defaults) {
         UiNode node = composer.startShownNode("Dialog");
         node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ComposeHelpers.dismissOnBack(onDismiss, composer);
         composer.startReplaceGroup(-1106374372);
         if (title != null) {
             RuntimeHelpers.call(title, composer, 0);

@@ -898,7 +898,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(confirm);
                     confirmDelete = confirm;
                 }
-                // The id of the item to delete is passed as the dialog title.
+                // The id of the item to delete is passed as the dialog title, which shows none (TextLambda kind 7).
                 ConfirmDialog(deleteId, onDismissDelete, (Action0) confirmDelete, composer, 48);
                 composer.end(false);
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 0: YearSummaryHeader's restart block. Kinds 4-7: a dialog's title or message (the report
- * dialog's title, the share dialog's title and message, ConfirmDialog's title), shown as one Text.
+ * Kind 0: YearSummaryHeader's restart block. Kinds 4-6: a dialog's title or message (the report
+ * dialog's title, the share dialog's title and message), shown as one Text. Kind 7: ConfirmDialog's
+ * title, which shows none: the feed hands it the post's id, and the question is the dialog's text.
  */
 public final class TextLambda implements Action2 {
     public final String text;
@@ -24,6 +25,9 @@ public final class TextLambda implements Action2 {
         UiComposer composer = (UiComposer) composerArg;
         if (kind == 0) {
             ComposeUiHelpers.YearSummaryHeader(text, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
             return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

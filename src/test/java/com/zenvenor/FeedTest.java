@@ -24,6 +24,7 @@ import java.util.Arrays;
 
 import unnamed.ApiServer;
 import unnamed.OverviewChange;
+import unnamed.PublicRoute;
 import unnamed.UiTree;
 
 /** The public feed as a user works it, against the server stand-in (other users' posts seeded through it). */
@@ -169,10 +170,32 @@ public class FeedTest {
         long post = server.publish("owner@example.ru", "owner", today.toString(), "Моя первая запись");
         MainActivity activity = feed("owner@example.ru");
         String screen = click(activity, "Удалить запись");
-        assertTrue(screen, screen.contains("Text \"Удалить запись?\""));
+        assertTrue(screen, screen.contains("Text \"Удалить запись?\"") && !screen.contains("Text \"" + post + "\""));
         screen = inDialog(activity, "Удалить");
         assertFalse(screen, screen.contains("Моя первая запись"));
         assertTrue(server.fireOf(post).isEmpty() && !server.shared("owner@example.ru").contains(post));
+    }
+
+    @Test
+    public void theUsersOwnEmptyPageOpensThePublicSettings() {
+        server.nicks.put("empty@example.ru", "empty");
+        ActivityController<MainActivity> controller = started("empty@example.ru");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://planner.example/u/empty")));
+        String screen = AppStart.settle(controller.get());
+        assertTrue(screen, screen.contains("Text \"Пока нет публикаций\"") && screen.contains("Button \"Публичный профиль\""));
+        screen = click(controller.get(), "Публичный профиль");
+        assertTrue(screen, screen.contains("Field \"Ник\" = \"empty\""));
+    }
+
+    @Test
+    public void systemBackClosesThePublicSettingsAndTheFeedStays() {
+        MainActivity activity = feed("backer@example.ru");
+        String screen = click(activity, "Публичный профиль");
+        assertTrue(screen, screen.contains("Field \"Ник\""));
+        activity.onBackPressed();
+        screen = AppStart.settle(activity);
+        assertFalse(screen, screen.contains("Field \"Ник\""));
+        assertEquals(PublicRoute.class, AppStart.navigator(activity).currentEntry().route.getClass());
     }
 
     @Test

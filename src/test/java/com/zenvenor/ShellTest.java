@@ -72,6 +72,8 @@ public class ShellTest {
     @Test
     public void eachTabOpensItsRouteAndBackReturnsToTheDayThenLeaves() {
         MainActivity activity = signedIn("tabs@example.ru").get();
+        // The publication rules shown to a new user would take the first back.
+        FeedTest.inDialog(activity, "Понятно");
         View content = activity.findViewById(android.R.id.content);
         assertTrue(AppStart.settle(activity).contains("Tab \"День\" (enabled, selected)"));
         ChangeViewModel navigator = AppStart.navigator(activity);
