@@ -1,5 +1,5 @@
 // Stands for Compose foundation's CanvasKt.Canvas(modifier, onDraw): a layout node with nothing
-// shown (draw lambdas are not run by the stand-in).
+// shown, its modifier then drawBehind(onDraw) (draw lambdas are carried, not run by the stand-in).
 package unnamed;
 
 public final class Canvases {
@@ -7,6 +7,6 @@ public final class Canvases {
     }
 
     public static void canvas(Object modifier, Object onDraw, UiComposer composer, int changed) {
-        Spacers.spacer(composer, modifier);
+        Spacers.spacer(composer, ((UiModifier) modifier).then(new DrawElement(onDraw)));
     }
 }

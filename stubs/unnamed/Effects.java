@@ -227,8 +227,9 @@ public final class Effects {
      * When a page is shown, onPage is told its date and onPrefetch the dates of the pages beside it.
      * The title (and the page, through OPEN_CALENDAR) opens the calendar of the pager's period at the
      * shown page (CalendarRenderer.renderMonthGrid); the date picked there opens through the navigator:
-     * its period's route, with its key (none for the current period). Swiping is not computed;
-     * formatter and extra are not read.
+     * its period's route, with its key (none for the current period). A formatter, when given, words
+     * the title of the shown period (formatter(date)) in title's place. Swiping is not computed; extra
+     * is not read.
      */
     public static void periodPager(Object period, String title, Object date, Object formatter, Object extra, Object onPage,
             Object onPrefetch, Object page, UiComposer composer, int changed) {
@@ -259,9 +260,10 @@ public final class Effects {
             return kotlin.Unit.INSTANCE;
         };
         pagerButton(new ActionHandler((byte) 11), hasPrevious, shown, previous, composer);
-        if (title != null) {
+        String shownTitle = formatter != null ? (String) RuntimeHelpers.call(formatter, current) : title;
+        if (shownTitle != null) {
             UiNode node = composer.startShownNode("Text");
-            node.text = title;
+            node.text = shownTitle;
             if (openCalendar != null) {
                 node.modifier = Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, openCalendar, 0);
             }

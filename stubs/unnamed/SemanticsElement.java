@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class SemanticsElement implements UiModifier {
-    public final Callback properties;
+    public final Object properties;
 
-    public SemanticsElement(Callback properties) {
+    public SemanticsElement(Object properties) {
         this.properties = properties;
     }
 }

@@ -1,5 +1,6 @@
 // Stands for Compose UI's SemanticsModifierKt.semantics(modifier, mergeDescendants, properties).
-// Semantics are not computed by the stand-in (the dump reads nodes), so the modifier is kept as is.
+// Semantics are not computed by the stand-in (the dump reads nodes): the properties block is only
+// carried on the modifier (SemanticsElement).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,6 +13,6 @@ public final class SemanticsModifiers {
     }
 
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return (UiModifier) modifier;
+        return ((UiModifier) modifier).then(new SemanticsElement(properties));
     }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (no library class): shows the tree of a ComposeHostView as text and
 // drives it as a test would. dump: one line per shown thing, indented two spaces per shown
 // ancestor: Text "…", <Button|Clickable|Selectable|Toggleable…> "label" (enabled|disabled[,
-// selected|not selected]), Field "label" = "value", Dialog. click and type act, then run the
+// selected|not selected]), Field "label" = "value", Dialog. click, type and tap act, then run the
 // recomposition they caused at once (on the main thread); coroutines the action started still
 // need the main looper run by the test.
 package unnamed;
@@ -288,6 +288,21 @@ public final class UiTree {
             }
         }
         return false;
+    }
+
+    /**
+     * Hands a tap at (x, y), in pixels from the node's top left, to the node's pointer-input handlers
+     * (on a TapScope of the view's density).
+     */
+    public static void tap(View view, UiNode node, float x, float y) {
+        TapScope scope = new TapScope(view.getResources().getDisplayMetrics().density,
+                (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        for (UiModifier element : node.modifier.elements()) {
+            if (element instanceof GestureElement) {
+                RuntimeHelpers.call(((GestureElement) element).block, scope, null);
+            }
+        }
+        settle(findHost(view).composer);
     }
 
     /** Runs the recomposition the action scheduled, when on the main thread. */

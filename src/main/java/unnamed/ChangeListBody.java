@@ -161,9 +161,9 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
 
     /**
      * The Week, Month and Year routes: the period pager at the route's period (no key: the current one)
-     * over the user's view model of that period; each page is the period's summary
-     * (TextUtilsKt.PeriodSummaryContainer), the year's with its stats above. A part's card opens that
-     * day, week or month; a locked subscription locks the buttons.
+     * over the user's view model of that period, titled with the shown period (the title opens the calendar);
+     * each page is the period's summary (TextUtilsKt.PeriodSummaryContainer), the year's with its stats
+     * above. A part's card opens that day, week or month; a locked subscription locks the buttons.
      */
     private void periodRoute(Period period, String key, UiComposer composer) {
         LocalDate keyed = key == null ? null : w30.m(period, key);
@@ -248,7 +248,14 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                     actions, content, (po0) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Effects.periodPager(period, null, keyed != null ? keyed : today, null, null, prefetch, prefetch, page, composer, 0);
+        // The pager's title words the shown period as the cards and the search results do: «Неделя 51, 14–20 декабря»,
+        // «Декабрь 2026», «2026».
+        Function1 title = date -> {
+            LocalDate start = (LocalDate) date;
+            return period == Period.WEEK ? "Неделя " + w30.g(start).b + ", " + ComposeScreensDateFormatsClass.weekLabel(start, today, 0)
+                    : period == Period.MONTH ? CalendarDates.monthTitle(start) : String.valueOf(start.getYear());
+        };
+        Effects.periodPager(period, null, keyed != null ? keyed : today, title, null, prefetch, prefetch, page, composer, 0);
     }
 
     /**

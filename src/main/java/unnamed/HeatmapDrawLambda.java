@@ -3,7 +3,12 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Map;
 
-/** The heatmap's cells, drawn on its canvas (DrawScope). Drawing is not computed by the stand-in. */
+/**
+ * The heatmap's cells, drawn on its canvas (DrawScope): weeks columns of the seven days (Monday
+ * first) from startDate up to today, cells cellSize wide with the section's 3 dp gaps. A day is
+ * shaded by its count as the year summary's image shades them: 5 or more notes in the accent, 3–4
+ * at 70%, 1–2 at 40%, none in the field background.
+ */
 public final class HeatmapDrawLambda implements Callback {
     public final float cellSize;
     public final int weeks;
@@ -24,6 +29,22 @@ public final class HeatmapDrawLambda implements Callback {
 
     @Override
     public Object invoke(Object drawScope) {
+        DrawScope scope = (DrawScope) drawScope;
+        float cell = scope.toPx(cellSize);
+        float step = scope.toPx(cellSize + 3.0F);
+        long size = (long) Float.floatToRawIntBits(cell) << 32 | Float.floatToRawIntBits(cell) & 0xffffffffL;
+        for (int offset = 0; offset < weeks * 7; offset++) {
+            LocalDate day = DateUtils.plusDays(startDate, offset);
+            if (day.isAfter(today)) {
+                break;
+            }
+            Integer count = (Integer) countsByDate.get(day);
+            int notes = count != null ? count : 0;
+            long color = notes >= 5 ? colors.accent : notes >= 3 ? ColorMath.withAlpha(0.7F, colors.accent)
+                    : notes >= 1 ? ColorMath.withAlpha(0.4F, colors.accent) : colors.fieldBackground;
+            long topLeft = (long) Float.floatToRawIntBits(offset / 7 * step) << 32 | Float.floatToRawIntBits(offset % 7 * step) & 0xffffffffL;
+            scope.drawRect(color, topLeft, size);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 
 /**
- * The heatmap's tap handler: a tap on a cell opens that day (onDayClick). Gestures are not computed
- * by the stand-in, so there are no taps to wait for and it returns at once.
+ * The heatmap's tap handler: a tap on a cell opens that day (onDayClick), unless it is after today.
+ * The grid is weeks columns of the seven days (Monday first) from startDate, cells cellSize wide
+ * with the section's 3 dp gaps; a tap on a gap counts for the cell before it.
  */
 public final class HeatmapTapHandler implements PointerInputEventHandler {
     public final float cellSize;
@@ -27,6 +28,17 @@ public final class HeatmapTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        TapScope pointer = (TapScope) scope;
+        return TapScope.detectTapGestures(pointer, position -> {
+            long offset = ((OffsetMath) position).packedValue;
+            float step = pointer.toPx(cellSize + 3.0F);
+            int week = (int) (Float.intBitsToFloat((int) (offset >> 32)) / step);
+            int weekday = (int) (Float.intBitsToFloat((int) (offset & 0xffffffffL)) / step);
+            LocalDate day = DateUtils.plusDays(startDate, week * 7 + weekday);
+            if (!day.isAfter(today)) {
+                onDayClick.invoke(day);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Restart blocks over two actions: StaticConfirmDialog's (no kind) and NavigationRow's (kind 0: label
  * and onClick); kind 27 is the content of the overview's heat-map section (ComposeLambda kind 6: today
  * and the activity's state, a flow of DayCount): ComposeScreenContent kind 1 over the width that the
- * list leaves it (20 of list padding and 16 of section padding on each side).
+ * list leaves it (20 of list padding and 16 of section padding on each side); a day tapped opens its
+ * page through the shell's navigator (Effects.NAVIGATOR).
  */
 public final class PairLambda implements Action2, kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -53,7 +54,12 @@ public final class PairLambda implements Action2, kotlin.jvm.functions.Function3
                 .getResources().getDisplayMetrics();
         ConstraintsScope constraints = new ConstraintsScope((long) (metrics.widthPixels - 72 * metrics.density),
                 new ScreenDensity(metrics.density));
-        new ComposeScreenContent(first, counts, ui.consume(CompositionLocals.localColors), null, (byte) 1)
+        ChangeViewModel navigator = (ChangeViewModel) ui.consume(Effects.NAVIGATOR);
+        Callback onDayClick = day -> {
+            navigator.navigate(new DayChange(w30.l(Period.DAY, (java.time.LocalDate) day)), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        new ComposeScreenContent(first, counts, ui.consume(CompositionLocals.localColors), onDayClick, (byte) 1)
                 .invoke(constraints, ui, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,11 +19,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import unnamed.ApiServer;
 import unnamed.DayChange;
+import unnamed.DrawElement;
+import unnamed.DrawScope;
+import unnamed.GestureElement;
+import unnamed.HeatmapDrawLambda;
+import unnamed.HeatmapTapHandler;
+import unnamed.OverviewChange;
 import unnamed.ThemeMode;
+import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
@@ -147,6 +157,70 @@ public class OverviewTest {
         DayScreenTest.until(() -> AppStart.settle(activity).contains("Field \"Почта\""));
         assertFalse(server.sessions.containsValue("out@example.ru"));
         assertTrue(AppStart.settle(restart(activity)).contains("Field \"Почта\""));
+    }
+
+    @Test
+    public void aTapOnTheHeatMapsCellOpensThatDayAndOnACellAfterTodayNothing() {
+        MainActivity activity = overview("heat@example.ru", today.minusDays(1), "Кино");
+        tapCell(activity, today.plusDays(1));
+        assertTrue(AppStart.navigator(activity).currentEntry().route instanceof OverviewChange);
+        tapCell(activity, today.minusDays(1));
+        assertEquals(today.minusDays(1).toString(), ((DayChange) AppStart.navigator(activity).currentEntry().route).value);
+    }
+
+    @Test
+    public void theHeatMapDrawsTheDaysWithNotesInAnotherColourThanTheEmptyOnes() {
+        MainActivity activity = overview("shade@example.ru", today.minusDays(1), "Кино", today, "Бег");
+        DayScreenTest.until(() -> ((HeatmapDrawLambda) block(heatmap(UiTree.root(content(activity))), HeatmapDrawLambda.class))
+                .countsByDate.size() == 2);
+        List<Long> colours = new ArrayList<>();
+        ((HeatmapDrawLambda) block(heatmap(UiTree.root(content(activity))), HeatmapDrawLambda.class)).invoke(new DrawScope() {
+            public float toPx(float dp) {
+                return dp;
+            }
+
+            public void drawRect(long color, long topLeft, long size) {
+                colours.add(color);
+            }
+        });
+        long empty = colours.get(0);
+        assertEquals(2, colours.stream().filter(colour -> colour != empty).count());
+    }
+
+    /** The block of the node's pointer input or drawing that is of that kind, or null. */
+    static Object block(UiNode node, Class<?> kind) {
+        for (UiModifier element : node.modifier.elements()) {
+            Object block = element instanceof GestureElement ? ((GestureElement) element).block
+                    : element instanceof DrawElement ? ((DrawElement) element).block : null;
+            if (kind.isInstance(block)) {
+                return block;
+            }
+        }
+        return null;
+    }
+
+    /** The overview's heat-map: the node that its tap handler and its draw lambda are on. */
+    static UiNode heatmap(UiNode node) {
+        if (block(node, HeatmapTapHandler.class) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = heatmap(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of the day's cell on the heat-map: columns of seven days (Monday first) from its start, 3 dp gaps. */
+    static void tapCell(MainActivity activity, LocalDate day) {
+        UiNode map = heatmap(UiTree.root(content(activity)));
+        HeatmapTapHandler grid = (HeatmapTapHandler) block(map, HeatmapTapHandler.class);
+        long days = ChronoUnit.DAYS.between(grid.startDate, day);
+        float step = grid.cellSize + 3.0F;
+        float density = activity.getResources().getDisplayMetrics().density;
+        UiTree.tap(content(activity), map, (days / 7 * step + grid.cellSize / 2) * density, (days % 7 * step + grid.cellSize / 2) * density);
     }
 
     /** The dialog's button that shows text (the header has a button of the same name). */

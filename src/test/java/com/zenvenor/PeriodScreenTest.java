@@ -16,13 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import unnamed.ApiServer;
+import unnamed.CalendarDates;
+import unnamed.ComposeScreensDateFormatsClass;
 import unnamed.DateTexts;
 import unnamed.DayChange;
+import unnamed.DaySemantics;
 import unnamed.MonthChange;
 import unnamed.Period;
+import unnamed.SemanticsElement;
+import unnamed.UiModifier;
+import unnamed.UiNode;
 import unnamed.UiTree;
 import unnamed.WeekChange;
 import unnamed.w30;
@@ -137,5 +145,61 @@ public class PeriodScreenTest {
         assertTrue(String.valueOf(route), route instanceof MonthChange && w30.l(Period.MONTH, today).equals(((MonthChange) route).value));
         assertTrue(screen, screen.contains("Text \"Недели месяца\""));
         assertFalse(screen, screen.contains("Text \"Месяцы года\""));
+    }
+
+    /** The labels of the calendar's days that it shows marked, in order. */
+    static List<String> marked(UiNode node, List<String> out) {
+        for (UiModifier element : node.modifier.elements()) {
+            if (element instanceof SemanticsElement && ((SemanticsElement) element).properties instanceof DaySemantics
+                    && ((DaySemantics) ((SemanticsElement) element).properties).selected) {
+                out.add(UiTree.texts(node));
+            }
+        }
+        for (UiNode child : node.children) {
+            marked(child, out);
+        }
+        return out;
+    }
+
+    @Test
+    public void theWeekTitleOpensTheCalendarWithTheWeekMarkedAndADayOfAnotherWeekOpensThatWeek() {
+        ApiServer.Diary diary = server.diaries.computeIfAbsent("title@example.ru", it -> new ApiServer.Diary());
+        for (int back = 0; back < 3; back++) {
+            diary.days.computeIfAbsent(today.minusDays(back).toString(), it -> new ApiServer.Day()).entries.add(new ApiServer.Note(100 + back, "Бег"));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.signIn(activity, server, "title@example.ru");
+        UiTree.click(content(activity), "Неделя");
+        AppStart.settle(activity);
+        UiTree.click(content(activity), "Неделя " + w30.g(today).b + ", " + ComposeScreensDateFormatsClass.weekLabel(today, today, 0));
+        AppStart.settle(activity);
+        List<String> week = new ArrayList<>();
+        for (int day = 0; day < 7; day++) {
+            week.add(String.valueOf(w30.n(Period.WEEK, today).plusDays(day).getDayOfMonth()));
+        }
+        assertEquals(week, marked(UiTree.root(content(activity)), new ArrayList<>()));
+
+        UiTree.click(content(activity), "Раньше");
+        UiTree.click(content(activity), "15");
+        Object route = AppStart.navigator(activity).currentEntry().route;
+        assertEquals(w30.l(Period.WEEK, today.minusMonths(1).withDayOfMonth(15)), ((WeekChange) route).value);
+    }
+
+    @Test
+    public void theMonthAndYearTitlesOpenTheCalendarAtTheirLevel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.signIn(activity, server, "levels@example.ru");
+        UiTree.click(content(activity), "Месяц");
+        AppStart.settle(activity);
+        UiTree.click(content(activity), CalendarDates.monthTitle(today));
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Clickable \"" + today.getYear() + "\"") && screen.contains("Button \"Январь\""));
+
+        UiTree.click(content(activity), "Год");
+        AppStart.settle(activity);
+        UiTree.click(content(activity), String.valueOf(today.getYear()));
+        int block = today.getYear() - Math.floorMod(today.getYear(), 12);
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Text \"" + block + "–" + (block + 11) + "\""));
     }
 }
