@@ -296,7 +296,7 @@ public final class UiTree {
      */
     public static void tap(View view, UiNode node, float x, float y) {
         TapScope scope = new TapScope(view.getResources().getDisplayMetrics().density,
-                (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                TextUtilsKt.toPackedOffset(new android.graphics.PointF(x, y)));
         for (UiModifier element : node.modifier.elements()) {
             if (element instanceof GestureElement) {
                 RuntimeHelpers.call(((GestureElement) element).block, scope, null);

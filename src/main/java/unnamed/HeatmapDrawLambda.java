@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.PointF;
+
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -32,7 +34,7 @@ public final class HeatmapDrawLambda implements Callback {
         DrawScope scope = (DrawScope) drawScope;
         float cell = scope.toPx(cellSize);
         float step = scope.toPx(cellSize + 3.0F);
-        long size = (long) Float.floatToRawIntBits(cell) << 32 | Float.floatToRawIntBits(cell) & 0xffffffffL;
+        long size = TextUtilsKt.toPackedOffset(new PointF(cell, cell));
         for (int offset = 0; offset < weeks * 7; offset++) {
             LocalDate day = DateUtils.plusDays(startDate, offset);
             if (day.isAfter(today)) {
@@ -42,7 +44,7 @@ public final class HeatmapDrawLambda implements Callback {
             int notes = count != null ? count : 0;
             long color = notes >= 5 ? colors.accent : notes >= 3 ? ColorMath.withAlpha(0.7F, colors.accent)
                     : notes >= 1 ? ColorMath.withAlpha(0.4F, colors.accent) : colors.fieldBackground;
-            long topLeft = (long) Float.floatToRawIntBits(offset / 7 * step) << 32 | Float.floatToRawIntBits(offset % 7 * step) & 0xffffffffL;
+            long topLeft = TextUtilsKt.toPackedOffset(new PointF(offset / 7 * step, offset % 7 * step));
             scope.drawRect(color, topLeft, size);
         }
         return kotlin.Unit.INSTANCE;
