@@ -198,7 +198,8 @@ fun transitiveClosure(graph: RelationGraph, start: String): List<String> {
    while (queue.isNotEmpty()) {
       // removeLast makes this a depth-first walk.
       val current = queue.removeLast()
-      visited.add(current)
+      // A node already visited is not walked again, so a cycle ends the walk.
+      if (!visited.add(current)) continue
       queue.addAll(graph.relatedTo(current))
    }
    return visited.toList()

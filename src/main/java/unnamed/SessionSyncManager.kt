@@ -72,25 +72,23 @@ class SessionSyncManager(
 
     suspend fun flushPending() {
         val activeId = remoteStore.counter.incrementAndGet()
-        // Ids are captured before sending, so only those pending at this point are acknowledged,
-        // even when sending fails.
+        // Ids are captured before sending, so only those pending at this point are acknowledged.
         val acknowledgements = syncClient.pendingIds().map { it.id }
         remoteStore.release(activeId)
 
         try {
             InvalidationUtils.runIn(dispatcher) { sendQueued() }
-        } catch (error: SyncException) {
-            // Sync failures are ignored; the pending ids are still acknowledged below.
         } finally {
             // Synchronizes only when no other operation has incremented the counter since activeId
             // was taken.
             if (activeId == remoteStore.counter.get()) {
                 synchronize(force = false)
             }
+        }
 
-            for (id in acknowledgements) {
-                syncClient.acknowledge(id)
-            }
+        // A sync failure reaches the caller from above, and the pending ids stay queued.
+        for (id in acknowledgements) {
+            syncClient.acknowledge(id)
         }
     }
 

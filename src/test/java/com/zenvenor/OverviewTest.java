@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URI;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -36,6 +37,7 @@ import unnamed.ThemeMode;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiTree;
+import unnamed.o72;
 
 /** The Overview tab as a user works it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +159,36 @@ public class OverviewTest {
         DayScreenTest.until(() -> AppStart.settle(activity).contains("Field \"Почта\""));
         assertFalse(server.sessions.containsValue("out@example.ru"));
         assertTrue(AppStart.settle(restart(activity)).contains("Field \"Почта\""));
+    }
+
+    @Test
+    public void signingOutWhileTheServerIsUnreachableKeepsTheChangesNotSent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppStart.signIn(activity, server, "unsent@example.ru");
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        DayScreenTest.add(activity, "Не ушла");
+        o72 pending = ((ZenvenorApp) activity.getApplication()).getContainer().connectivity.e;
+        DayScreenTest.until(() -> Integer.valueOf(1).equals(pending.getValue()));
+        UiTree.click(content(activity), "Обзор");
+        AppStart.settle(activity);
+        UiTree.click(content(activity), "Выйти");
+        assertTrue(AppStart.settle(activity).contains("Не отправлено 1 изменение."));
+        int port = URI.create(server.getUrl()).getPort();
+        server.stop();
+        try {
+            dialogButton(UiTree.root(content(activity)), "Выйти", false).onClick.invoke();
+            DayScreenTest.until(() -> AppStart.settle(activity).contains("Field \"Почта\""));
+            // Signed out here; what would still follow the failed logout gets a second to run.
+            long settled = System.currentTimeMillis() + 1000;
+            DayScreenTest.until(() -> System.currentTimeMillis() > settled);
+            assertEquals(1, pending.getValue());
+        } finally {
+            // The class's server comes back on its port for the tests that follow.
+            server = new ApiServer(Arrays.asList("vk"), port).start();
+        }
     }
 
     @Test
