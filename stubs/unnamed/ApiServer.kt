@@ -1,5 +1,5 @@
 // Stands for the app's API server (AppContainer's https://api.example/), which can't be had: a
-// small in-memory server on loopback serving the endpoints of kr0 that the app reaches so far (the
+// small in-memory server on loopback serving the endpoints of ApiService that the app reaches so far (the
 // sign-in, and each user's diary: the days, their entries and ratings, the journal, the activity,
 // the weeks', months' and years' summaries, the search; the public feed of several users' posts;
 // the profile's deletion, export and subscription), and playing the outside sign-in providers' and
@@ -746,11 +746,11 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
      */
     private fun period(exchange: HttpExchange, diary: Diary, method: String, parts: List<String>, body: String) {
         val period = PERIODS.getValue(parts[1])
-        val start = if (parts.size >= 3) w30.m(period, parts[2]) else null
+        val start = if (parts.size >= 3) PeriodDates.m(period, parts[2]) else null
         if (start == null || parts.size > 4 || (parts.size == 4 && parts[3] != "rating")) {
             return reply(exchange, 404, error("not_found", "Нет такого периода"))
         }
-        val own = diary.periods.getOrPut(period.key + ":" + w30.l(period, start)) { Day() }
+        val own = diary.periods.getOrPut(period.key + ":" + PeriodDates.l(period, start)) { Day() }
         when {
             parts.size == 4 -> {
                 val value = field(body, "value")?.toIntOrNull()
@@ -793,14 +793,14 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
         val end = next(period, start)
         return when (period) {
             Period.WEEK -> (0L until 7L).map { start.plusDays(it) }.map { it to (diary.days[it.toString()]?.entries ?: emptyList<Note>()) }
-            Period.MONTH -> generateSequence(w30.n(Period.WEEK, start)) { it.plusWeeks(1) }.takeWhile { it < end }
+            Period.MONTH -> generateSequence(PeriodDates.n(Period.WEEK, start)) { it.plusWeeks(1) }.takeWhile { it < end }
                 .map { it to own(diary, Period.WEEK, it).entries }.toList()
             else -> (0L until 12L).map { start.plusMonths(it) }.map { it to own(diary, Period.MONTH, it).entries }
         }
     }
 
     private fun own(diary: Diary, period: Period, start: java.time.LocalDate): Day =
-        diary.periods[period.key + ":" + w30.l(period, start)] ?: Day()
+        diary.periods[period.key + ":" + PeriodDates.l(period, start)] ?: Day()
 
     private fun next(period: Period, start: java.time.LocalDate): java.time.LocalDate = when (period) {
         Period.WEEK -> start.plusWeeks(1)
@@ -840,7 +840,7 @@ class ApiServer @JvmOverloads constructor(@JvmField val providers: List<String>,
                 val part = if (period == Period.MONTH) Period.WEEK else Period.MONTH
                 parts.forEach { (first, notes) ->
                     add(buildJsonObject {
-                        put("key", w30.l(part, first)); put("start", first.toString()); put("mood", mood(diary, part, first)); put("notes", notes(notes))
+                        put("key", PeriodDates.l(part, first)); put("start", first.toString()); put("mood", mood(diary, part, first)); put("notes", notes(notes))
                     })
                 }
             })

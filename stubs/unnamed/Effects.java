@@ -223,7 +223,7 @@ public final class Effects {
      * The period pager: «Назад» (ActionHandler kind 11), the title, «Вперёд» (kind 12), then the page
      * of the shown period (page is called as (date, composer, changed)). The pager keeps the shown
      * period (its first day) and starts at date's (null: the current one); its pages run from the
-     * earliest period (w30.b) to the current one, so «Назад» and «Вперёд» are disabled at the ends.
+     * earliest period (PeriodDates.b) to the current one, so «Назад» and «Вперёд» are disabled at the ends.
      * When a page is shown, onPage is told its date and onPrefetch the dates of the pages beside it.
      * The title (and the page, through OPEN_CALENDAR) opens the calendar of the pager's period at the
      * shown page (CalendarRenderer.renderMonthGrid); the date picked there opens through the navigator:
@@ -238,14 +238,14 @@ public final class Effects {
         boolean dateChanged = composer.changed(date);
         Object remembered = composer.rememberedValue();
         if (dateChanged || remembered == EmptyMarker.INSTANCE) {
-            remembered = MutableComposeState.of(w30.n(kind, date != null ? (LocalDate) date : LocalDate.now()));
+            remembered = MutableComposeState.of(PeriodDates.n(kind, date != null ? (LocalDate) date : LocalDate.now()));
             composer.updateRememberedValue(remembered);
         }
         MutableComposeState shown = (MutableComposeState) remembered;
         LocalDate current = (LocalDate) shown.getValue();
         LocalDate previous = step(kind, current, -1);
         LocalDate next = step(kind, current, 1);
-        boolean hasPrevious = current.isAfter(w30.b(kind));
+        boolean hasPrevious = current.isAfter(PeriodDates.b(kind));
         boolean hasNext = !next.isAfter(LocalDate.now());
         RangeEventsLoader events = (RangeEventsLoader) composer.consume(CALENDAR_EVENTS);
         ChangeViewModel navigator = (ChangeViewModel) composer.consume(NAVIGATOR);
@@ -315,7 +315,7 @@ public final class Effects {
 
     /** The route of the period holding date: its key, none for the current period. */
     private static Object route(Period period, LocalDate date) {
-        String key = w30.n(period, date).equals(w30.n(period, LocalDate.now())) ? null : w30.l(period, date);
+        String key = PeriodDates.n(period, date).equals(PeriodDates.n(period, LocalDate.now())) ? null : PeriodDates.l(period, date);
         switch (period) {
             case DAY:
                 return new DayChange(key);

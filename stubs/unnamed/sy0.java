@@ -32,7 +32,7 @@ public final class sy0 {
     }
 
     public static void a(String hint, java.util.List taken, Suggestions suggestions, sn0 onType, sn0 onAdd, Object first,
-            Object second, Object third, kz2 value, dx1 onValueChange, UiComposer composer, int changed, int defaults) {
+            Object second, Object third, kz2 value, PeriodValueCallback onValueChange, UiComposer composer, int changed, int defaults) {
         PeriodParts.input(hint, taken, suggestions, onType, onAdd, value, onValueChange, composer);
     }
 }

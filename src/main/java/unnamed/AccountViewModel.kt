@@ -26,11 +26,11 @@ import kotlinx.coroutines.withContext
 class AccountViewModel(
     @JvmField val userRepository: SessionSyncManager,
     @JvmField val syncManager: DiaryRepository,
-    private val remote: wh,
+    private val remote: BulkOperations,
     private val context: Context,
     online: StateFlow<Any?>,
 ) : ViewModel(), ExportController {
-    val api: kr0 get() = remote.api
+    val api: ApiService get() = remote.api
     val json get() = remote.json
     @JvmField val errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
     @JvmField val deleting = MutableStateFlow(false)
@@ -93,11 +93,11 @@ class AccountViewModel(
         }
     }
 
-    fun cancelRenewal() = change(kr0::cancelRenewal)
+    fun cancelRenewal() = change(ApiService::cancelRenewal)
 
-    fun removeCard() = change(kr0::removeCard)
+    fun removeCard() = change(ApiService::removeCard)
 
-    private fun change(call: suspend kr0.() -> Unit) {
+    private fun change(call: suspend ApiService.() -> Unit) {
         viewModelScope.launch {
             try {
                 InvalidationUtils.runIn(json) { api.call() }

@@ -17,8 +17,8 @@ class ActionDispatcher(context: Any, kind: Byte) : mi0 {
             0 -> {
                 // Below API 34 this branch does nothing.
                 if (Build.VERSION.SDK_INT >= 34) j1.o(
-                    (target as jw0).w(),
-                    (target as jw0).g as View
+                    (target as NetworkMonitor).w(),
+                    (target as NetworkMonitor).g as View
                 )
                 return Unit
             }

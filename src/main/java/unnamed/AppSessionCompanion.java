@@ -3,9 +3,9 @@ package unnamed;
 public final class AppSessionCompanion
 {
 	/**
-	 * Always returns the shared jg3.a serializer and uses no instance state.
+	 * Always returns the shared AppSessionResponseSerializer.a serializer and uses no instance state.
 	 */
 	public final r11 serializer() {
-		return jg3.a;
+		return AppSessionResponseSerializer.a;
 	}
 }

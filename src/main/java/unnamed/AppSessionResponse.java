@@ -15,7 +15,7 @@ public final class AppSessionResponse {
 
     /** The serializer, as Kotlin callers ask for it (SessionResponse.serializer()). */
     public static kotlinx.serialization.KSerializer<AppSessionResponse> serializer() {
-        return jg3.a;
+        return AppSessionResponseSerializer.a;
     }
 
     /**

@@ -7,10 +7,10 @@ import java.util.Locale;
 
 /**
  * The calendar's date helpers (CalendarRenderer's name); DateUtils, the heatmap's name, extends it.
- * minDate is the earliest date the app goes back to (w30.k).
+ * minDate is the earliest date the app goes back to (PeriodDates.k).
  */
 public class CalendarDates {
-    public static final LocalDate minDate = w30.k;
+    public static final LocalDate minDate = PeriodDates.k;
 
     protected CalendarDates() {
     }

@@ -130,7 +130,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
      * opens it with the text in the add field; the event is taken once.
      */
     private void dayRoute(DayChange route, UiComposer composer) {
-        LocalDate keyed = route.value == null ? null : w30.m(Period.DAY, route.value);
+        LocalDate keyed = route.value == null ? null : PeriodDates.m(Period.DAY, route.value);
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.put(Reflection.kotlinClass(DayViewModel.class), (Function1) extras -> new DayViewModel(app.syncManager, app.refreshManager));
@@ -166,7 +166,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
      * above. A part's card opens that day, week or month; a locked subscription locks the buttons.
      */
     private void periodRoute(Period period, String key, UiComposer composer) {
-        LocalDate keyed = key == null ? null : w30.m(period, key);
+        LocalDate keyed = key == null ? null : PeriodDates.m(period, key);
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.put(Reflection.kotlinClass(PeriodViewModel.class),
@@ -181,7 +181,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             // A part is named by its key, or (a year's best month) by an ISO date within it.
             String part = (String) partKey;
             if (kind != Period.DAY && part != null && DateFormats.parseDate(part) != null) {
-                part = w30.l((Period) kind, LocalDate.parse(part));
+                part = PeriodDates.l((Period) kind, LocalDate.parse(part));
             }
             navigator.navigate(name.equals("DAY") ? new DayChange(part) : name.equals("WEEK") ? new WeekChange(part)
                     : name.equals("MONTH") ? (Object) new MonthChange(part) : new YearChange(part), false);
@@ -201,7 +201,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                 c.updateRememberedValue(typed);
             }
             MutableComposeState text = (MutableComposeState) typed;
-            aw1 actions = new aw1(level -> {
+            PeriodActions actions = new PeriodActions(level -> {
                 model.setPeriodMood(start, (Integer) level);
                 return kotlin.Unit.INSTANCE;
             }, added -> {
@@ -252,7 +252,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         // «Декабрь 2026», «2026».
         Function1 title = date -> {
             LocalDate start = (LocalDate) date;
-            return period == Period.WEEK ? "Неделя " + w30.g(start).b + ", " + ComposeScreensDateFormatsClass.weekLabel(start, today, 0)
+            return period == Period.WEEK ? "Неделя " + PeriodDates.g(start).b + ", " + ComposeScreensDateFormatsClass.weekLabel(start, today, 0)
                     : period == Period.MONTH ? CalendarDates.monthTitle(start) : String.valueOf(start.getYear());
         };
         Effects.periodPager(period, null, keyed != null ? keyed : today, title, null, prefetch, prefetch, page, composer, 0);
@@ -274,7 +274,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                 "overview:" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
         Callback2 onOpen = (kind, date) -> {
             Period period = (Period) kind;
-            String key = w30.l(period, LocalDate.parse((String) date));
+            String key = PeriodDates.l(period, LocalDate.parse((String) date));
             navigator.navigate(period == Period.DAY ? new DayChange(key) : period == Period.WEEK ? new WeekChange(key)
                     : period == Period.MONTH ? new MonthChange(key) : new YearChange(key), false);
             return kotlin.Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ComposeBlock implements wn0 {
                 return n73.a;
             }
             case (byte) 6: {
-                j40 palette = (j40) this.first;
+                MoodCallback palette = (MoodCallback) this.first;
                 int selection = this.index;
                 kd1 modifier = (kd1) this.second;
                 po0 composer = (po0) a;

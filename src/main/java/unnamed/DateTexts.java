@@ -14,7 +14,7 @@ public final class DateTexts {
 
     /** The key of the period that holds date (DayRepository.formatDate). */
     public static String display(Period period, LocalDate date) {
-        return w30.l(period, date);
+        return PeriodDates.l(period, date);
     }
 
     /** An ISO date, or null when the text is not one. */

@@ -21,7 +21,7 @@ internal fun suspending(completion: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
 /** The period key that the server and the queued edits name the period holding the date by (2024-05-01, 2024-W18...). */
-fun formatPeriod(period: Period, date: LocalDate): String = w30.l(period, date)
+fun formatPeriod(period: Period, date: LocalDate): String = PeriodDates.l(period, date)
 
 fun formatDate(date: LocalDate): String = DateUtil.format(date)
 

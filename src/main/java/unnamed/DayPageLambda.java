@@ -70,7 +70,7 @@ public final class DayPageLambda implements kotlin.jvm.functions.Function3<Objec
                 openCalendar == null ? null : Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, openCalendar, 0), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-        MoodPicker.MoodRow(record != null && record.getRating() != null ? record.getRating() : Integer.MIN_VALUE, (j40) level -> {
+        MoodPicker.MoodRow(record != null && record.getRating() != null ? record.getRating() : Integer.MIN_VALUE, (MoodCallback) level -> {
             viewModel.setMood(day, (Integer) level);
             return Unit.INSTANCE;
         }, hd1.g, (po0) composer, 0);

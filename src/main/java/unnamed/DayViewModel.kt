@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * failure.value = null dismisses it); state holds the add field's suggestions for the text given to
  * setSearch; eventQueue carries the messages to show (a failed edit, the rename's result).
  */
-open class DayViewModel @JvmOverloads constructor(storage: DiaryRepository, @JvmField val repository: wh, period: Period = Period.DAY) :
+open class DayViewModel @JvmOverloads constructor(storage: DiaryRepository, @JvmField val repository: BulkOperations, period: Period = Period.DAY) :
     DayRepository(storage, period), PrefetchSource {
     @JvmField val entries = ValueFlow(dayStatesFlow)
     @JvmField val stats = ValueFlow(pendingDatesFlow)

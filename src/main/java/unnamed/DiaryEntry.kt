@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * An edit waiting in the queue (gq2), stored as JSON with a "type" field. [scope] is the period
+ * An edit waiting in the queue (LocalDatabase), stored as JSON with a "type" field. [scope] is the period
  * ("day", "week", ...) and [key] the period key, so "$scope:$key" is the cache key it touches.
  * SyncManager.kt calls this class Promote.
  */

@@ -9,16 +9,16 @@ import kotlinx.serialization.json.Json;
  * NavigationEventDispatcher (inputState, link, beginRequest).
  */
 public class Dispatcher {
-    public final kr0 api;
+    public final ApiService api;
     public final Json json;
-    public final jf2 store;
+    public final JsonCache store;
     public final gf handler;
     public final ze callback;
     public final String packageName;
-    public final fv preferences;
+    public final PreferenceFiles preferences;
     public final SessionSyncManager userRepository;
 
-    public Dispatcher(kr0 api, Json json, jf2 store, gf handler, ze callback) {
+    public Dispatcher(ApiService api, Json json, JsonCache store, gf handler, ze callback) {
         this.api = api;
         this.json = json;
         this.store = store;
@@ -29,7 +29,7 @@ public class Dispatcher {
         this.userRepository = null;
     }
 
-    public Dispatcher(String packageName, fv preferences, SessionSyncManager userRepository) {
+    public Dispatcher(String packageName, PreferenceFiles preferences, SessionSyncManager userRepository) {
         this.api = null;
         this.json = null;
         this.store = null;

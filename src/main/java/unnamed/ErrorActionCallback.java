@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The shell's retries over the container, as suspend functions (continuation → result). Kind 2,
  * the session error screen's: checks the session again. Kind 0, the waiting screen's: the
- * configuration's retry (f83.retry).
+ * configuration's retry (ServerConfig.retry).
  */
 public final class ErrorActionCallback implements Func1, Brush {
     public final AppContainer container;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The server's error answer {"error": if0}; ErrorEnvelopeSerializer reads it. */
+/** The server's error answer {"error": ApiError}; ErrorEnvelopeSerializer reads it. */
 public final class ErrorEnvelope {
-    public final if0 error;
+    public final ApiError error;
 
     /** Bit 1 of seen is set when "error" was read; without it error stays null. */
-    public ErrorEnvelope(int seen, if0 error) {
+    public ErrorEnvelope(int seen, ApiError error) {
         this.error = (seen & 1) == 0 ? null : error;
     }
 }

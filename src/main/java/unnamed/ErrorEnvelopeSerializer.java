@@ -32,7 +32,7 @@ public final class ErrorEnvelopeSerializer implements wo0 {
 					// Bit 0 records that element 0 was read, and ErrorEnvelope receives this mask
 					// together with the value.
 					n |= 0x1;
-					g = input.g(descriptor, 0, gf0.a, g);
+					g = input.g(descriptor, 0, ApiErrorSerializer.a, g);
 					continue;
 				}
 				default: {
@@ -44,24 +44,24 @@ public final class ErrorEnvelopeSerializer implements wo0 {
 			}
 		}
 		input.r(descriptor);
-		return new ErrorEnvelope(n, (if0) g);
+		return new ErrorEnvelope(n, (ApiError) g);
 	}
 
 	@Override
 	public final r11[] b() {
-		return new r11[] { eh3.u(gf0.a) };
+		return new r11[] { eh3.u(ApiErrorSerializer.a) };
 	}
 
 	@Override
 	public final void c(final m53 encoder, final Object o) {
 		final ErrorEnvelope envelope = (ErrorEnvelope) o;
 		envelope.getClass();
-		final if0 error = envelope.error;
+		final ApiError error = envelope.error;
 		final lj2 descriptor = ErrorEnvelopeSerializer.descriptor;
 		final m53 output = encoder.m(descriptor);
 		// A null error is skipped unless w0 returns true for this descriptor.
 		if (output.w0(descriptor) || error != null) {
-			output.L(descriptor, 0, gf0.a, error);
+			output.L(descriptor, 0, ApiErrorSerializer.a, error);
 		}
 		output.S(descriptor);
 	}

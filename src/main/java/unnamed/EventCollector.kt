@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Merged flow collectors. Kind 9 handles the auth-event bus (yj2) for SessionSyncManager: an event
+ * Merged flow collectors. Kind 9 handles the auth-event bus (AuthEventBus) for SessionSyncManager: an event
  * signs out locally, or, with an account's deletion date, resets the session to show so. Kind 7
  * takes a Compose node's interactions, which the stand-in does not draw, so it does nothing.
  */

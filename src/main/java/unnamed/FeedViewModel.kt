@@ -14,8 +14,8 @@ import kotlinx.serialization.json.Json
  * The feed's calls to the server (FeedViewModel.repository, SearchViewModel.api, ListViewModel.api):
  * each runs as an API call whose failure comes as a FetchException.
  */
-class FeedRepository(@JvmField val api: kr0, @JvmField val json: Json) {
-    suspend fun <T> call(block: suspend (kr0) -> T): T = InvalidationUtils.runIn(json) { block(api) }
+class FeedRepository(@JvmField val api: ApiService, @JvmField val json: Json) {
+    suspend fun <T> call(block: suspend (ApiService) -> T): T = InvalidationUtils.runIn(json) { block(api) }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun request(call: FeedCall): List<Any?> = call(call::run) as List<Any?>
@@ -31,28 +31,28 @@ class FeedRepository(@JvmField val api: kr0, @JvmField val json: Json) {
 
 /** The call that one of the feed's R8-built blocks makes (HideAuthorBlock, ReportBlock, k52, l52). */
 fun interface FeedCall {
-    suspend fun run(api: kr0): Any?
+    suspend fun run(api: ApiService): Any?
 }
 
 /** The people the user hid (CoroutineTasks.loadItems). */
 class l52(api: FeedRepository, completion: Any?, kind: Byte) : FeedCall {
-    override suspend fun run(api: kr0): Any? = api.hiddenPeople()
+    override suspend fun run(api: ApiService): Any? = api.hiddenPeople()
 }
 
 /** The nicks that hold [query] (CoroutineTasks.search). */
 class k52(api: FeedRepository, @JvmField val query: String, completion: Any?, kind: Byte) : FeedCall {
-    override suspend fun run(api: kr0): Any? = api.people(query)
+    override suspend fun run(api: ApiService): Any? = api.people(query)
 }
 
 /** Hides the posts of [author] ([hidden] false: shows them again). */
 class HideAuthorBlock(repository: FeedRepository, completion: Any?, @JvmField val author: String, @JvmField val hidden: Boolean) : FeedCall {
-    override suspend fun run(api: kr0): Any? = if (hidden) api.hide(author) else api.unhide(author)
+    override suspend fun run(api: ApiService): Any? = if (hidden) api.hide(author) else api.unhide(author)
 }
 
 /** Reports the post [itemId] for [reason]. */
 class ReportBlock(repository: FeedRepository, @JvmField val itemId: String, @JvmField val reason: String, completion: Any?, kind: Byte) :
     FeedCall {
-    override suspend fun run(api: kr0): Any? = api.report(itemId, TextBody(reason))
+    override suspend fun run(api: ApiService): Any? = api.report(itemId, TextBody(reason))
 }
 
 /**

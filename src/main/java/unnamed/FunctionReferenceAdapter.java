@@ -24,7 +24,7 @@ public class FunctionReferenceAdapter extends FunctionRef implements Slot {
             case 2:
             case 3:
             case 4:
-                return ((jf2) target).epoch();
+                return ((JsonCache) target).epoch();
             case 5:
                 ((DiaryRepository) target).notifyChanged();
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public abstract class MoodPicker {
      */
     public static final List levels = eh3.y(new Integer[]{-1, 0, 1});
 
-    public static final void MoodRow(int selected, j40 onSelect, kd1 modifier, po0 composer, int changed) {
+    public static final void MoodRow(int selected, MoodCallback onSelect, kd1 modifier, po0 composer, int changed) {
         av modifierSetter = v5.J;
         kx hashSetter = v5.M;
         av localsSetter = v5.K;
@@ -93,7 +93,7 @@ public abstract class MoodPicker {
                 // rx.a marks an empty slot, so the first composition always creates and stores the
                 // handler.
                 if (clickChanged || onClick == empty) {
-                    onClick = new ge1(moodRowShape, onSelect, isSelected, level);
+                    onClick = new MoodTileClick(moodRowShape, onSelect, isSelected, level);
                     composer.g0(onClick);
                 }
                 kd1 selectable = lo.T(tileBorder, isSelected, false, role, (hn0) onClick, 10);
@@ -102,7 +102,7 @@ public abstract class MoodPicker {
                 // The semantics object depends only on level and is cached the same way as the
                 // click handler.
                 if (levelChanged || tileSemantics == empty) {
-                    tileSemantics = new e7(level, (byte) 5);
+                    tileSemantics = new MoodTileSemantics(level, (byte) 5);
                     composer.g0(tileSemantics);
                 }
                 kd1 tileModifier = mi2.a(selectable, false, (sn0) tileSemantics);

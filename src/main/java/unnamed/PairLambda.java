@@ -56,7 +56,7 @@ public final class PairLambda implements Action2, kotlin.jvm.functions.Function3
                 new ScreenDensity(metrics.density));
         ChangeViewModel navigator = (ChangeViewModel) ui.consume(Effects.NAVIGATOR);
         Callback onDayClick = day -> {
-            navigator.navigate(new DayChange(w30.l(Period.DAY, (java.time.LocalDate) day)), false);
+            navigator.navigate(new DayChange(PeriodDates.l(Period.DAY, (java.time.LocalDate) day)), false);
             return kotlin.Unit.INSTANCE;
         };
         new ComposeScreenContent(first, counts, ui.consume(CompositionLocals.localColors), onDayClick, (byte) 1)

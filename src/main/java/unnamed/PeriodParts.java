@@ -62,7 +62,7 @@ public final class PeriodParts {
      * entries yet; a tap takes one into the field) and «Добавить».
      */
     public static void input(String hint, List taken, Suggestions suggestions, sn0 onType, sn0 onAdd, kz2 value,
-            dx1 onValueChange, UiComposer composer) {
+            PeriodValueCallback onValueChange, UiComposer composer) {
         String text = value.a.h;
         UiFunctions.field(text, (kotlin.jvm.functions.Function1) typed -> {
             onValueChange.invoke(new kz2((String) typed));

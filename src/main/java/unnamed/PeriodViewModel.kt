@@ -8,7 +8,7 @@ import java.time.LocalDate
  * deleted as a day's are; [setPeriodMood] sets or resets the period's mood and [promote] makes a
  * note of its days (weeks, months) one of its entries.
  */
-class PeriodViewModel(storage: DiaryRepository, repository: wh, period: Period) : DayViewModel(storage, repository, period) {
+class PeriodViewModel(storage: DiaryRepository, repository: BulkOperations, period: Period) : DayViewModel(storage, repository, period) {
     private fun cacheKey(date: LocalDate) = formatter.key + ":" + formatPeriod(formatter, date)
 
     override suspend fun loadDay(date: LocalDate): Any? = storage.store.read(cacheKey(date), jx1.serializer())

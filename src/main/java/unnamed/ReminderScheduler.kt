@@ -60,7 +60,7 @@ class ReminderScheduler : pf0 {
         scope: b10,
         calendarRepo: DiaryRepository,
         entryRepo: DispatchLambda,
-        dayDataCache: ye
+        dayDataCache: OnlineCheck
     ) {
         this.context = context
         this.scope = scope
@@ -74,7 +74,7 @@ class ReminderScheduler : pf0 {
         // A missing value (-1) or one outside a single day falls back to o92.a. For example, 1290
         // becomes 21:30.
         val time: LocalTime = if (timeMin in 0..<1440) LocalTime.of(timeMin / 60, timeMin % 60) else o92.a
-        settingsState = mm.e(p92(preferences.getBoolean("reminder_enabled", false), Objects.requireNonNull(time)))
+        settingsState = mm.e(ReminderSettings(preferences.getBoolean("reminder_enabled", false), Objects.requireNonNull(time)))
         settingsStateFlow = eh3.j(settingsState as tq2)
         h = settingsStateFlow
     }
@@ -169,7 +169,7 @@ class ReminderScheduler : pf0 {
         }
 
         // When this is false, the day counts as having no entries and fetchDay is not called.
-        if (!((dayDataCache as ye).a() as Boolean)) return false
+        if (!((dayDataCache as OnlineCheck).a() as Boolean)) return false
 
         val result = el0.S(8000L) {
             repository.fetchDay(date)
@@ -181,7 +181,7 @@ class ReminderScheduler : pf0 {
     fun scheduleNextAlarm() {
         val pending = createReminderIntent(PendingIntent.FLAG_UPDATE_CURRENT) ?: return
         val now = ZonedDateTime.now()
-        val time = ((settingsStateFlow as o72).g.value as p92).b
+        val time = ((settingsStateFlow as o72).g.value as ReminderSettings).b
         var next = ZonedDateTime.of(now.toLocalDate(), time, now.zone)
         // A reminder time equal to or earlier than now moves to tomorrow. At 22:00 with a 21:30
         // setting, the alarm is set for 21:30 the next day.
@@ -196,13 +196,13 @@ class ReminderScheduler : pf0 {
     fun updateEnabled(enabled: Boolean) {
         // Only the enabled flag changes. saveSettings persists it and then schedules or cancels
         // the alarm.
-        val newState = p92.a((settingsStateFlow as o72).g.value as p92, enabled, null, 2)
+        val newState = ReminderSettings.a((settingsStateFlow as o72).g.value as ReminderSettings, enabled, null, 2)
         saveSettings(newState)
     }
 
     // Shows the evening reminder at most once a day, and only while the day has no entries yet.
     suspend fun checkAndNotify() {
-        if (!((settingsStateFlow as o72).g.value as p92).a) return
+        if (!((settingsStateFlow as o72).g.value as ReminderSettings).a) return
         // The next alarm is set before any early return, so the daily chain goes on even on days
         // when nothing is shown.
         scheduleNextAlarm()
@@ -392,7 +392,7 @@ class ReminderScheduler : pf0 {
         }
     }
 
-    fun saveSettings(newState: p92) {
+    fun saveSettings(newState: ReminderSettings) {
         val editor = (prefs as SharedPreferences).edit()
         val enabled = newState.a
         editor.putBoolean("reminder_enabled", enabled)

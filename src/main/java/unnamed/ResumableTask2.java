@@ -198,7 +198,7 @@ public final class ResumableTask2 implements hn0 {
             case 5: {
                 r82 registered = (r82) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                nv0 callback = (nv0) this.third;
+                DefaultNetworkCallback callback = (DefaultNetworkCallback) this.third;
 
                 // The callback is unregistered only when registered.g is set, because
                 // ConnectivityManager throws for a callback that was never registered.
@@ -351,7 +351,7 @@ public final class ResumableTask2 implements hn0 {
                 return n73.a;
             case 12: {
                 nq0 haptics = (nq0) this.first;
-                aw1 model = (aw1) this.second;
+                PeriodActions model = (PeriodActions) this.second;
                 ChipData chipData = (ChipData) this.third;
 
                 ((hz1) haptics).a(16);
@@ -365,18 +365,18 @@ public final class ResumableTask2 implements hn0 {
                 String text = null;
                 LocalDate parsed;
 
-                // A null input yields gl0.H(null). A date before w30.k, or on or after the upper
+                // A null input yields gl0.H(null). A date before PeriodDates.k, or on or after the upper
                 // bound, is dropped, so the lower bound is inclusive and the upper bound
                 // exclusive.
                 if (input != null) {
-                    parsed = w30.m(settings, input);
+                    parsed = PeriodDates.m(settings, input);
 
-                    if (parsed != null && parsed.isBefore(w30.k)) {
+                    if (parsed != null && parsed.isBefore(PeriodDates.k)) {
                         parsed = null;
                     }
 
                     if (parsed != null) {
-                        LocalDate upperBound = w30.n(settings, limit);
+                        LocalDate upperBound = PeriodDates.n(settings, limit);
 
                         if (!parsed.isBefore(upperBound)) {
                             parsed = null;
@@ -402,7 +402,7 @@ public final class ResumableTask2 implements hn0 {
                 sn0 onSelect = (sn0) this.first;
                 Period settings = (Period) this.second;
                 LocalDate date = (LocalDate) this.third;
-                onSelect.j(w30.l(settings, date));
+                onSelect.j(PeriodDates.l(settings, date));
                 return n73.a;
             }
             case 16: {
@@ -452,13 +452,13 @@ public final class ResumableTask2 implements hn0 {
                 LocalTime time = LocalTime.of(picker.e(), picker.f());
                 time.getClass();
                 reminderScheduler.getClass();
-                p92 settings = (p92) ((o72) reminderScheduler.settingsStateFlow).g.getValue();
-                reminderScheduler.saveSettings(p92.a(settings, false, time, 1));
+                ReminderSettings settings = (ReminderSettings) ((o72) reminderScheduler.settingsStateFlow).g.getValue();
+                reminderScheduler.saveSettings(ReminderSettings.a(settings, false, time, 1));
                 showing.setValue(Boolean.FALSE);
                 return n73.a;
             }
             case 19: {
-                gq2 cache = (gq2) this.first;
+                LocalDatabase cache = (LocalDatabase) this.first;
                 String key = (String) this.second;
                 String json = (String) this.third;
 

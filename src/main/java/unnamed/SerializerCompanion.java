@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion {
     /**
-     * Returns the gf0.INSTANCE field instead of building a serializer on each call.
+     * Returns the ApiErrorSerializer.INSTANCE field instead of building a serializer on each call.
      */
     public final r11 serializer() {
-        return gf0.INSTANCE;
+        return ApiErrorSerializer.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 											}
 										}
 										// Any other path must have exactly two segments: a period
-										// key, then a value that w30.m parses.
+										// key, then a value that PeriodDates.m parses.
 										final List segments = sr2.r0(sr2.p0(trimmedPath, "/"), new char[] { '/' });
 										if (segments.size() == 2) {
 											// First segment selects the period kind by its key.
@@ -179,18 +179,18 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 												}
 											}
 											if (period != null) {
-												final LocalDate current = w30.n(period, referenceDate);
-												LocalDate requested = w30.m(period, (String) segments.get(1));
+												final LocalDate current = PeriodDates.n(period, referenceDate);
+												LocalDate requested = PeriodDates.m(period, (String) segments.get(1));
 												// A value that fails to parse, falls before
-												// w30.b(period) or lies after the current period is
+												// PeriodDates.b(period) or lies after the current period is
 												// dropped and the current period is used.
-												if (requested == null || requested.isBefore(w30.b(period)) || requested.isAfter(current)) {
+												if (requested == null || requested.isBefore(PeriodDates.b(period)) || requested.isAfter(current)) {
 													requested = null;
 												}
 												// The current period needs no explicit key.
 												String key = null;
 												if (requested != null && !requested.equals(current)) {
-													key = w30.l(period, requested);
+													key = PeriodDates.l(period, requested);
 												}
 												// Each of the four period ordinals has its own route
 												// type, and a null key stands for the current

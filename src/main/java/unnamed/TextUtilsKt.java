@@ -777,7 +777,7 @@ public abstract class TextUtilsKt {
         Object remembered = composer.K();
         bp empty = rx.a;
         if (remembered == empty) {
-            List monthNames = w30.a;
+            List monthNames = PeriodDates.a;
             LocalDate date = LocalDate.now();
             date.getClass();
             remembered = gl0.H(date);
@@ -1090,14 +1090,14 @@ public abstract class TextUtilsKt {
             Object[] noInputs = new Object[0];
             Object pendingFactory = composer.K();
             if (pendingFactory == empty) {
-                pendingFactory = new pw1((byte) 15);
+                pendingFactory = new TimeSettingFlagInit((byte) 15);
                 composer.g0(pendingFactory);
             }
             sg1 pendingState = (sg1) gl0.L(noInputs, (hn0) pendingFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object pickerFactory = composer.K();
             if (pickerFactory == empty) {
-                pickerFactory = new pw1((byte) 16);
+                pickerFactory = new TimeSettingFlagInit((byte) 16);
                 composer.g0(pickerFactory);
             }
             sg1 showPicker = (sg1) gl0.L(noInputs1, (hn0) pickerFactory, composer, 48);
@@ -1109,7 +1109,7 @@ public abstract class TextUtilsKt {
                     | composer.f(pendingState);
             Object effect = composer.K();
             if (effectInvalid || effect == empty) {
-                effect = new m92(viewModel, currentState, pendingState, (byte) 0);
+                effect = new NotificationPermissionCallback(viewModel, currentState, pendingState, (byte) 0);
                 composer.g0(effect);
             }
             am0.d(viewModel, null, (sn0) effect, composer, 8 | viewModelBits);
@@ -1118,24 +1118,24 @@ public abstract class TextUtilsKt {
                     | composer.f(pendingState);
             Object callback = composer.K();
             if (callbackInvalid || callback == empty) {
-                callback = new m92(viewModel, currentState, pendingState, (byte) 1);
+                callback = new NotificationPermissionCallback(viewModel, currentState, pendingState, (byte) 1);
                 composer.g0(callback);
             }
             pb1 launcher = oe3.F(contract, (sn0) callback, composer, 0);
             Object[] timeArgs = new Object[2];
-            LocalTime time = ((p92) uiState.getValue()).b;
+            LocalTime time = ((ReminderSettings) uiState.getValue()).b;
             LocalTime defaultTime = o92.a;
             timeArgs[0] = time.getHour();
             timeArgs[1] = time.getMinute();
             // Hour and minute are zero-padded to two digits, so 7:05 gives "07:05". String.format
             // uses the default locale here.
             String timeText = String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2));
-            ry0.a(null, k72.j0(1676785851, new fi(timeText, context, viewModel, launcher, colors, uiState, showPicker,
+            ry0.a(null, k72.j0(1676785851, new TimeSettingRowContent(timeText, context, viewModel, launcher, colors, uiState, showPicker,
                     currentState, pendingState), composer), composer, 48);
             if ((Boolean) showPicker.getValue()) {
                 composer.W(940282706);
-                int hour = ((p92) uiState.getValue()).b.getHour();
-                int minute = ((p92) uiState.getValue()).b.getMinute();
+                int hour = ((ReminderSettings) uiState.getValue()).b.getHour();
+                int minute = ((ReminderSettings) uiState.getValue()).b.getMinute();
                 float pickerSize = d23.a;
                 Object[] noInputs2 = new Object[0];
                 SemanticsMergePolicy save = new SemanticsMergePolicy((byte) 24);
@@ -1145,7 +1145,7 @@ public abstract class TextUtilsKt {
                 boolean timeChanged = composer.d(hour) | composer.d(minute);
                 Object initial = composer.K();
                 if (timeChanged || initial == empty) {
-                    initial = new l13(hour, minute);
+                    initial = new ReminderPickerInit(hour, minute);
                     composer.g0(initial);
                 }
                 g23 pickerState = (g23) gl0.N(noInputs2, saver, (hn0) initial, composer, 0);
@@ -1153,11 +1153,11 @@ public abstract class TextUtilsKt {
                 boolean pickerChanged = composer.f(showPicker);
                 Object onDismiss = composer.K();
                 if (pickerChanged || onDismiss == empty) {
-                    onDismiss = new t52(showPicker, (byte) 6);
+                    onDismiss = new ReminderPickerDismiss(showPicker, (byte) 6);
                     composer.g0(onDismiss);
                 }
-                c8.a((hn0) onDismiss, k72.j0(-681402007, new r1(viewModel, pickerState, showPicker, (byte) 20), composer),
-                        null, k72.j0(180431595, new p3(showPicker, (byte) 8), composer), k72.j,
+                c8.a((hn0) onDismiss, k72.j0(-681402007, new ReminderPickerConfirmButton(viewModel, pickerState, showPicker, (byte) 20), composer),
+                        null, k72.j0(180431595, new ReminderPickerDismissButton(showPicker, (byte) 8), composer), k72.j,
                         k72.j0(1473181998, new s(pickerState, (byte) 26), composer), null, containerColor, 0L, 0L, 0L,
                         null, composer, 1772592, 16020);
                 composer.p(false);
@@ -1170,11 +1170,11 @@ public abstract class TextUtilsKt {
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new re0(viewModel, changed, (byte) 3);
+            scope.d = new TimeSettingRowRestart(viewModel, changed, (byte) 3);
         }
     }
 
-    public static final void MoodCard(String title, fw1 mood, boolean locked, dx1 onChange, po0 composer, int changed) {
+    public static final void MoodCard(String title, fw1 mood, boolean locked, PeriodValueCallback onChange, po0 composer, int changed) {
         composer.X(-515150327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1244,7 +1244,7 @@ public abstract class TextUtilsKt {
             Object semantics = composer.K();
             bp empty = rx.a;
             if (semantics == empty) {
-                semantics = new fr1((byte) 11);
+                semantics = new MoodLevelSemantics((byte) 11);
                 composer.g0(semantics);
             }
             kd1 levelModifier = mi2.a(weight, true, (sn0) semantics);
@@ -1314,7 +1314,7 @@ public abstract class TextUtilsKt {
             lj0.X(setLocals, composer, buttonsLocals);
             lp1.r(buttonsHash, composer, setHash, composer);
             lj0.X(setModifier, composer, buttonsModifier);
-            iu0 worseIcon = (iu0) uv2.f.getValue();
+            iu0 worseIcon = (iu0) SummaryIcons.f.getValue();
             // The buttons keep the level within -1..1: worse is enabled only above -1, better only
             // below 1, and both are off while locked.
             boolean canWorsen = level > -1 && !locked;
@@ -1326,18 +1326,18 @@ public abstract class TextUtilsKt {
                     | (moodBits == 32 || (dirtyAll & 0x40) != 0 && composer.h(mood));
             Object onWorse = composer.K();
             if (worseInvalid || onWorse == empty) {
-                onWorse = new hw1(mood, haptics, onChange, (byte) 1);
+                onWorse = new MoodStepClick(mood, haptics, onChange, (byte) 1);
                 composer.g0(onWorse);
             }
             MoodButton(worseIcon, "\u0425\u0443\u0436\u0435", canWorsen, (hn0) onWorse, composer, 48);
-            iu0 betterIcon = (iu0) uv2.e.getValue();
+            iu0 betterIcon = (iu0) SummaryIcons.e.getValue();
             boolean canImprove = level < 1 && !locked;
             boolean betterDependencies = composer.h(haptics) | onChangeBits == 2048;
             boolean betterInvalid = (moodBits == 32 || (dirtyAll & 0x40) != 0 && composer.h(mood))
                     | betterDependencies;
             Object onBetter = composer.K();
             if (betterInvalid || onBetter == empty) {
-                onBetter = new hw1(mood, haptics, onChange, (byte) 0);
+                onBetter = new MoodStepClick(mood, haptics, onChange, (byte) 0);
                 composer.g0(onBetter);
             }
             MoodButton(betterIcon, "\u041b\u0443\u0447\u0448\u0435", canImprove, (hn0) onBetter, composer, 48);
@@ -1360,11 +1360,11 @@ public abstract class TextUtilsKt {
                 boolean resetInvalid = composer.h(haptics) | onChangeBits == 2048;
                 Object onReset = composer.K();
                 if (resetInvalid || onReset == empty) {
-                    onReset = new us0(haptics, onChange, (byte) 13);
+                    onReset = new PeriodPageClick(haptics, onChange, (byte) 13);
                     composer.g0(onReset);
                 }
                 mm.l((hn0) onReset, resetModifier, resetEnabled, null, null, resetPadding,
-                        k72.j0(-803468718, new gi(colors, (byte) 2), composer), composer, 817889328, 376);
+                        k72.j0(-803468718, new MoodResetContent(colors, (byte) 2), composer), composer, 817889328, 376);
                 composer.p(false);
             }
             composer.p(true);
@@ -1373,7 +1373,7 @@ public abstract class TextUtilsKt {
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new iw1(title, mood, locked, onChange, changed);
+            scope.d = new MoodCardRestart(title, mood, locked, onChange, changed);
         }
     }
 
@@ -1424,14 +1424,14 @@ public abstract class TextUtilsKt {
             vt0 buttonColors = cachedColors.a(containerColor, contentColor, disabledContainerColor,
                     disabledContentColor);
             sy0.f(dirty & 0x380 | (dirty >> 9 & 0xe | 0x180000),
-                    k72.j0(-1747657420, new uq0(icon, label, (byte) 1), composer), onClick, composer, buttonColors,
+                    k72.j0(-1747657420, new MoodButtonContent(icon, label, (byte) 1), composer), onClick, composer, buttonColors,
                     null, null, enabled);
         } else {
             composer.Q();
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new jw1(icon, label, enabled, onClick, changed);
+            scope.d = new MoodButtonRestart(icon, label, enabled, onClick, changed);
         }
     }
 
@@ -2057,7 +2057,7 @@ public abstract class TextUtilsKt {
     }
 
     public static final void PeriodSummary(Period period, LocalDate today, jx1 summary, Suggestions inputState, boolean locked,
-            aw1 actions, po0 composer, int changed) {
+            PeriodActions actions, po0 composer, int changed) {
         av setModifier = v5.J;
         kx setHash = v5.M;
         av setLocals = v5.K;
@@ -2126,22 +2126,22 @@ public abstract class TextUtilsKt {
                         Iterable periods = isMonth != 0 ? summary.h : summary.i;
                         ArrayList result = new ArrayList<>();
                         for (ks2 periodEntry : (Iterable<ks2>) periods) {
-                            LocalDate periodStart = w30.j(periodEntry.b);
-                            zl2 item;
-                            // Entries whose date w30.j cannot read are left out of the list.
+                            LocalDate periodStart = PeriodDates.j(periodEntry.b);
+                            PeriodPartCard item;
+                            // Entries whose date PeriodDates.j cannot read are left out of the list.
                             if (periodStart == null) {
                                 item = null;
                             } else {
-                                int weekNumber = w30.g(periodStart).b;
+                                int weekNumber = PeriodDates.g(periodStart).b;
                                 boolean isFuture = periodStart.isAfter(today);
                                 Period itemType = isMonth != 0 ? Period.WEEK : monthType;
                                 String key = periodEntry.a;
                                 String title = isMonth != 0 ? lp1.g("\u041d\u0435\u0434\u0435\u043b\u044f ", weekNumber)
-                                        : w30.i(periodStart.getMonthValue());
+                                        : PeriodDates.i(periodStart.getMonthValue());
                                 String subtitle;
                                 if (isMonth != 0) {
-                                    List monthNames = w30.a;
-                                    LocalDate periodEnd = w30.a(periodStart, 6);
+                                    List monthNames = PeriodDates.a;
+                                    LocalDate periodEnd = PeriodDates.a(periodStart, 6);
                                     // Start and end in the same month share one month name;
                                     // otherwise both are shown.
                                     if (periodStart.getMonth() == periodEnd.getMonth()) {
@@ -2162,13 +2162,13 @@ public abstract class TextUtilsKt {
                                     shortTitle = lp1.g("\u043d\u0435\u0434. ", weekNumber);
                                 } else {
                                     int monthValue = periodStart.getMonthValue();
-                                    shortTitle = (String) w30.c.get(monthValue - 1);
+                                    shortTitle = (String) PeriodDates.c.get(monthValue - 1);
                                 }
                                 int rating = periodEntry.d.a;
                                 List notes = periodEntry.e;
                                 // Weeks and months count as rated unless they start after today,
                                 // and such future ones are flagged.
-                                item = new zl2(itemType, key, title, subtitle, shortTitle, rating, !isFuture, notes,
+                                item = new PeriodPartCard(itemType, key, title, subtitle, shortTitle, rating, !isFuture, notes,
                                         isFuture);
                             }
                             if (item != null) {
@@ -2180,22 +2180,22 @@ public abstract class TextUtilsKt {
                         Iterable days = summary.g;
                         ArrayList result = new ArrayList<>();
                         for (m40 day : (Iterable<m40>) days) {
-                            LocalDate dayDate = w30.j(day.a);
-                            zl2 item;
+                            LocalDate dayDate = PeriodDates.j(day.a);
+                            PeriodPartCard item;
                             if (dayDate == null) {
                                 item = null;
                             } else {
                                 String key = day.a;
-                                String title = (String) w30.e.get(dayDate.getDayOfWeek().getValue() - 1);
-                                String subtitle = w30.d(dayDate, today, 2);
-                                String shortTitle = (String) w30.f.get(dayDate.getDayOfWeek().getValue() - 1);
+                                String title = (String) PeriodDates.e.get(dayDate.getDayOfWeek().getValue() - 1);
+                                String subtitle = PeriodDates.d(dayDate, today, 2);
+                                String shortTitle = (String) PeriodDates.f.get(dayDate.getDayOfWeek().getValue() - 1);
                                 b40 dayRating = day.b;
                                 int rating = dayRating.a;
                                 boolean rated = dayRating.b;
                                 List notes = day.c;
                                 boolean isFuture = dayDate.isAfter(today);
                                 Period dayType = Period.DAY;
-                                item = new zl2(dayType, key, title, subtitle, shortTitle, rating, rated, notes,
+                                item = new PeriodPartCard(dayType, key, title, subtitle, shortTitle, rating, rated, notes,
                                         isFuture);
                             }
                             if (item != null) {
@@ -2237,7 +2237,7 @@ public abstract class TextUtilsKt {
                 // and LinkedHashMap keeps first-seen order. The first note keeps its key, note and
                 // source. Later duplicates raise the count and can only turn selected on.
                 LinkedHashMap variantsByName = new LinkedHashMap<>();
-                for (zl2 item : (List<zl2>) items) {
+                for (PeriodPartCard item : (List<PeriodPartCard>) items) {
                     for (Entry note : (List<Entry>) item.h) {
                         String text = note.text;
                         long id = note.id;
@@ -2356,7 +2356,7 @@ public abstract class TextUtilsKt {
                 }
                 sn0 textState = actions.g;
                 kz2 textValue = actions.h;
-                dx1 onTextChange = actions.i;
+                PeriodValueCallback onTextChange = actions.i;
                 sy0.a(inputHint, entryTexts, inputState, textState, actions.c, null, null, null, textValue,
                         onTextChange, composer, 0x200 | dirty >> 3 & 0x380, 224);
                 composer.p(false);
@@ -2450,14 +2450,14 @@ public abstract class TextUtilsKt {
             lp1.r(cardsHash, composer, setHash, composer);
             lj0.X(setModifier, composer, cardsModifier);
             composer.W(1942136376);
-            for (zl2 item : (List<zl2>) items) {
+            for (PeriodPartCard item : (List<PeriodPartCard>) items) {
                 // Keyed by item.b for the same reason as the chips.
                 composer.U(1942137660, item.b);
                 boolean actionsChanged = (dirty & 0x70000) == 131072;
                 boolean clickInvalid = composer.h(item) | actionsChanged;
                 Object onClick = composer.K();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new us0(actions, item, (byte) 14);
+                    onClick = new PeriodPageClick(actions, item, (byte) 14);
                     composer.g0(onClick);
                 }
                 PeriodEntryCard(item, (hn0) onClick, composer, 8);
@@ -2472,7 +2472,7 @@ public abstract class TextUtilsKt {
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new kw1(period, today, summary, inputState, locked, actions, changed);
+            scope.d = new PeriodSummaryRestart(period, today, summary, inputState, locked, actions, changed);
         }
     }
 
@@ -2489,7 +2489,7 @@ public abstract class TextUtilsKt {
     }
 
     public static final void PeriodSummaryContainer(Period period, LocalDate today, DayState state, Suggestions inputState,
-            boolean locked, aw1 actions, wn0 content, po0 composer, int changed) {
+            boolean locked, PeriodActions actions, wn0 content, po0 composer, int changed) {
         today.getClass();
         inputState.getClass();
         actions.getClass();
@@ -2518,14 +2518,14 @@ public abstract class TextUtilsKt {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
         // Same skip rule, over seven parameters (0x92493 against 599186).
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            mm.h(content, k72.j0(-1309964711, new gw1(state, period, today, inputState, locked, actions), composer),
+            mm.h(content, k72.j0(-1309964711, new PeriodSummaryContainerBody(state, period, today, inputState, locked, actions), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x30);
         } else {
             composer.Q();
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new ej1(period, today, state, inputState, locked, actions, content, changed);
+            scope.d = new PeriodSummaryContainerRestart(period, today, state, inputState, locked, actions, content, changed);
         }
     }
 
@@ -2693,7 +2693,7 @@ public abstract class TextUtilsKt {
         return null;
     }
 
-    public static final void PeriodEntryCard(zl2 item, hn0 onClick, po0 composer, int changed) {
+    public static final void PeriodEntryCard(PeriodPartCard item, hn0 onClick, po0 composer, int changed) {
         av setModifier = v5.J;
         kx setHash = v5.M;
         av setLocals = v5.K;
@@ -2773,7 +2773,7 @@ public abstract class TextUtilsKt {
             mm0.g(composer, new g41(1.0F, true));
             if (!isFuture) {
                 composer.W(110231982);
-                iu0 chevron = uv2.a();
+                iu0 chevron = SummaryIcons.a();
                 long chevronColor = yt.b(0.6F, secondaryColor);
                 bu0.a(chevron, null, rm2.g(modifier, 16.0F), chevronColor, composer, 432, 0);
                 composer.p(false);
@@ -2845,7 +2845,7 @@ public abstract class TextUtilsKt {
         }
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new lw1((byte) 0, changed, item, onClick);
+            scope.d = new PeriodEntryCardRestart((byte) 0, changed, item, onClick);
         }
     }
 

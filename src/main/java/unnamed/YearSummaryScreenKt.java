@@ -139,7 +139,7 @@ public abstract class YearSummaryScreenKt {
                 lj0.X(setModifier, composer, badgeMaterialized);
                 if (selected) {
                     composer.W(1092674840);
-                    iu0 checkIcon = (iu0) uv2.h.getValue();
+                    iu0 checkIcon = (iu0) SummaryIcons.h.getValue();
                     long tint = colors.g;
                     bu0.a(checkIcon, null, rm2.g(modifier, 16.0F), tint, composer, 432, 0);
                 } else {

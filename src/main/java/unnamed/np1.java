@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.serialization.json.Json;
 
 /**
- * R8-merged app classes over the Application: np1(app, json) is f83's local store, np1(app,
+ * R8-merged app classes over the Application: np1(app, json) is ServerConfig's local store, np1(app,
  * repository) is AppContainer.locationProvider, which nothing reads. Kind 10, merged in, is Compose
  * runtime's Saver(save, restore) (TextUtilsKt's reminder picker).
  */

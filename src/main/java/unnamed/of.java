@@ -36,7 +36,7 @@ public final class of implements Function2 {
             TextUtilsKt.VariantChip((rq) first, (Boolean) second, (hn0) third, composer, lj0.i0(changed | 1));
         } else if (composer.N((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             boolean selected = (Boolean) third;
-            Object icon = (selected ? TablerIcons.icon18 : uv2.e).getValue();
+            Object icon = (selected ? TablerIcons.icon18 : SummaryIcons.e).getValue();
             bu0.a((iu0) icon, (String) first, hd1.g, selected ? ((lr0) second).p : ((lr0) second).j, composer, 0, 0);
         } else {
             composer.Q();

@@ -11,7 +11,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * Two R8-merged classes whose fields AppContainer fills after construction.
  *
  * Role 1 (AppContainer.retrofitBuilder): the session's cookie jar, kept in a prefs file:
- * g the lock, h the prefs (fv), i the Json, j the clock (a Function0 giving ms). [items] is the
+ * g the lock, h the prefs (PreferenceFiles), i the Json, j the clock (a Function0 giving ms). [items] is the
  * cookie list (null until read from the prefs); whoever replaces it under [lock] calls
  * changes.publish(null) to store it. As a ListStore it is OkHttp's CookieJar.
  *
@@ -35,7 +35,7 @@ class pj : ListStore {
         /** Stores the current cookie list; [changed] is the cookie that changed, null for the whole list. */
         fun publish(changed: Cookie?) {
             val lines = items.orEmpty().map { it.domain + " " + it }
-            val edit = (h as fv).sharedPreferences.edit()
+            val edit = (h as PreferenceFiles).sharedPreferences.edit()
             if (lines.isEmpty()) {
                 edit.remove(KEY)
             } else {
@@ -56,7 +56,7 @@ class pj : ListStore {
     }
 
     private fun read(): MutableList<Cookie> {
-        val text = (h as fv).sharedPreferences.getString(KEY, null) ?: return ArrayList()
+        val text = (h as PreferenceFiles).sharedPreferences.getString(KEY, null) ?: return ArrayList()
         val lines = runCatching { (i as Json).decodeFromString(ListSerializer(String.serializer()), text) }
             .getOrDefault(emptyList())
         // Each line is "<domain> <Set-Cookie header>", parsed back as if that host had set it.

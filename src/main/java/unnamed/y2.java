@@ -21,11 +21,11 @@ public final class y2 extends Dispatcher {
         this.k = k;
     }
 
-    public y2(kr0 api, Json json, jf2 store, gf handler, ze callback) {
+    public y2(ApiService api, Json json, JsonCache store, gf handler, ze callback) {
         super(api, json, store, handler, callback);
     }
 
-    public y2(String packageName, fv preferences, SessionSyncManager userRepository) {
+    public y2(String packageName, PreferenceFiles preferences, SessionSyncManager userRepository) {
         super(packageName, preferences, userRepository);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.AppContainer;
 import unnamed.Equality;
 import unnamed.ReminderScheduler;
 import unnamed.o72;
-import unnamed.p92;
+import unnamed.ReminderSettings;
 
 /**
  * Application entry point; builds the shared AppContainer that the activity and receivers fetch
@@ -26,7 +26,7 @@ public final class ZenvenorApp extends Application {
 
         // Reschedule on start when reminders are enabled and no reminder intent exists yet
         ReminderScheduler scheduler = getContainer().notifier;
-        if (((p92) ((o72) scheduler.settingsStateFlow).g.getValue()).a &&
+        if (((ReminderSettings) ((o72) scheduler.settingsStateFlow).g.getValue()).a &&
             scheduler.createReminderIntent(PendingIntent.FLAG_NO_CREATE) == null) {
             scheduler.scheduleNextAlarm();
         }

@@ -33,7 +33,7 @@ import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiTree;
 import unnamed.WeekChange;
-import unnamed.w30;
+import unnamed.PeriodDates;
 
 /** The Week, Month and Year tabs as a user works them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,17 +79,17 @@ public class PeriodScreenTest {
     }
 
     ApiServer.Day week(String email) {
-        return server.diaries.get(email).periods.get("week:" + w30.l(Period.WEEK, today));
+        return server.diaries.get(email).periods.get("week:" + PeriodDates.l(Period.WEEK, today));
     }
 
     @Test
     public void theWeekShowsItsDaysNotesAndMoodsAndItsOwnMoodIsSetByHandAndGivenBack() {
         MainActivity activity = twoDays("week@example.ru");
         String screen = AppStart.settle(activity);
-        String name = (String) w30.e.get(today.getDayOfWeek().getValue() - 1);
-        String otherName = (String) w30.e.get(other.getDayOfWeek().getValue() - 1);
-        assertTrue(screen, screen.contains("\"🔥 " + name + " " + w30.d(today, today, 2) + " Бег\""));
-        assertTrue(screen, screen.contains(otherName + " " + w30.d(other, today, 2) + " Книга\""));
+        String name = (String) PeriodDates.e.get(today.getDayOfWeek().getValue() - 1);
+        String otherName = (String) PeriodDates.e.get(other.getDayOfWeek().getValue() - 1);
+        assertTrue(screen, screen.contains("\"🔥 " + name + " " + PeriodDates.d(today, today, 2) + " Бег\""));
+        assertTrue(screen, screen.contains(otherName + " " + PeriodDates.d(other, today, 2) + " Книга\""));
         // The days' +1 and −1 give the week 0, counted («авто»).
         assertTrue(screen, screen.contains("Text \"Настроение недели\"\nText \"😐\"\nText \"0\"\nText \"авто\""));
         assertTrue(screen, screen.contains("Text \"Итоги недели\"\nText \"0 / 3\""));
@@ -126,13 +126,13 @@ public class PeriodScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         AppStart.signIn(activity, server, "parts@example.ru");
         UiTree.click(content(activity), "Месяц");
-        String week = "Неделя " + w30.g(today).b;
+        String week = "Неделя " + PeriodDates.g(today).b;
         String screen = AppStart.settle(activity);
         assertTrue(screen, screen.contains("Text \"Недели месяца\"") && screen.contains(week));
         UiTree.click(content(activity), week);
         AppStart.settle(activity);
         Object route = AppStart.navigator(activity).currentEntry().route;
-        assertTrue(String.valueOf(route), route instanceof WeekChange && w30.l(Period.WEEK, today).equals(((WeekChange) route).value));
+        assertTrue(String.valueOf(route), route instanceof WeekChange && PeriodDates.l(Period.WEEK, today).equals(((WeekChange) route).value));
         assertTrue(AppStart.settle(activity).contains("Text \"Дни недели\""));
 
         UiTree.click(content(activity), "Год");
@@ -142,7 +142,7 @@ public class PeriodScreenTest {
         UiTree.click(content(activity), month);
         screen = AppStart.settle(activity);
         route = AppStart.navigator(activity).currentEntry().route;
-        assertTrue(String.valueOf(route), route instanceof MonthChange && w30.l(Period.MONTH, today).equals(((MonthChange) route).value));
+        assertTrue(String.valueOf(route), route instanceof MonthChange && PeriodDates.l(Period.MONTH, today).equals(((MonthChange) route).value));
         assertTrue(screen, screen.contains("Text \"Недели месяца\""));
         assertFalse(screen, screen.contains("Text \"Месяцы года\""));
     }
@@ -171,18 +171,18 @@ public class PeriodScreenTest {
         AppStart.signIn(activity, server, "title@example.ru");
         UiTree.click(content(activity), "Неделя");
         AppStart.settle(activity);
-        UiTree.click(content(activity), "Неделя " + w30.g(today).b + ", " + ComposeScreensDateFormatsClass.weekLabel(today, today, 0));
+        UiTree.click(content(activity), "Неделя " + PeriodDates.g(today).b + ", " + ComposeScreensDateFormatsClass.weekLabel(today, today, 0));
         AppStart.settle(activity);
         List<String> week = new ArrayList<>();
         for (int day = 0; day < 7; day++) {
-            week.add(String.valueOf(w30.n(Period.WEEK, today).plusDays(day).getDayOfMonth()));
+            week.add(String.valueOf(PeriodDates.n(Period.WEEK, today).plusDays(day).getDayOfMonth()));
         }
         assertEquals(week, marked(UiTree.root(content(activity)), new ArrayList<>()));
 
         UiTree.click(content(activity), "Раньше");
         UiTree.click(content(activity), "15");
         Object route = AppStart.navigator(activity).currentEntry().route;
-        assertEquals(w30.l(Period.WEEK, today.minusMonths(1).withDayOfMonth(15)), ((WeekChange) route).value);
+        assertEquals(PeriodDates.l(Period.WEEK, today.minusMonths(1).withDayOfMonth(15)), ((WeekChange) route).value);
     }
 
     @Test

@@ -39,7 +39,7 @@ import unnamed.UiTree;
 import unnamed.UserRoute;
 import unnamed.WeekChange;
 import unnamed.YearChange;
-import unnamed.w30;
+import unnamed.PeriodDates;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -111,7 +111,7 @@ public class ShellTest {
         assertEquals("2024-05-01", ((DayChange) open(controller, base + "/day/2024-05-01")).value);
         assertEquals("2024-W18", ((WeekChange) open(controller, base + "/week/2024-W18")).value);
         // The current period's key, or one that does not parse, opens the current period.
-        assertNull(((WeekChange) open(controller, base + "/week/" + w30.l(unnamed.Period.WEEK, LocalDate.now()))).value);
+        assertNull(((WeekChange) open(controller, base + "/week/" + PeriodDates.l(unnamed.Period.WEEK, LocalDate.now()))).value);
         assertNull(((MonthChange) open(controller, base + "/month/never")).value);
         assertEquals("2023", ((YearChange) open(controller, base + "/year/2023/")).value);
         assertEquals(OverviewChange.class, open(controller, base + "/overview").getClass());

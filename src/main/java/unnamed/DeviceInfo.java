@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** AppContainer.deviceInfo: exposes a status flow (ChangeUi). What it reports is not in the fragment. */
+public final class DeviceInfo {
+    public final Context context;
+    public final tq2 mutableStatus = mm.e(null);
+    public final o72 status = eh3.j(mutableStatus);
+
+    public DeviceInfo(Context context) {
+        this.context = context;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A period page's callback of one value (kotlin's Function1, as the summaries type it). */
-public interface dx1 extends sn0 {
-}
