@@ -46,7 +46,7 @@ public final class AppContainer {
     public final np1 locationProvider;
     public final SyncManager remoteSource;
     public final o72 authState;
-    public final v03 connector;
+    public final ThemeRepository connector;
     /**
      * The field initializer runs before the constructor body, so LocalDatabase and the other collaborators
      * can receive the scope.
@@ -194,12 +194,12 @@ public final class AppContainer {
         DispatchLambda remoteUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
         OnlineCheck remoteCallback = new OnlineCheck(this, (byte) 1);
-        vy2 remoteTask = new vy2(this, null, (byte) 4);
+        SyncScheduler remoteTask = new SyncScheduler(this, null, (byte) 4);
         this.remoteSource = new SyncManager(this.api, this.settings, this.connectivity, remoteUserId, remoteCallback, remoteTask);
         this.deviceInfo = new DeviceInfo(app);
         this.preferences = new PreferenceFiles(app, (byte) 0);
         gf storeHandler = new gf(this, null, (byte) 0);
-        ze storeCallback = new ze(this, (byte) 0);
+        SyncStoreCallback storeCallback = new SyncStoreCallback(this, (byte) 0);
         this.syncStore = new y2(this.api, this.settings, this.epochSource, storeHandler, storeCallback);
         k7 refreshEpoch = new k7(0, this.epochSource, JsonCache.class, "epoch", "epoch()J", 0, (byte) 4);
         // The refresh manager signals changes through syncManager, so syncManager must already
@@ -218,7 +218,7 @@ public final class AppContainer {
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
         OnlineCheck notifierCallback = new OnlineCheck(this, (byte) 2);
         this.notifier = new ReminderScheduler(app, this.scope, this.syncManager, notifierUserId, notifierCallback);
-        this.connector = new v03(app);
+        this.connector = new ThemeRepository(app);
         // This is launched last, after every field is assigned, so the coroutine receives a fully
         // built container.
         m53.h0(this.scope, null, null, new StartupCoroutine(this, null, (byte) 0), 3);

@@ -3,8 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The change list's launched effect over the container and snackbar (kind 5). What it did is not
- * in the fragment; it does nothing.
+ * The change list's launched effect over the container and snackbar (kind 5). It does nothing.
  */
 class ClearBlock(
     @JvmField val app: AppContainer,

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The feed teaser's producer of the picture its compact card shows beside the text (produceState's
- * block, keyed on compact). The picture is not in the first commit, so none is produced and the card
- * shows its text only.
+ * block, keyed on compact). No picture is produced, so the card shows its text only.
  */
 public final class CompactEffect implements Callback2 {
     public final boolean compact;

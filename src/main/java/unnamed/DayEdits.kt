@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /*
- * DayRepository's lambdas (R8 classes of their own in the first commit) and the blocks that
+ * DayRepository's lambdas and the blocks that
  * RecordActionContinuation sends its period edits with. The local parts ((Any?) -> Any?) change a
  * loaded record; the remote parts are suspend lambdas called with their continuation.
  */
@@ -159,7 +159,7 @@ class RetryHandler(private val owner: DayRepository, private val date: LocalDate
     override fun invoke(cause: Throwable?) = owner.refresh(date, true)
 }
 
-/** A fetch is over: it is no longer the day's fetch in flight (force is the refresh's, carried as the first commit passes it). */
+/** A fetch is over: it is no longer the day's fetch in flight (force is the refresh's, carried as the callers pass it). */
 class FetchFinished(private val owner: DayRepository, private val date: LocalDate, private val job: Job, private val force: Boolean) :
     (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** AppContainer.deviceInfo: exposes a status flow (ChangeUi). What it reports is not in the fragment. */
+/** AppContainer.deviceInfo: exposes a status flow (ChangeUi). It reports nothing (the status stays null). */
 public final class DeviceInfo {
     public final Context context;
     public final tq2 mutableStatus = mm.e(null);

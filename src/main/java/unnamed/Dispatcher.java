@@ -13,12 +13,12 @@ public class Dispatcher {
     public final Json json;
     public final JsonCache store;
     public final gf handler;
-    public final ze callback;
+    public final SyncStoreCallback callback;
     public final String packageName;
     public final PreferenceFiles preferences;
     public final SessionSyncManager userRepository;
 
-    public Dispatcher(ApiService api, Json json, JsonCache store, gf handler, ze callback) {
+    public Dispatcher(ApiService api, Json json, JsonCache store, gf handler, SyncStoreCallback callback) {
         this.api = api;
         this.json = json;
         this.store = store;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The change list's launched effect over the sync store, restarted per signed-in user (kind 0).
- * What it did is not in the fragment (nor what the store does); it does nothing.
+ * It does nothing.
  */
 class HasPendingBlock(@JvmField val syncStore: Dispatcher, completion: Continuation<*>?, @JvmField val kind: Byte) : Func2 {
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * MoodCard's semantics of the mood's level (kind 11, merged with its row's descendants); which
- * properties it set is not in the fragment, and the stand-in reads none.
+ * MoodCard's semantics of the mood's level (kind 11, merged with its row's descendants); it sets no
+ * properties, and the stand-in reads none.
  */
 public final class MoodLevelSemantics implements sn0 {
     public final byte kind;

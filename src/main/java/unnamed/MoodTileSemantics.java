@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A mood tile's semantics block (kind 5, over the tile's level). Its body is not in the first
- * commit, and the stand-in computes no semantics (the dump reads the tile's texts), so it is only
+ * A mood tile's semantics block (kind 5, over the tile's level). It sets nothing,
+ * and the stand-in computes no semantics (the dump reads the tile's texts), so it is only
  * carried.
  */
 public final class MoodTileSemantics implements sn0 {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The period kinds (DAY is the day screen's); gx1 is the obfuscated callers' name. key names the
+ * The period kinds (DAY is the day screen's); gx1 is its other name. key names the
  * period in links and on the server; g is key under the short name, n the entries.
  */
 public enum Period {

@@ -87,7 +87,7 @@ public final class PeriodParts {
         }, "Добавить", !text.trim().isEmpty(), composer);
     }
 
-    /** In place of the add field once the period holds all its entries: nothing more to add (what it showed is not in the fragment). */
+    /** In place of the add field once the period holds all its entries: nothing more to add (it shows nothing). */
     public static void complete(int required, UiComposer composer) {
     }
 

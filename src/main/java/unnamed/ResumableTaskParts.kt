@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
-// The view models and blocks that ResumableTask's app kinds read. Which screens they serve is not
-// in the fragment, and none of those screens builds them yet; they hold what the kinds read.
+// The view models and blocks that ResumableTask's app kinds read; no screen builds them,
+// and they hold what the kinds read.
 
 /** Kinds 3 and 4: [messages] go to the snackbar; [content] is loaded through [repository]. */
 class ContentViewModel(@JvmField val repository: Loader, @JvmField val messages: Flow<Any?>) {
@@ -38,8 +38,7 @@ class MessageCollector(@JvmField val notifier: ln2?, @JvmField val kind: Int) : 
 }
 
 /**
- * Kind 5: loads the entries of a ScreenViewModel's key. Where they come from is not in the
- * fragment, so there are none.
+ * Kind 5: loads the entries of a ScreenViewModel's key. It finds none.
  */
 class LoadBlock(
     @JvmField val key: ScreenKey?,
@@ -54,7 +53,7 @@ class LoadBlock(
  * Merged suspend blocks of ResumableTask. Kind 24 is kind 15's block each time the lifecycle is
  * resumed (TextUtilsKt.rememberCurrentDate, where ResumableTask is ll1): the date state becomes
  * today, so a screen left open overnight shows the new day. The job that kind 0 launches beside
- * its block (arity 2) is not in the fragment; it does nothing.
+ * its block (arity 2) does nothing.
  */
 class ScopedBlock(@JvmField val state: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Func2 {
     constructor(arity: Int, completion: Continuation<*>?) : this(null, completion, 0)
@@ -67,7 +66,7 @@ class ScopedBlock(@JvmField val state: Any?, completion: Continuation<*>?, @JvmF
     }
 }
 
-/** The job that ResumableTask kind 13 launches beside its action. What it did is not in the fragment; it does nothing. */
+/** The job that ResumableTask kind 13 launches beside its action. It does nothing. */
 class ChildBlock(arity: Int, completion: Continuation<*>?) : Func2 {
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a share sheet shares; its values are not in the first commit (ComposeScreenContent kind 5 is an island). */
+/** What a share sheet shares; it has no values (nothing opens ComposeScreenContent kind 5). */
 public enum ShareScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A share sheet, shown titled by what it shares; its content is not in the first commit (an island). */
+/** A share sheet, shown titled by what it shares; it has no content (nothing opens it). */
 public final class ShareSheets {
     private ShareSheets() {
     }

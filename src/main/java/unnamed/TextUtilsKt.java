@@ -995,7 +995,7 @@ public abstract class TextUtilsKt {
         return false;
     }
 
-    public static final void VariantChip(rq variant, boolean limitReached, hn0 onToggle, po0 composer, int changed) {
+    public static final void VariantChip(ChipData variant, boolean limitReached, hn0 onToggle, po0 composer, int changed) {
         composer.X(-874229304);
         int dirty = changed | (composer.f(variant) ? 4 : 2) | (composer.g(limitReached) ? 32 : 16)
                 | (composer.h(onToggle) ? 256 : 128);
@@ -1038,7 +1038,7 @@ public abstract class TextUtilsKt {
             // deselects a variant.
             boolean checkEnabled = !selected && !limitReached;
             sy0.g(onToggle, null, checkEnabled, null, null,
-                    k72.j0(1789720454, new of((byte) 4, label, colors, selected), composer), composer,
+                    k72.j0(1789720454, new VariantChipLambdas((byte) 4, label, colors, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 58);
             ac0 typography = g63.a;
             p03 labelStyle = p03.a(((e63) composer.j(typography)).k, 0L, lj0.G(14), null, null, 0L, lj0.G(20), null,
@@ -1063,7 +1063,7 @@ public abstract class TextUtilsKt {
         // flags.
         b82 scope = composer.r();
         if (scope != null) {
-            scope.d = new of(variant, limitReached, onToggle, changed, (byte) 5);
+            scope.d = new VariantChipLambdas(variant, limitReached, onToggle, changed, (byte) 5);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class TextUtilsKt {
                 }
                 c8.a((hn0) onDismiss, k72.j0(-681402007, new ReminderPickerConfirmButton(viewModel, pickerState, showPicker, (byte) 20), composer),
                         null, k72.j0(180431595, new ReminderPickerDismissButton(showPicker, (byte) 8), composer), k72.j,
-                        k72.j0(1473181998, new s(pickerState, (byte) 26), composer), null, containerColor, 0L, 0L, 0L,
+                        k72.j0(1473181998, new ReminderPickerContent(pickerState, (byte) 26), composer), null, containerColor, 0L, 0L, 0L,
                         null, composer, 1772592, 16020);
                 composer.p(false);
             } else {
@@ -2243,8 +2243,8 @@ public abstract class TextUtilsKt {
                         long id = note.id;
                         String name = sr2.x0(text).toString().toLowerCase(Locale.ROOT);
                         name.getClass();
-                        rq existing = (rq) variantsByName.get(name);
-                        rq merged;
+                        ChipData existing = (ChipData) variantsByName.get(name);
+                        ChipData merged;
                         if (existing != null) {
                             int count = existing.d + 1;
                             boolean selected = existing.e || linkedIds.contains(id);
@@ -2252,13 +2252,13 @@ public abstract class TextUtilsKt {
                             Entry existingNote = existing.b;
                             String existingSource = existing.c;
                             existingSource.getClass();
-                            merged = new rq(existingKey, existingNote, existingSource, count, selected);
+                            merged = new ChipData(existingKey, existingNote, existingSource, count, selected);
                         } else {
                             String source = item.e;
                             // A new variant is selected when its id is linked from an entry, or an
                             // entry already has the same name.
                             boolean selected = linkedIds.contains(id) || entryNames.contains(name);
-                            merged = new rq(name, note, source, 1, selected);
+                            merged = new ChipData(name, note, source, 1, selected);
                         }
                         variantsByName.put(name, merged);
                     }
@@ -2397,7 +2397,7 @@ public abstract class TextUtilsKt {
                 lp1.r(chipsHash, composer, setHash, composer);
                 lj0.X(setModifier, composer, chipsModifier);
                 composer.W(-1794166836);
-                for (rq variant : (List<rq>) variants) {
+                for (ChipData variant : (List<ChipData>) variants) {
                     // Keyed by variant.a so each chip keeps its remembered callback when the list
                     // reorders.
                     composer.U(-1794165122, variant.a);

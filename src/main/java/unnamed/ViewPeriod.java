@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The bottom bar's tabs, one per kind of period plus the overview (ChangeUi.periodOf; the first commit's DisplayOption
+ * The bottom bar's tabs, one per kind of period plus the overview (ChangeUi.periodOf; DisplayOption
  * in ComposeScreenContent), with the label each tab shows.
  */
 public enum ViewPeriod {

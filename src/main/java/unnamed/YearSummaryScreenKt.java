@@ -87,7 +87,7 @@ public abstract class YearSummaryScreenKt {
             int cardChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cardSemantics = composer.K();
             if (cardChanged != 0 || cardSemantics == empty) {
-                cardSemantics = new hl2(card, (byte) 13);
+                cardSemantics = new ShareCardSemantics(card, (byte) 13);
                 composer.g0(cardSemantics);
             }
             kd1 boxSemantics = mi2.a(boxModifier, false, (sn0) cardSemantics);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's colours under the obfuscated vocabulary's name (read from ThemeLocals.localColors ≡
+ * The app's colours under another name (read from ThemeLocals.localColors ≡
  * bu.c): Palette with c the text colour, d the cards, e the dialogs, f the accent, j the secondary
  * text, b the year summary's share panel (the cards), g the tick on the accent, h and i the selected tile's and the small buttons' background (the field background), n
  * and o the outline, and the mood colours p (good, a green of its own) and q (bad, the warning

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeScreens under the obfuscated vocabulary's name (ComposeBlock kind 7: statTile's restart);
+ * ComposeScreens under another name (ComposeBlock kind 7: statTile's restart);
  * a is the instance whose read ResumableTask kind 1 keeps.
  */
 public final class vq1 {

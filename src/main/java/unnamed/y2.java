@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /**
- * Dispatcher under its obfuscated name (AppContainer). Kind 8, merged in, is a period page's words
+ * Dispatcher under AppContainer's name for it. Kind 8, merged in, is a period page's words
  * (TextUtilsKt.PeriodSummary): h the period in the genitive («недели»), i its parts' heading, j its
  * notes' heading, k the add field's hint.
  */
@@ -21,7 +21,7 @@ public final class y2 extends Dispatcher {
         this.k = k;
     }
 
-    public y2(ApiService api, Json json, JsonCache store, gf handler, ze callback) {
+    public y2(ApiService api, Json json, JsonCache store, gf handler, SyncStoreCallback callback) {
         super(api, json, store, handler, callback);
     }
 

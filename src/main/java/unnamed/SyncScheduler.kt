@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * R8-merged suspend lambdas over AppContainer. Kind 4 (SyncManager's scheduler) runs after queued
  * edits reached the server: the diary data is read again.
  */
-class vy2(
+class SyncScheduler(
     @JvmField val container: AppContainer,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
@@ -20,4 +20,3 @@ class vy2(
     suspend fun onDataChanged() = invoke()
 }
 
-typealias SyncScheduler = vy2

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The reminder picker's content (kind 26): the time picker over its state. */
-public final class s implements Function2 {
+public final class ReminderPickerContent implements Function2 {
     public final g23 picker;
     public final byte kind;
 
-    public s(g23 picker, byte kind) {
+    public ReminderPickerContent(g23 picker, byte kind) {
         this.picker = picker;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * R8-merged semantics blocks; kind 13 is a share card's (YearSummaryScreenKt.ShareCardItem).
  * Semantics are not computed by the stand-in, so it is only carried.
  */
-public final class hl2 implements sn0 {
+public final class ShareCardSemantics implements sn0 {
     public final Object value;
     public final byte kind;
 
-    public hl2(Object value, byte kind) {
+    public ShareCardSemantics(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
