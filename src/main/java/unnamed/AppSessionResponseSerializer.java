@@ -64,13 +64,13 @@ public final class AppSessionResponseSerializer implements GeneratedSerializer<A
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                user = (UserInfo) input.decodeNullableSerializableElement(descriptor, 0, children[0], user);
+                user = input.decodeNullableSerializableElement(descriptor, 0, children[0], user);
             } else if (index == 1) {
-                subscription = (SubscriptionInfo) input.decodeNullableSerializableElement(descriptor, 1, children[1], subscription);
+                subscription = input.decodeNullableSerializableElement(descriptor, 1, children[1], subscription);
             } else if (index == 2) {
                 newUser = input.decodeBooleanElement(descriptor, 2);
             } else if (index == 3) {
-                accountLink = (AccountLink) input.decodeNullableSerializableElement(descriptor, 3, children[3], accountLink);
+                accountLink = input.decodeNullableSerializableElement(descriptor, 3, children[3], accountLink);
             } else {
                 throw new UnknownFieldException(index);
             }

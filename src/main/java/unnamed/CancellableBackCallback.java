@@ -16,8 +16,8 @@ public abstract class CancellableBackCallback {
                 dispatcher.beginRequest(this, null);
             }
 
-            BackEventState requestQueue = (BackEventState) dispatcher.inputState;
-            DispatcherLink navigationState = (DispatcherLink) dispatcher.link;
+            BackEventState requestQueue = dispatcher.inputState;
+            DispatcherLink navigationState = dispatcher.link;
 
             // Acts only when this callback is the pending input at priority -1.
             if (equals(requestQueue.pendingInput)) {
@@ -35,7 +35,7 @@ public abstract class CancellableBackCallback {
                     // With no record, the back dispatcher's fallback action runs. Otherwise the
                     // record completes. Either way, idle is published afterwards.
                     if (record == null) {
-                        ((BackPressDispatcher) navigationState.backDispatcher).fallbackAction.run();
+                        navigationState.backDispatcher.fallbackAction.run();
                     } else {
                         record.complete();
                     }

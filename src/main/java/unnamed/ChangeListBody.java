@@ -229,7 +229,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
                 if (stats != null) {
                     AppColors colors = (AppColors) ((UiComposer) contentComposer).consume(ThemeLocals.localColors);
                     ArrayList items = new ArrayList();
-                    for (CountEntry top : (List<CountEntry>) stats.topEntries) {
+                    for (CountEntry top : stats.topEntries) {
                         items.add(new ItemCount(top.label, top.count));
                     }
                     // «Чаще всего» comes as ComposeLambda kind 10's card; the stats section adds the best month and the streak.

@@ -972,7 +972,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                     // and 0x10 decide skipping.
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = item.title;
-                        Slot onDismiss = (Slot) actions.onDismiss;
+                        Slot onDismiss = actions.onDismiss;
                         // The select action is keyed on actions and on the ordinal of shareScope.
                         boolean selectionChanged = ui.changed(actions) | ui.changedInt(shareScope.ordinal());
                         Object rememberedSelect = ui.rememberedValue();

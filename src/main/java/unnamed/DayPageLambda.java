@@ -83,7 +83,7 @@ public final class DayPageLambda implements kotlin.jvm.functions.Function3<Objec
         if (record == null) {
             text(loaded != null && loaded.error != null ? loaded.error : "Загружаем…", composer);
         } else {
-            for (Entry entry : (List<Entry>) record.getEntries()) {
+            for (Entry entry : record.getEntries()) {
                 composer.startMovableGroup(-1745616027, entry.id);
                 if (Long.valueOf(entry.id).equals(editing.getValue())) {
                     UiFunctions.field((String) edited.getValue(), (kotlin.jvm.functions.Function1) value -> {

@@ -221,7 +221,7 @@ public final class ResumableTask2 implements hn0 {
                 g61 loader = (g61) this.second;
                 l41 listener = (l41) this.third;
                 w51 value = (w51) lazyValue.getValue();
-                o9 wrapper = new o9((sx0) ((a51) loader.e.e).getValue(), value);
+                o9 wrapper = new o9((sx0) loader.e.e.getValue(), value);
                 return new x51(loader, value, listener, wrapper);
             }
             case 8: {
