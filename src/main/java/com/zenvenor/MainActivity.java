@@ -3,7 +3,6 @@ package com.zenvenor;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -55,19 +54,16 @@ public final class MainActivity extends BaseActivity {
      */
     public static String digestIntent(Intent intent) {
         try {
-            String actionAndData = new StringBuilder().append((Object) (intent != null ? intent.getAction() : null)).append('|').append((Object) (intent != null ? intent.getDataString() : null)).append('|').append((Object) (intent != null ? intent.getCharSequenceExtra("android.intent.extra.TEXT") : null)).toString();
+            String joined = new StringBuilder().append(intent != null ? intent.getAction() : null).append('|').append(intent != null ? intent.getDataString() : null).append('|').append(intent != null ? intent.getCharSequenceExtra("android.intent.extra.TEXT") : null).toString();
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = actionAndData.getBytes(TextConstants.CHARSET);
-            bytes.getClass();
-            byte[] bytes2 = digest.digest(bytes);
-            bytes2.getClass();
+            byte[] bytes = joined.getBytes(TextConstants.CHARSET);
+            byte[] hash = digest.digest(bytes);
             StringBuilder sb = new StringBuilder();
-            for (byte element : bytes2) {
+            for (byte element : hash) {
                 // Pads single-digit bytes so every byte yields two chars, e.g. 0x0a gives "0a"
                 // rather than "a".
                 String padding = (255 & element) < 16 ? "0" : "";
                 String hexString = Integer.toHexString(element & 255);
-                hexString.getClass();
                 sb.append(padding).append(hexString);
             }
             return sb.toString();
@@ -78,8 +74,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * SEND with text becomes event 2, ADD_TODAY becomes event 3, and any other intent with a data
-     * URI goes to sessionState or syncState. Anything else is ignored.
+     * SEND with text becomes an event with that text, ADD_TODAY an event without text, and any other
+     * intent with a data URI goes to sessionState or syncState. Anything else is ignored.
      */
     public final void handleIntent(Intent intent) {
         Application application = getApplication();
@@ -89,18 +85,18 @@ public final class MainActivity extends BaseActivity {
         if (Equality.equal(intent.getAction(), "android.intent.action.SEND")) {
             CharSequence charSequenceExtra = intent.getCharSequenceExtra("android.intent.extra.TEXT");
             if (charSequenceExtra != null) {
-                String obj = charSequenceExtra.toString();
-                if (obj != null) {
-                    String limitLength = TextNormalizer.normalize(obj);
+                String text = charSequenceExtra.toString();
+                if (text != null) {
+                    String sharedText = TextNormalizer.normalize(text);
                     // Limit shared text to 1000 chars without splitting a surrogate pair
-                    if (limitLength.length() > 1000) {
+                    if (sharedText.length() > 1000) {
                         // If index 999 is a high surrogate, the cut is at 999 so its pair is not
                         // split; trimming can make the result shorter still.
-                        limitLength = StringUtils.trim(limitLength.substring(0, Character.isHighSurrogate(limitLength.charAt(999)) ? 999 : 1000)).toString();
+                        sharedText = StringUtils.trim(sharedText.substring(0, Character.isHighSurrogate(sharedText.charAt(999)) ? 999 : 1000)).toString();
                     }
                     // Text that is empty after normalizing and trimming sends nothing.
-                    if (limitLength.length() > 0) {
-                        errorState.send(null, new AppEvent(limitLength, 2));
+                    if (sharedText.length() > 0) {
+                        errorState.send(null, new AppEvent(sharedText, 2));
                         return;
                     }
                     return;
@@ -132,7 +128,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeImpl31(this) : new EdgeToEdgeImpl(this);
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new EdgeToEdgeImpl31(this) : new EdgeToEdgeImpl(this);
         edgeToEdge.enable();
         super.onCreate(bundle);
         Application application = getApplication();
@@ -144,24 +140,21 @@ public final class MainActivity extends BaseActivity {
         this.lastHandledIntent = bundle != null ? bundle.getString("handled-intent") : null;
         // True when there is no saved state or it was saved by a different process, whose
         // SESSION_TOKEN differs.
-        boolean needProcess = !Equality.equal(bundle != null ? bundle.getString("intent-process") : null, SESSION_TOKEN);
+        boolean newProcess = !Equality.equal(bundle != null ? bundle.getString("intent-process") : null, SESSION_TOKEN);
         Intent intent = getIntent();
         boolean isViewIntent = intent != null && Equality.equal(intent.getAction(), "android.intent.action.VIEW");
-        Intent intent2 = getIntent();
         // A VIEW intent is handled again after a process restart even if its digest matches,
-        // unless intent flag bit 1048576 is set.
-        boolean force = needProcess && isViewIntent && (intent2.getFlags() & 1048576) == 0;
+        // unless it was launched from history.
+        boolean force = newProcess && isViewIntent && (intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0;
         if (!Equality.equal(this.lastHandledIntent, digestIntent(getIntent())) || force) {
-            Intent intent3 = getIntent();
-            if (intent3 != null) {
-                handleIntent(intent3);
+            if (intent != null) {
+                handleIntent(intent);
             }
             // Recorded after handling so later recreations with the same intent skip this block.
             this.lastHandledIntent = digestIntent(getIntent());
             // The launcher shortcut is registered each time an intent is handled here.
             ShortcutBuilder shortcut = new ShortcutBuilder();
             shortcut.context = this;
-            PorterDuff.Mode defaultTintMode = IconCompat.k;
             Resources resources = getResources();
             String packageName = getPackageName();
             packageName.getClass();
@@ -179,9 +172,7 @@ public final class MainActivity extends BaseActivity {
             }
             icon.j = packageName;
             shortcut.icon = icon;
-            Intent[] intents = new Intent[1];
-            intents[0] = new Intent(this, MainActivity.class).setAction("com.zenvenor.ADD_TODAY");
-            shortcut.intents = intents;
+            shortcut.intents = new Intent[]{new Intent(this, MainActivity.class).setAction("com.zenvenor.ADD_TODAY")};
             if (TextUtils.isEmpty("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c")) {
                 Logger.error("Shortcut must have a non-empty label");
                 return;
@@ -200,19 +191,19 @@ public final class MainActivity extends BaseActivity {
         AppContent content = new AppContent(container, this, (byte) 22);
         ComposableBlock composition = new ComposableBlock(-493973635, true, content);
         ViewGroup.LayoutParams lp = LayoutConstants.FILL_PARAMS;
-        ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentParent = getWindow().getDecorView().findViewById(android.R.id.content);
         View existingCompose = contentParent.getChildAt(0);
         // If a ComposeHostView is already the content, only its composition is replaced; no new
         // view is attached.
-        ComposeHostView activity = existingCompose instanceof ComposeHostView ? (ComposeHostView) existingCompose : null;
-        if (activity != null) {
-            activity.setParentCompositionContext(null);
-            activity.setContent(composition);
+        ComposeHostView existingHost = existingCompose instanceof ComposeHostView ? (ComposeHostView) existingCompose : null;
+        if (existingHost != null) {
+            existingHost.setParentCompositionContext(null);
+            existingHost.setContent(composition);
             return;
         }
-        ComposeHostView focusedView = new ComposeHostView(this);
-        focusedView.setParentCompositionContext(null);
-        focusedView.setContent(composition);
+        ComposeHostView hostView = new ComposeHostView(this);
+        hostView.setParentCompositionContext(null);
+        hostView.setContent(composition);
         View decorView = getWindow().getDecorView();
         // Each view tree owner is set on the decor view only when none is found, and before
         // setContentView, so the composition can locate them.
@@ -225,7 +216,7 @@ public final class MainActivity extends BaseActivity {
         if (SavedStateOwners.findSavedStateRegistryOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(focusedView, lp);
+        setContentView(hostView, lp);
     }
 
     @Override
