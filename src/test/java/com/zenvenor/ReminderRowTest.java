@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -34,8 +35,8 @@ import unnamed.UiTree;
 import unnamed.po0;
 
 /**
- * The reminder row (TextUtilsKt.TimeSettingRow) over the app's ReminderScheduler; no screen shows it
- * yet, so the test composes it alone in the activity.
+ * The reminder row (TextUtilsKt.TimeSettingRow, which the profile shows) over the app's
+ * ReminderScheduler, composed alone in the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderRowTest {
@@ -84,7 +85,7 @@ public class ReminderRowTest {
 
         // The settings screen's reminders switch is the scheduler's too.
         ReminderScheduler scheduler = ((ZenvenorApp) activity.getApplication()).getContainer().notifier;
-        SettingsViewModel settings = new SettingsViewModel(activity.getSharedPreferences("settings", 0), value -> value, scheduler);
+        SettingsViewModel settings = new SettingsViewModel(activity.getSharedPreferences("settings", Context.MODE_PRIVATE), value -> value, scheduler);
         new DispatchLambda(1, settings, SettingsViewModel.class, "onRemindersChange", "", 0, (byte) 16).invoke(Boolean.TRUE);
         DayScreenTest.until(() -> alarms.peekNextScheduledAlarm() != null);
         assertEquals(next.toInstant().toEpochMilli(), alarms.peekNextScheduledAlarm().triggerAtTime);

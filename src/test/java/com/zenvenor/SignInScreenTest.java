@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import unnamed.ApiServer;
+import unnamed.RequestCodeBlock;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,7 @@ public class SignInScreenTest {
         assertTrue(screen, screen.contains("Text \"Неверный код\""));
         assertTrue(screen, screen.contains("Button \"Отправить ещё раз через 60 с\" (disabled)"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(RequestCodeBlock.RESEND_SECONDS));
         int mailed = server.hits.get("POST api/auth/email");
         assertTrue(UiTree.click(content(activity), "Отправить код ещё раз"));
         AppStart.settle(activity);
@@ -107,7 +108,7 @@ public class SignInScreenTest {
     static String browse(String url) throws Exception {
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         page.setInstanceFollowRedirects(false);
-        assertEquals(302, page.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_MOVED_TEMP, page.getResponseCode());
         String location = page.getHeaderField("Location");
         page.disconnect();
         return location;
@@ -140,7 +141,7 @@ public class SignInScreenTest {
         HttpURLConnection exchange = (HttpURLConnection) new URL(server.getUrl() + "api/auth/ticket").openConnection();
         exchange.setDoOutput(true);
         exchange.getOutputStream().write(("{\"ticket\":\"" + back.substring(back.indexOf('=') + 1) + "\",\"state\":\"s\"}").getBytes());
-        assertEquals(200, exchange.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, exchange.getResponseCode());
         exchange.disconnect();
 
         MainActivity activity = launch();

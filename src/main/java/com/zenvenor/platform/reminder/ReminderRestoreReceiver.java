@@ -26,7 +26,7 @@ public final class ReminderRestoreReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Any other action is ignored.
-        if (ListUtils.contains((Iterable) restoreActions, intent.getAction())) {
+        if (ListUtils.contains(restoreActions, intent.getAction())) {
             Context appContext = context.getApplicationContext();
             appContext.getClass();
             ZenvenorApp application = (ZenvenorApp) appContext;
