@@ -24,14 +24,14 @@ public enum DayOfWeek implements TemporalAccessor, TemporalAdjuster {
      */
     public static final DayOfWeek[] VALUES = values();
 
-    public static DayOfWeek of(int i) {
-        if (i < 1 || i > 7) {
-            h.b("Invalid value for DayOfWeek: ", i);
+    public static DayOfWeek of(int dayOfWeek) {
+        if (dayOfWeek < 1 || dayOfWeek > 7) {
+            h.b("Invalid value for DayOfWeek: ", dayOfWeek);
             return null;
         }
         // Valid input is 1 to 7; 1 gives MONDAY and 7 gives SUNDAY, so the constant order must not
         // change.
-        return VALUES[i - 1];
+        return VALUES[dayOfWeek - 1];
     }
 
     @Override

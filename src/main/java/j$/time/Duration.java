@@ -24,24 +24,24 @@ public final class Duration implements TemporalAmount, Comparable<Duration>, Ser
         BigInteger.valueOf(1000000000L);
     }
 
-    public Duration(long j, int i) {
-        this.seconds = j;
-        this.nanos = i;
+    public Duration(long seconds, int nanos) {
+        this.seconds = seconds;
+        this.nanos = nanos;
     }
 
-    public static Duration create(long j, int i) {
+    public static Duration create(long seconds, int nanos) {
         // Zero seconds and zero nanos share the ZERO instance.
-        if ((j | i) == 0) {
+        if ((seconds | nanos) == 0) {
             return ZERO;
         }
-        return new Duration(j, i);
+        return new Duration(seconds, nanos);
     }
 
-    public static Duration ofNanos(long j) {
-        long nanosToSeconds = j / 1000000000L;
+    public static Duration ofNanos(long nanos) {
+        long nanosToSeconds = nanos / 1000000000L;
         // -1 ns gives 0 seconds and remainder -1, which is normalized below to -1 seconds plus
         // 999,999,999 ns.
-        int nanosToNanoOfSecond = (int) (j % 1000000000L);
+        int nanosToNanoOfSecond = (int) (nanos % 1000000000L);
         if (nanosToNanoOfSecond < 0) {
             nanosToNanoOfSecond = (int) (nanosToNanoOfSecond + 1000000000L);
             nanosToSeconds--;
@@ -102,67 +102,65 @@ public final class Duration implements TemporalAmount, Comparable<Duration>, Ser
     }
 
     public final long toMillis() {
-        long j;
-        long j2 = this.seconds;
-        long j3 = this.nanos;
+        long nanosPart;
+        long secondsPart = this.seconds;
+        long nanos = this.nanos;
         // Makes the result truncate toward zero: -1 s plus 999,999,999 ns yields 0 ms, not -1.
         // Overflow throws ArithmeticException.
-        if (j2 < 0) {
-            j = j3 - 1000000000;
-            j2++;
+        if (secondsPart < 0) {
+            nanosPart = nanos - 1000000000;
+            secondsPart++;
         } else {
-            j = j3;
+            nanosPart = nanos;
         }
-        return Math.addExact(Math.multiplyExact(j2, 1000L), j / 1000000);
+        return Math.addExact(Math.multiplyExact(secondsPart, 1000L), nanosPart / 1000000);
     }
 
     public final String toString() {
         if (this == ZERO) {
             return "PT0S";
         }
-        long j = this.seconds;
+        long effectiveTotalSecs = this.seconds;
         // Negative values with nanos are shown rounded toward zero, e.g. -1 s plus 500,000,000 ns
         // prints "PT-0.5S".
-        if (j < 0 && this.nanos > 0) {
-            j++;
+        if (effectiveTotalSecs < 0 && this.nanos > 0) {
+            effectiveTotalSecs++;
         }
-        long j2 = j / 3600;
-        int i = (int) ((j % 3600) / 60);
-        int i2 = (int) (j % 60);
+        long hours = effectiveTotalSecs / 3600;
+        int minutes = (int) ((effectiveTotalSecs % 3600) / 60);
+        int secs = (int) (effectiveTotalSecs % 60);
         StringBuilder sb = new StringBuilder(24);
         sb.append("PT");
-        if (j2 != 0) {
-            sb.append(j2);
+        if (hours != 0) {
+            sb.append(hours);
             sb.append('H');
         }
-        if (i != 0) {
-            sb.append(i);
+        if (minutes != 0) {
+            sb.append(minutes);
             sb.append('M');
         }
         // Whole hours or minutes print without a seconds part, e.g. 3600 s gives "PT1H".
-        if (i2 == 0 && this.nanos == 0 && sb.length() > 2) {
+        if (secs == 0 && this.nanos == 0 && sb.length() > 2) {
             return sb.toString();
         }
         if (this.seconds < 0 && this.nanos > 0) {
-            if (i2 == 0) {
+            if (secs == 0) {
                 sb.append("-0");
             } else {
-                sb.append(i2);
+                sb.append(secs);
             }
         } else {
-            sb.append(i2);
+            sb.append(secs);
         }
         if (this.nanos > 0) {
             int length = sb.length();
-            long j3 = this.seconds;
-            int i3 = this.nanos;
-            if (j3 < 0) {
-                sb.append(2000000000 - i3);
+            if (this.seconds < 0) {
+                sb.append(2000000000 - this.nanos);
             } else {
                 // The added leading digit keeps leading zeros in the fraction and is overwritten
                 // by '.' below. For 1 s plus 500,000,000 ns, "PT1" + "1500000000" is stripped to
                 // "PT115", which becomes "PT1.5S".
-                sb.append(i3 + 1000000000);
+                sb.append(this.nanos + 1000000000);
             }
             while (sb.charAt(sb.length() - 1) == '0') {
                 sb.setLength(sb.length() - 1);
