@@ -23,66 +23,66 @@ import kotlinx.serialization.json.JsonKt;
  * take earlier fields as arguments.
  */
 public final class AppContainer {
-    public final DiaryRepository syncManager;
-    public final JsonCache epochSource;
+    public final DiaryRepository diaryRepository;
+    public final JsonCache jsonCache;
     public final NetworkMonitor networkState;
-    public final LocalDatabase connectivity;
+    public final LocalDatabase database;
     public final DeviceInfo deviceInfo;
     public final tq2 sessionState;
     public final tq2 syncState;
     public final tq2 errorState;
     public final PreferenceFiles preferences;
-    public final BulkOperations refreshManager;
+    public final BulkOperations bulkOperations;
     public final h32 sharedPrefs;
     public final y2 syncStore;
     public final y2 packageStore;
-    public final SyncStarter lifecycle;
+    public final SyncStarter syncStarter;
     public final SessionSyncManager userRepository;
-    public final Json settings;
+    public final Json json;
     public final ApiService api;
     public final ReminderScheduler notifier;
-    public final ServerConfig cacheManager;
-    public final pj retrofitBuilder;
+    public final ServerConfig serverConfig;
+    public final pj cookieJar;
     public final np1 locationProvider;
-    public final SyncManager remoteSource;
+    public final SyncManager syncManager;
     public final o72 authState;
-    public final ThemeRepository connector;
+    public final ThemeRepository themeRepository;
     /**
      * The field initializer runs before the constructor body, so LocalDatabase and the other collaborators
      * can receive the scope.
      */
     public final b10 scope = m53.c(ry0.z(lj0.h(), o80.a));
-    public final AuthEventBus clock;
+    public final AuthEventBus authEvents;
 
     public AppContainer(ZenvenorApp app) {
         // Json { ignoreUnknownKeys = true; explicitNulls = false }: the first two flags are fixed
         // to true and false, everything else is inherited from the defaults.
-        this.settings = JsonKt.Json(Json.Default, builder -> {
+        this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             builder.setExplicitNulls(false);
             return Unit.INSTANCE;
         });
-        this.clock = new AuthEventBus();
+        this.authEvents = new AuthEventBus();
         PreferenceFiles prefs = new PreferenceFiles(app, (byte) 1);
         CurrentTimeMillisFunction timeSource = CurrentTimeMillisFunction.currentTime;
-        pj retrofitBuilder = new pj();
-        retrofitBuilder.h = prefs;
-        retrofitBuilder.i = this.settings;
-        retrofitBuilder.j = timeSource;
-        retrofitBuilder.g = new Object();
-        this.retrofitBuilder = retrofitBuilder;
-        this.connectivity = new LocalDatabase(app, this.scope);
-        // epochSource takes connectivity and settings, so it must be created after both.
-        this.epochSource = new JsonCache(this.connectivity, this.settings);
+        pj cookieJar = new pj();
+        cookieJar.h = prefs;
+        cookieJar.i = this.json;
+        cookieJar.j = timeSource;
+        cookieJar.g = new Object();
+        this.cookieJar = cookieJar;
+        this.database = new LocalDatabase(app, this.scope);
+        // jsonCache takes database and json, so it must be created after both.
+        this.jsonCache = new JsonCache(this.database, this.json);
         bn1 client = new bn1();
-        client.f = this.retrofitBuilder;
+        client.f = this.cookieJar;
         // The four k7 references to epoch differ only in their final byte, which is 2 here. Each
         // consumer gets its own reference.
-        k7 requestEpoch = new k7(0, this.epochSource, JsonCache.class, "epoch", "epoch()J", 0, (byte) 2);
-        SessionRequestInterceptor requestInterceptor = new SessionRequestInterceptor(requestEpoch, this.retrofitBuilder);
+        k7 requestEpoch = new k7(0, this.jsonCache, JsonCache.class, "epoch", "epoch()J", 0, (byte) 2);
+        SessionRequestInterceptor requestInterceptor = new SessionRequestInterceptor(requestEpoch, this.cookieJar);
         client.c.add(requestInterceptor);
-        k7 responseEpoch = new k7(0, this.epochSource, JsonCache.class, "epoch", "epoch()J", 0, (byte) 3);
-        SessionResponseInterceptor responseInterceptor = new SessionResponseInterceptor(responseEpoch, this.clock, this.retrofitBuilder);
+        k7 responseEpoch = new k7(0, this.jsonCache, JsonCache.class, "epoch", "epoch()J", 0, (byte) 3);
+        SessionResponseInterceptor responseInterceptor = new SessionResponseInterceptor(responseEpoch, this.authEvents, this.cookieJar);
         client.d.add(responseInterceptor);
         TimeUnit.SECONDS.getClass();
         // The two client limits are 15 and 30, stored in fields k and l.
@@ -99,11 +99,11 @@ public final class AppContainer {
             t6.d(baseUrl, "baseUrl must end in /: ");
             throw null;
         }
-        k7 callEpoch = new k7(0, this.epochSource, JsonCache.class, "epoch", "epoch()J", 0, (byte) 1);
-        EpochCallFactory callFactory = new EpochCallFactory(liveMapClient, callEpoch, this.retrofitBuilder, (byte) 18);
+        k7 callEpoch = new k7(0, this.jsonCache, JsonCache.class, "epoch", "epoch()J", 0, (byte) 1);
+        EpochCallFactory callFactory = new EpochCallFactory(liveMapClient, callEpoch, this.cookieJar, (byte) 18);
         c92 mediaTypes = wc1.d;
         wc1 jsonType = mm0.t("application/json");
-        h32 jsonSerializer = new h32(this.settings, (byte) 4);
+        h32 jsonSerializer = new h32(this.json, (byte) 4);
         factories.add(new pg0(jsonType, jsonSerializer));
         z9 platform = ez1.a;
         qd1 platformDebug = ez1.c;
@@ -175,37 +175,36 @@ public final class AppContainer {
         network.h = eh3.j(online);
         connectivityManager.registerDefaultNetworkCallback(new DefaultNetworkCallback(network, (byte) 1));
         this.networkState = network;
-        LocalDatabase store = this.connectivity;
+        LocalDatabase store = this.database;
         this.authState = store.e;
         this.sharedPrefs = new h32(app, (byte) 22);
         // Fields assigned after this line are still null while SyncStarter is being constructed.
-        this.lifecycle = new SyncStarter(this);
+        this.syncStarter = new SyncStarter(this);
         gf userHandler = new gf(this, null, (byte) 1);
-        this.userRepository = new SessionSyncManager(this.api, this.settings, this.retrofitBuilder, this.epochSource, store, this.clock, this.scope, userHandler);
+        this.userRepository = new SessionSyncManager(this.api, this.json, this.cookieJar, this.jsonCache, store, this.authEvents, this.scope, userHandler);
         OnlineCheck syncCallback = new OnlineCheck(this, (byte) 0);
         // The three h references to currentUserId differ only in their final byte. There is one
-        // each for syncManager, remoteSource and notifier.
+        // each for diaryRepository, syncManager and notifier.
         DispatchLambda syncUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
-        this.syncManager = new DiaryRepository(this.api, this.settings, this.epochSource, this.connectivity, this.lifecycle, syncCallback, syncUserId);
-        Json json = this.settings;
-        np1 localStore = new np1(app, json);
-        this.cacheManager = new ServerConfig(this.api, json, localStore);
+        this.diaryRepository = new DiaryRepository(this.api, this.json, this.jsonCache, this.database, this.syncStarter, syncCallback, syncUserId);
+        np1 localStore = new np1(app, this.json);
+        this.serverConfig = new ServerConfig(this.api, this.json, localStore);
         DispatchLambda remoteUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
         OnlineCheck remoteCallback = new OnlineCheck(this, (byte) 1);
         SyncScheduler remoteTask = new SyncScheduler(this, null, (byte) 4);
-        this.remoteSource = new SyncManager(this.api, this.settings, this.connectivity, remoteUserId, remoteCallback, remoteTask);
+        this.syncManager = new SyncManager(this.api, this.json, this.database, remoteUserId, remoteCallback, remoteTask);
         this.deviceInfo = new DeviceInfo(app);
         this.preferences = new PreferenceFiles(app, (byte) 0);
         gf storeHandler = new gf(this, null, (byte) 0);
         SyncStoreCallback storeCallback = new SyncStoreCallback(this, (byte) 0);
-        this.syncStore = new y2(this.api, this.settings, this.epochSource, storeHandler, storeCallback);
-        k7 refreshEpoch = new k7(0, this.epochSource, JsonCache.class, "epoch", "epoch()J", 0, (byte) 4);
-        // The refresh manager signals changes through syncManager, so syncManager must already
+        this.syncStore = new y2(this.api, this.json, this.jsonCache, storeHandler, storeCallback);
+        k7 refreshEpoch = new k7(0, this.jsonCache, JsonCache.class, "epoch", "epoch()J", 0, (byte) 4);
+        // The bulk operations signal changes through diaryRepository, so it must already
         // exist.
-        k7 notifyChanged = new k7(0, this.syncManager, DiaryRepository.class, "notifyChanged", "notifyChanged()V", 0, (byte) 5);
-        this.refreshManager = new BulkOperations(this.api, this.settings, refreshEpoch, notifyChanged);
+        k7 notifyChanged = new k7(0, this.diaryRepository, DiaryRepository.class, "notifyChanged", "notifyChanged()V", 0, (byte) 5);
+        this.bulkOperations = new BulkOperations(this.api, this.json, refreshEpoch, notifyChanged);
         String packageName = app.getPackageName();
         packageName.getClass();
         PreferenceFiles packagePrefs = new PreferenceFiles(app, (byte) 2);
@@ -213,12 +212,12 @@ public final class AppContainer {
         this.sessionState = mm.e(null);
         this.syncState = mm.e(null);
         this.errorState = mm.e(null);
-        this.locationProvider = new np1(app, this.syncManager);
+        this.locationProvider = new np1(app, this.diaryRepository);
         DispatchLambda notifierUserId = new DispatchLambda(1, this.userRepository, SessionSyncManager.class, "currentUserId",
                 "currentUserId(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
         OnlineCheck notifierCallback = new OnlineCheck(this, (byte) 2);
-        this.notifier = new ReminderScheduler(app, this.scope, this.syncManager, notifierUserId, notifierCallback);
-        this.connector = new ThemeRepository(app);
+        this.notifier = new ReminderScheduler(app, this.scope, this.diaryRepository, notifierUserId, notifierCallback);
+        this.themeRepository = new ThemeRepository(app);
         // This is launched last, after every field is assigned, so the coroutine receives a fully
         // built container.
         m53.h0(this.scope, null, null, new StartupCoroutine(this, null, (byte) 0), 3);

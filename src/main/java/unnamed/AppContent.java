@@ -32,7 +32,7 @@ public final class AppContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         // The chosen theme (connector.status); none chosen, or SYSTEM, follows the system's night mode.
-        ComposeState theme = FlowCollectors.collectAsState(container.connector.status, null, composer, 0, 0);
+        ComposeState theme = FlowCollectors.collectAsState(container.themeRepository.status, null, composer, 0, 0);
         boolean dark = theme.getValue() == ThemeMode.DARK || (theme.getValue() != ThemeMode.LIGHT
                 && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         Palette colors = dark ? Palette.DARK : Palette.LIGHT;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The auth-event bus (AppContainer.clock). The network interceptor SessionResponseInterceptor calls [emit] when the server
+ * The auth-event bus (AppContainer.authEvents). The network interceptor SessionResponseInterceptor calls [emit] when the server
  * answers 401 to a request of the current session; SessionSyncManager then signs out locally, or,
  * when the account is scheduled for deletion on [deletionDate], resets the session to show so.
  */

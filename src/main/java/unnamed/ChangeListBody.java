@@ -133,8 +133,8 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         LocalDate keyed = route.value == null ? null : PeriodDates.m(Period.DAY, route.value);
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
-        builder.put(Reflection.kotlinClass(DayViewModel.class), (Function1) extras -> new DayViewModel(app.syncManager, app.refreshManager));
-        builder.put(Reflection.kotlinClass(ShareViewModel.class), (Function1) extras -> new ShareViewModel(new FeedRepository(app.api, app.settings)));
+        builder.put(Reflection.kotlinClass(DayViewModel.class), (Function1) extras -> new DayViewModel(app.diaryRepository, app.bulkOperations));
+        builder.put(Reflection.kotlinClass(ShareViewModel.class), (Function1) extras -> new ShareViewModel(new FeedRepository(app.api, app.json)));
         String user = ":" + changeKey.userId;
         DayViewModel day = (DayViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(DayViewModel.class), owner, "day" + user,
                 builder.build(), IteratorBase.defaultExtras(owner), composer);
@@ -170,7 +170,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.put(Reflection.kotlinClass(PeriodViewModel.class),
-                (Function1) extras -> new PeriodViewModel(app.syncManager, app.refreshManager, period));
+                (Function1) extras -> new PeriodViewModel(app.diaryRepository, app.bulkOperations, period));
         PeriodViewModel model = (PeriodViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(PeriodViewModel.class), owner,
                 period.key + ":" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
         MutableValue records = ComposeUiHelpers.collectAsStateWithLifecycle(model.entries, composer);
@@ -269,7 +269,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ViewModelOwnerHolder owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.put(Reflection.kotlinClass(SearchState.class),
-                (Function1) extras -> new SearchState(app.syncManager, app.settings, app.networkState.h));
+                (Function1) extras -> new SearchState(app.diaryRepository, app.json, app.networkState.h));
         SearchState state = (SearchState) ViewModelUtils.viewModel(Reflection.kotlinClass(SearchState.class), owner,
                 "overview:" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
         Callback2 onOpen = (kind, date) -> {
@@ -287,7 +287,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
             navigator.navigate(new DayChange(null), false);
             return kotlin.Unit.INSTANCE;
         };
-        DispatchLambda onTheme = new DispatchLambda(1, app.connector, ThemeRepository.class, "setTheme",
+        DispatchLambda onTheme = new DispatchLambda(1, app.themeRepository, ThemeRepository.class, "setTheme",
                 "setTheme(Lunnamed/ThemeMode;)V", 0, (byte) 4);
         Slot onFeed = () -> {
             navigator.navigate(PublicRoute.INSTANCE, false);
@@ -308,7 +308,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         YearSummaryRenderer draw = new YearSummaryRenderer(2, new ChartStyle(Typeface.DEFAULT_BOLD, Typeface.DEFAULT), ChartStyle.class,
                 "drawCard", "drawCard(Lunnamed/EntryInfo;Lunnamed/YearStats;)Landroid/graphics/Bitmap;", 0, (byte) 0);
-        builder.put(Reflection.kotlinClass(YearViewModel.class), (Function1) extras -> new YearViewModel(app.syncManager, year, draw));
+        builder.put(Reflection.kotlinClass(YearViewModel.class), (Function1) extras -> new YearViewModel(app.diaryRepository, year, draw));
         YearViewModel model = (YearViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(YearViewModel.class), owner,
                 "year-summary:" + year + ":" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
         YearSummaryScreenKt.YearScreen(model, year, new ErrorStateTask(navigator, year, (byte) 1), (po0) composer, 0);
@@ -458,7 +458,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         Context context = ((Context) composer.consume(CompositionLocals.localSecond)).getApplicationContext();
         builder.put(Reflection.kotlinClass(AccountViewModel.class), (Function1) extras -> new AccountViewModel(app.userRepository,
-                app.syncManager, app.refreshManager, context, app.networkState.h));
+                app.diaryRepository, app.bulkOperations, context, app.networkState.h));
         AccountViewModel account = (AccountViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(AccountViewModel.class), owner,
                 "account:" + changeKey.userId, builder.build(), IteratorBase.defaultExtras(owner), composer);
         ScreenEffects.observe(account, composer, 8);
@@ -522,7 +522,7 @@ public final class ChangeListBody implements Function3<Object, Object, Object, O
         composer.startProvider(LocalViewModelStoreOwner.LOCAL, owner);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 2);
         builder.put(Reflection.kotlinClass(FeedViewModel.class),
-                (Function1) extras -> new FeedViewModel(handle, new FeedRepository(app.api, app.settings)));
+                (Function1) extras -> new FeedViewModel(handle, new FeedRepository(app.api, app.json)));
         FeedViewModel feed = (FeedViewModel) ViewModelUtils.viewModel(Reflection.kotlinClass(FeedViewModel.class), owner, null,
                 builder.build(), IteratorBase.defaultExtras(owner), composer);
         ScreenEffects.observe(feed, composer, 8);

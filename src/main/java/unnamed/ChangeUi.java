@@ -59,9 +59,9 @@ public abstract class ChangeUi {
         // Skipped only when bit 0 is clear and the app bits read exactly 2 (unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeState appSession = ComposeUiHelpers.collectStateAsComposeState(userRepository.session, composer);
-            ComposeState syncState = ComposeUiHelpers.collectStateAsComposeState(app.cacheManager.state, composer);
+            ComposeState configState = ComposeUiHelpers.collectStateAsComposeState(app.serverConfig.state, composer);
             ComposeState authState = ComposeUiHelpers.collectStateAsComposeState(app.authState, composer);
-            ComposeState networkState = ComposeUiHelpers.collectStateAsComposeState(app.connector.status, composer);
+            ComposeState themeState = ComposeUiHelpers.collectStateAsComposeState(app.themeRepository.status, composer);
             ComposeState networkOnline = ComposeUiHelpers.collectStateAsComposeState(app.sessionState, composer);
             ComposeState errorInfoState = ComposeUiHelpers.collectStateAsComposeState(userRepository.error, composer);
             Context context = (Context) composer.consume(CompositionLocals.localSecond);
@@ -97,7 +97,7 @@ public abstract class ChangeUi {
             DisposableEffects.disposableEffect(unit, null, (Func1) value2, composer, 6);
             Surfaces.surface(ModifierDefaults.DEFAULT, null, ((Palette) composer.consume(ThemeLocals.localColors)).surface, 0L, 0.0F,
                     SpecBuilders.composableLambda(432679928,
-                            new AuthRouteContent(app, coroutineScope, appSession, syncState, authState, networkOnline, context, errorInfoState, networkState),
+                            new AuthRouteContent(app, coroutineScope, appSession, configState, authState, networkOnline, context, errorInfoState, themeState),
                             composer),
                     composer, 12582918, 122);
         } else {
@@ -163,7 +163,7 @@ public abstract class ChangeUi {
                 composer.updateRememberedValue(rememberedValue2);
             }
             SelectionStore selectionStore = (SelectionStore) rememberedValue2;
-            DiaryRepository syncManager = app.syncManager;
+            DiaryRepository syncManager = app.diaryRepository;
             Dispatcher syncStore = app.syncStore;
             ComposeState syncState = ComposeUiHelpers.collectStateAsComposeState(app.syncState, composer);
             ComposeState errorState = ComposeUiHelpers.collectStateAsComposeState(app.errorState, composer);

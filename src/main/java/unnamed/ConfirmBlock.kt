@@ -16,6 +16,6 @@ class ConfirmBlock(
 ) : Func2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { app.remoteSource.eventFlow.collect { message -> snackbar.showSnackbar(message.toString()) } }
+        suspend { app.syncManager.eventFlow.collect { message -> snackbar.showSnackbar(message.toString()) } }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The day screen's view model: DayRepository over the days, with the bulk operations of
  * [repository] (renaming everywhere). The day route creates it from the container:
- * DayViewModel(container.syncManager, container.refreshManager).
+ * DayViewModel(container.diaryRepository, container.bulkOperations).
  *
  * For the page: [entries] are the loaded days (a DayState by date: its data a DayRecord, or an
  * error), [stats] the days whose edits are being sent; [prefetch] loads a day; [setMood], addEntry,

@@ -19,7 +19,7 @@ public final class ErrorActionCallback implements Func1, Brush {
     @Override
     public Object invoke(Object completion) {
         if (kind == 0) {
-            return container.cacheManager.retry(container.userRepository, (Continuation) completion);
+            return container.serverConfig.retry(container.userRepository, (Continuation) completion);
         }
         return container.userRepository.verifySession((Continuation) completion);
     }

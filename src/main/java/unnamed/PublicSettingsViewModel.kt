@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * while it runs (CoroutineTasks.runRefresh) and its failure comes as [errors].
  */
 class PublicSettingsViewModel(container: AppContainer) : ViewModel() {
-    val api = FeedRepository(container.api, container.settings)
+    val api = FeedRepository(container.api, container.json)
     val items = MutableStateFlow<List<Any?>>(emptyList())
     val errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val loading = MutableStateFlow(false)

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 class UiState(@JvmField val loading: Boolean, @JvmField val errorText: String?, @JvmField val emails: List<String>)
 
 /**
- * The server's app configuration (AppContainer.cacheManager); state is what the shell waits on.
+ * The server's app configuration (AppContainer.serverConfig); state is what the shell waits on.
  * It is loading until api/config answers (load, run by each activity's root composable); a failed
  * first load keeps it loading with an error text, and the waiting screen's retry loads it again.
  */

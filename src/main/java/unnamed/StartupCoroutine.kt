@@ -20,7 +20,7 @@ class StartupCoroutine(
         runCatchingIo(scope) { container.userRepository.verifySession() }
         container.networkState.h.collect { online ->
             if (online == true) {
-                runCatchingIo(scope) { container.remoteSource.runSync() }
+                runCatchingIo(scope) { container.syncManager.runSync() }
             }
         }
     }

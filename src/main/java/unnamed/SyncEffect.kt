@@ -10,5 +10,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SyncEffect(@JvmField val app: AppContainer, completion: Continuation<*>?, @JvmField val kind: Byte) : Func2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { app.cacheManager.load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { app.serverConfig.load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

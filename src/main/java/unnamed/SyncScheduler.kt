@@ -13,7 +13,7 @@ class SyncScheduler(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         if (kind.toInt() == 4) {
-            container.syncManager.notifyChanged()
+            container.diaryRepository.notifyChanged()
         }
     }
 

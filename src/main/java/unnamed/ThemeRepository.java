@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The chosen theme (AppContainer.connector): kept in the "settings" preferences under "theme"
+ * The chosen theme (AppContainer.themeRepository): kept in the "settings" preferences under "theme"
  * (DispatchLambda kind 4 saves it), published as currentTheme; status is the same flow read-only,
  * which the root and the signed-in shell read.
  */

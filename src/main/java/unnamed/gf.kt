@@ -14,8 +14,8 @@ class gf(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         if (kind.toInt() == 1) {
-            container.syncManager.notifyChanged()
-            container.lifecycle.refresh()
+            container.diaryRepository.notifyChanged()
+            container.syncStarter.refresh()
         }
     }
 

@@ -10,7 +10,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 /**
  * Two R8-merged classes whose fields AppContainer fills after construction.
  *
- * Role 1 (AppContainer.retrofitBuilder): the session's cookie jar, kept in a prefs file:
+ * Role 1 (AppContainer.cookieJar): the session's cookie jar, kept in a prefs file:
  * g the lock, h the prefs (PreferenceFiles), i the Json, j the clock (a Function0 giving ms). [items] is the
  * cookie list (null until read from the prefs); whoever replaces it under [lock] calls
  * changes.publish(null) to store it. As a ListStore it is OkHttp's CookieJar.

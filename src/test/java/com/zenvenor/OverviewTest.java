@@ -139,7 +139,7 @@ public class OverviewTest {
         MainActivity activity = overview("theme@example.ru");
         assertTrue(UiTree.click(content(activity), "Тема: системная"));
         assertTrue(AppStart.settle(activity).contains("Button \"Тема: тёмная\""));
-        assertEquals(ThemeMode.DARK, ((ZenvenorApp) activity.getApplication()).getContainer().connector.status.getValue());
+        assertEquals(ThemeMode.DARK, ((ZenvenorApp) activity.getApplication()).getContainer().themeRepository.status.getValue());
         UiTree.click(content(activity), "Тема: тёмная");
 
         activity = restart(activity);
@@ -170,7 +170,7 @@ public class OverviewTest {
             callback.onLost(connectivity.getActiveNetwork());
         }
         DayScreenTest.add(activity, "Не ушла");
-        o72 pending = ((ZenvenorApp) activity.getApplication()).getContainer().connectivity.e;
+        o72 pending = ((ZenvenorApp) activity.getApplication()).getContainer().database.e;
         DayScreenTest.until(() -> Integer.valueOf(1).equals(pending.getValue()));
         UiTree.click(content(activity), "Обзор");
         AppStart.settle(activity);
