@@ -1,6 +1,5 @@
 // Stands for kotlinx.coroutines' ReadonlySharedFlow (what asSharedFlow() returns) and, as
-// SharedEventFlow, the SharedFlowImpl it wraps (q = tryEmit, for any MutableSharedFlow too); vn is
-// BufferOverflow.
+// SharedEventFlow, the SharedFlowImpl it wraps (q = tryEmit, for any MutableSharedFlow too).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -18,5 +17,3 @@ class SharedEventFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: B
 }
 
 fun <T> MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)
-
-typealias vn = BufferOverflow

@@ -10,11 +10,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /** Manages local session state and synchronisation with the remote store. */
 class SessionSyncManager(
     private val settings: SyncSettings,
-    private val dispatcher: p01,
+    private val dispatcher: Json,
     private val pendingQueue: PendingQueue,
     private val remoteStore: RemoteStore,
     private val syncClient: SyncClient,

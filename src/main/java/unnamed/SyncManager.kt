@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
 import unnamed.DiaryEntry as Promote
 
 class SyncManager(
     private val api: EditApi,
-    private val json: p01,
+    private val json: Json,
     private val store: PendingEditStore,
     private val sender: suspend () -> Long?,
     private val connectivity: ConnectivityState,
     private val scheduler: SyncScheduler,
 ) {
-    private val lock = jh1()
-    private val events = sy0.i(8, 1, vn.DROP_OLDEST)
+    private val lock = Mutex()
+    private val events = sy0.i(8, 1, BufferOverflow.DROP_OLDEST)
 
     val eventFlow: m72 = m72(events)
 
@@ -31,7 +34,7 @@ class SyncManager(
     }
 
     suspend fun runSync(): SyncResult {
-        lock.e()
+        lock.lock()
 
         return try {
             if (connectivity.isOffline()) {
@@ -49,7 +52,7 @@ class SyncManager(
                 }
             }
         } finally {
-            lock.b(null)
+            lock.unlock(null)
         }
     }
 
