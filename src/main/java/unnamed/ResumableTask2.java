@@ -53,7 +53,7 @@ public final class ResumableTask2 implements hn0 {
                 pj holder = (pj) this.second;
                 IntRef token = (IntRef) this.third;
                 task.a();
-                AtomicInteger counter = (ei) holder.i;
+                AtomicInteger counter = (AtomicInteger) holder.i;
                 int expected = token.element;
                 int current;
 

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Parcelable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun shareImages(
@@ -24,7 +25,7 @@ suspend fun shareImages(
         val fileName = "zenvenor-${albumId}-${entry.ordinal + 1}.png"
         ShareImage(fileName, bitmap)
     }
-    val uris: List<Uri>? = withContext(k50.i) { saveShareImages(context, files) }
+    val uris: List<Uri>? = withContext(Dispatchers.IO) { saveShareImages(context, files) }
     // Cleared before the result check so it also resets on failure.
     sendingState.value = false
     if (uris.isNullOrEmpty()) {
