@@ -5,6 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import com.zenvenor.R
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body shared by several suspend blocks; [variant] selects which block runs.
@@ -134,31 +135,31 @@ class ResumableTask : iu2, wn0 {
         when (variant.toInt()) {
             0 -> {
                 val started = this.invoked
-                val job: jz0
+                val job: Job
                 var value: Any? = null
                 if (started) {
                     if (!started) {
                         t6.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = state as jz0
+                    job = state as Job
                     try {
                         em0.U(result)
                         value = result
                     } catch (e: Throwable) {
-                        job.e(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     em0.U(result)
-                    // The job is launched in the scope before source.q runs. job.e(null) then runs
+                    // The job is launched in the scope before source.q runs. job.cancel(null) then runs
                     // on normal completion and on every throw, but not when suspending, so it
                     // matches the lifetime of source.q.
                     job = m53.h0(state as m20, null, null, ScopedBlock(2, null), 3)
                     try {
                         val source = captured as co
                         // state changes from the scope to the job before suspending. The resume
-                        // branch therefore reads state as jz0.
+                        // branch therefore reads state as a Job.
                         state = job
                         invoked = true
                         value = source.q(this)
@@ -166,11 +167,11 @@ class ResumableTask : iu2, wn0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        job.e(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
-                job.e(null)
+                job.cancel(null)
                 return value
             }
             1 -> {
