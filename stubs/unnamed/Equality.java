@@ -2,6 +2,8 @@
 // into it by R8, the outside sign-in provider's action that DeferredAction runs (performAction).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -16,7 +18,7 @@ public final class Equality {
     }
 
     /** The provider's sign-in action; no provider SDK is served, so it is not run. */
-    public static void performAction(m20 scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String first, String second, boolean enabled) {
+    public static void performAction(CoroutineScope scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String first, String second, boolean enabled) {
         throw new UnsupportedOperationException("no sign-in provider SDK is served");
     }
 

@@ -1,6 +1,7 @@
-// Stands for kotlinx.coroutines' CoroutineScope, as the receivers name it; m20, its obfuscated name,
-// is the same interface.
+// Stands for kotlinx.coroutines' CoroutineScope, as the receivers name it.
 package unnamed;
 
-public interface TaskScope extends m20 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

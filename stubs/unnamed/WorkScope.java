@@ -1,5 +1,7 @@
 // Stands for kotlinx.coroutines' CoroutineScope under YearSummaryRenderer's name (a node's scope).
 package unnamed;
 
-public interface WorkScope extends m20 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface WorkScope extends CoroutineScope {
 }

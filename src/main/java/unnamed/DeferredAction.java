@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredAction implements Slot {
 
     public final ActionManager manager;
     public final ActionAdapter adapter;
     public final String displayName;
-    public final m20 scope;
+    public final CoroutineScope scope;
     public final sn0 onRetry;
     public final sn0 onRequested;
     public final sn0 onSettled;
@@ -17,7 +19,7 @@ public final class DeferredAction implements Slot {
     /**
      * This constructor sets kind 0 and stores a String in elements.
      */
-    public DeferredAction(m20 scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String displayName, String elements, boolean enabled) {
+    public DeferredAction(CoroutineScope scope, sn0 onRetry, sn0 onRequested, sn0 onSettled, ActionManager manager, ActionAdapter adapter, CacheStrategy cache, String displayName, String elements, boolean enabled) {
         this.kind = (byte) 0;
         this.displayName = displayName;
         this.enabled = enabled;
@@ -56,7 +58,7 @@ public final class DeferredAction implements Slot {
     /**
      * This constructor sets kind 1 and stores the token holder in elements.
      */
-    public DeferredAction(TokenHolder token, boolean enabled, m20 scope, ActionManager manager, sn0 onRetry, sn0 onRequested, sn0 onSettled, CacheStrategy cache, String displayName, ActionAdapter adapter) {
+    public DeferredAction(TokenHolder token, boolean enabled, CoroutineScope scope, ActionManager manager, sn0 onRetry, sn0 onRequested, sn0 onSettled, CacheStrategy cache, String displayName, ActionAdapter adapter) {
         this.kind = (byte) 1;
         this.elements = token;
         this.enabled = enabled;

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import com.zenvenor.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -45,12 +46,12 @@ class ResumableTask : iu2, wn0 {
         val unit = n73.a
         when (variant.toInt()) {
             1 -> {
-                val scope = first as m20?
+                val scope = first as CoroutineScope?
                 (p(completion as c10, scope) as ResumableTask).r(unit)
                 return unit
             }
             10 -> {
-                val scope = first as m20?
+                val scope = first as CoroutineScope?
                 (p(completion as c10, scope) as ResumableTask).r(unit)
                 return n20.COROUTINE_SUSPENDED
             }
@@ -60,7 +61,7 @@ class ResumableTask : iu2, wn0 {
             }
             18 -> return (p(completion as c10, first) as ResumableTask).r(unit)
             else -> {
-                val scope = first as m20?
+                val scope = first as CoroutineScope?
                 return (p(completion as c10, scope) as ResumableTask).r(unit)
             }
         }
@@ -155,7 +156,7 @@ class ResumableTask : iu2, wn0 {
                     // The job is launched in the scope before source.q runs. job.cancel(null) then runs
                     // on normal completion and on every throw, but not when suspending, so it
                     // matches the lifetime of source.q.
-                    job = m53.h0(state as m20, null, null, ScopedBlock(2, null), 3)
+                    job = m53.h0(state as CoroutineScope, null, null, ScopedBlock(2, null), 3)
                     try {
                         val source = captured as co
                         // state changes from the scope to the job before suspending. The resume
@@ -319,7 +320,7 @@ class ResumableTask : iu2, wn0 {
                     }
                 } else {
                     em0.U(result)
-                    val scope = state as m20?
+                    val scope = state as CoroutineScope?
                     val block = captured as wn0
                     invoked = true
                     if (block.g(scope, this) === suspended) {
@@ -340,7 +341,7 @@ class ResumableTask : iu2, wn0 {
                     }
                 } else {
                     em0.U(result)
-                    val scope = state as m20?
+                    val scope = state as CoroutineScope?
                     val events = source.u.a()
                     val collector = EventCollector(source, scope, 7)
                     invoked = true
@@ -511,7 +512,7 @@ class ResumableTask : iu2, wn0 {
                 return returnValue
             }
             13 -> {
-                val scope = state as m20?
+                val scope = state as CoroutineScope?
                 val started = invoked
                 if (started) {
                     if (started) {

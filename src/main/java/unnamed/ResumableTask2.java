@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback type whose behaviour is picked by state; first, second and third are cast
  * differently in each case, so a state paired with the wrong argument types fails with
@@ -485,7 +487,7 @@ public final class ResumableTask2 implements hn0 {
                 return n73.a;
             }
             case 20: {
-                m20 scope = (m20) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 qq2 busy = (sg1) this.second;
                 sn0 callback = (sn0) this.third;
 

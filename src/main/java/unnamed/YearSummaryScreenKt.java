@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class YearSummaryScreenKt {
     public static final long ContainerColor = c8.f(4279505686L);
     public static final int NoIndex = 0;
@@ -438,7 +440,7 @@ public abstract class YearSummaryScreenKt {
                 scopeSlot = r40.A(composer);
                 composer.g0(scopeSlot);
             }
-            m20 coroutineScope = (m20) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             ln2 platformService = (ln2) composer.j(sn2.a);
             nq0 locationTracker = (nq0) composer.j(ly.l);
             Object busySlot = composer.K();
