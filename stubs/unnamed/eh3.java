@@ -15,7 +15,7 @@ public final class eh3 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static r11 u(r11 serializer) {
+    public static ValueSerializer u(ValueSerializer serializer) {
         return InvalidationUtils.nullable(serializer);
     }
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface j0 {
-    r11 e(xx decoder, String name);
+    ValueSerializer e(xx decoder, String name);
 
-    r11 f(m53 encoder, Object value);
+    ValueSerializer f(m53 encoder, Object value);
 
     ls g();
 }

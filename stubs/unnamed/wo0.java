@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface wo0 extends GeneratedSerializer<Object> {
     Object a(u40 decoder);
 
-    r11[] b();
+    ValueSerializer[] b();
 
     void c(m53 encoder, Object value);
 

@@ -5,7 +5,7 @@ public final class AppSessionCompanion
 	/**
 	 * Always returns the shared jg3.a serializer and uses no instance state.
 	 */
-	public final r11 serializer() {
+	public final ValueSerializer serializer() {
 		return jg3.a;
 	}
 }

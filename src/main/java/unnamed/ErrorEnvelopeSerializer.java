@@ -48,8 +48,8 @@ public final class ErrorEnvelopeSerializer implements wo0 {
 	}
 
 	@Override
-	public final r11[] b() {
-		return new r11[] { eh3.u(gf0.a) };
+	public final ValueSerializer[] b() {
+		return new ValueSerializer[] { eh3.u(gf0.a) };
 	}
 
 	@Override

@@ -46,8 +46,8 @@ object InvalidationUtils {
     /** kotlinx.serialization's nullable form of [serializer] (the generated serializers' name for it). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun nullable(serializer: KSerializer<*>): r11<Any?> =
-        object : r11<Any?>, KSerializer<Any?> by (serializer as KSerializer<Any>).nullable {}
+    fun nullable(serializer: KSerializer<*>): ValueSerializer<Any?> =
+        object : ValueSerializer<Any?>, KSerializer<Any?> by (serializer as KSerializer<Any>).nullable {}
 
     /** The serializer of a cached list. */
     fun <T> cacheOf(serializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(serializer)
@@ -68,7 +68,7 @@ object InvalidationUtils {
 
     /** [nullable] under SemanticsMergePolicy's name. */
     @JvmStatic
-    fun wrap(serializer: KSerializer<*>): r11<Any?> = nullable(serializer)
+    fun wrap(serializer: KSerializer<*>): ValueSerializer<Any?> = nullable(serializer)
 
     /** Compose UI's Modifier.alpha under CalendarRenderer's name. */
     @JvmStatic

@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Returns the gf0.INSTANCE field instead of building a serializer on each call.
      */
-    public final r11 serializer() {
+    public final ValueSerializer serializer() {
         return gf0.INSTANCE;
     }
 }

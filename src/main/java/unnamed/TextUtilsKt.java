@@ -3282,8 +3282,8 @@ public abstract class TextUtilsKt {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static final r11 resolveOrThrow(j0 resolver, xx decoder, String name) {
-        r11 result = resolver.e(decoder, name);
+    public static final ValueSerializer resolveOrThrow(j0 resolver, xx decoder, String name) {
+        ValueSerializer result = resolver.e(decoder, name);
         if (result == null) {
             c8.a0(resolver.g(), name);
             // If c8.a0 returns normally, throw null raises NullPointerException, so a null result
@@ -3293,9 +3293,9 @@ public abstract class TextUtilsKt {
         return result;
     }
 
-    public static final r11 resolveOrThrowAny(j0 resolver, m53 encoder, Object value) {
+    public static final ValueSerializer resolveOrThrowAny(j0 resolver, m53 encoder, Object value) {
         value.getClass();
-        r11 result = resolver.f(encoder, value);
+        ValueSerializer result = resolver.f(encoder, value);
         if (result == null) {
             ls actualClass = a92.a(value.getClass());
             ls baseClass = resolver.g();

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /** if0's generated serializer: {code?, message?, details?}, a missing one read as null. */
-public final class gf0 implements GeneratedSerializer<if0>, r11<if0> {
+public final class gf0 implements GeneratedSerializer<if0>, ValueSerializer<if0> {
     public static final gf0 INSTANCE = new gf0();
     public static final gf0 a = INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;

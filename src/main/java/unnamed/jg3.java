@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * The mask of elements read goes to the constructor; a null or false element is left out unless
  * the encoder asks for defaults.
  */
-public final class jg3 implements GeneratedSerializer<AppSessionResponse>, r11<AppSessionResponse> {
+public final class jg3 implements GeneratedSerializer<AppSessionResponse>, ValueSerializer<AppSessionResponse> {
     public static final jg3 a = new jg3();
     private static final PluginGeneratedSerialDescriptor descriptor;
     private static final KSerializer[] children = {
