@@ -1,6 +1,6 @@
 // Stands for R8-merged classes told apart by the trailing byte. Kind 4 is
 // retrofit2.converter.kotlinx.serialization.Serializer.FromString: the Json that the converter
-// factory pg0 hands on to. Kind 22 is an app class over the Application (AppContainer.sharedPrefs);
+// factory SerializationConverterFactory hands on to. Kind 22 is an app class over the Application (AppContainer.sharedPrefs);
 // nothing reads it, so it only keeps the Application. As a pointer input owner (TextUtilsKt's
 // velocity tracking), h holds its velocity tracker (hb1).
 package unnamed;

@@ -17,7 +17,7 @@ public final class mm0 {
         Spacers.spacer(composer, modifier);
     }
 
-    public static wc1 t(String value) {
-        return new wc1(MediaType.get(value));
+    public static MediaTypeHolder t(String value) {
+        return new MediaTypeHolder(MediaType.get(value));
     }
 }

@@ -74,7 +74,7 @@ public final class AppContainer {
         this.connectivity = new gq2(app, this.scope);
         // epochSource takes connectivity and settings, so it must be created after both.
         this.epochSource = new jf2(this.connectivity, this.settings);
-        bn1 client = new bn1();
+        OkHttpClientBuilder client = new OkHttpClientBuilder();
         client.f = this.retrofitBuilder;
         // The four k7 references to epoch differ only in their final byte, which is 2 here. Each
         // consumer gets its own reference.
@@ -86,14 +86,14 @@ public final class AppContainer {
         client.d.add(responseInterceptor);
         TimeUnit.SECONDS.getClass();
         // The two client limits are 15 and 30, stored in fields k and l.
-        client.k = jh3.b(15L);
-        client.l = jh3.b(30L);
-        cn1 liveMapClient = new cn1(client);
+        client.k = DurationChecks.b(15L);
+        client.l = DurationChecks.b(30L);
+        OkHttpCallFactory liveMapClient = new OkHttpCallFactory(client);
         ArrayList factories = new ArrayList<>();
         ArrayList adapters = new ArrayList<>();
-        kt0 builder = new kt0();
+        HttpUrlBuilder builder = new HttpUrlBuilder();
         builder.c(null, System.getProperty("zenvenor.api.url", "https://api.example/"));
-        lt0 baseUrl = builder.a();
+        HttpUrlHolder baseUrl = builder.a();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             t6.d(baseUrl, "baseUrl must end in /: ");
@@ -101,23 +101,23 @@ public final class AppContainer {
         }
         k7 callEpoch = new k7(0, this.epochSource, jf2.class, "epoch", "epoch()J", 0, (byte) 1);
         jf callFactory = new jf(liveMapClient, callEpoch, this.retrofitBuilder, (byte) 18);
-        c92 mediaTypes = wc1.d;
-        wc1 jsonType = mm0.t("application/json");
+        MediaTypeCompanion mediaTypes = MediaTypeHolder.d;
+        MediaTypeHolder jsonType = mm0.t("application/json");
         h32 jsonSerializer = new h32(this.settings, (byte) 4);
-        factories.add(new pg0(jsonType, jsonSerializer));
-        z9 platform = ez1.a;
-        qd1 platformDebug = ez1.c;
+        factories.add(new SerializationConverterFactory(jsonType, jsonSerializer));
+        MainThreadExecutor platform = Platform.a;
+        BuiltInFactories platformDebug = Platform.c;
         ArrayList callAdapterFactories = new ArrayList<>(adapters);
         List defaultCallAdapterFactories = platformDebug.j(platform);
         callAdapterFactories.addAll(defaultCallAdapterFactories);
         List defaultConverterFactories = platformDebug.l();
         int defaultConverterFactoriesSize = defaultConverterFactories.size();
-        // The capacity is exact: the built-in mo, the added factories, then the defaults. With one
+        // The capacity is exact: the built-in BuiltInConverters, the added factories, then the defaults. With one
         // JSON factory and n defaults, that is n + 2.
         int converterCapacity = factories.size() + 1 + defaultConverterFactoriesSize;
         ArrayList converterFactories = new ArrayList<>(converterCapacity);
-        // This keeps the order as mo, then the JSON factory, then the platform defaults.
-        converterFactories.add(new mo((byte) 0));
+        // This keeps the order as BuiltInConverters, then the JSON factory, then the platform defaults.
+        converterFactories.add(new BuiltInConverters((byte) 0));
         converterFactories.addAll(factories);
         converterFactories.addAll(defaultConverterFactories);
         List converters = Collections.unmodifiableList(converterFactories);
@@ -152,9 +152,9 @@ public final class AppContainer {
             }
             Collections.addAll(pending, candidate.getInterfaces());
         }
-        // Every kr0 method call is dispatched through ib2 with the assembled retrofit
+        // Every kr0 method call is dispatched through ServiceInvocationHandler with the assembled retrofit
         // configuration.
-        Object proxy = Proxy.newProxyInstance(kr0.class.getClassLoader(), new Class[]{kr0.class}, new ib2(retrofit));
+        Object proxy = Proxy.newProxyInstance(kr0.class.getClassLoader(), new Class[]{kr0.class}, new ServiceInvocationHandler(retrofit));
         proxy.getClass();
         this.api = (kr0) proxy;
         jw0 network = new jw0();

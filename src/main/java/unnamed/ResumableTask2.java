@@ -205,7 +205,7 @@ public final class ResumableTask2 implements hn0 {
                 // The callback is unregistered only when registered.g is set, because
                 // ConnectivityManager throws for a callback that was never registered.
                 if (registered.g) {
-                    ba1.e().a(ce3.a, "NetworkRequestConstraintController unregister callback");
+                    WorkLogger.e().a(NetworkRequestConstraintController.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
 

@@ -4,12 +4,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class SegmentPool
 {
-	public static final hh2 EMPTY_SEGMENT;
+	public static final Segment EMPTY_SEGMENT;
 	public static final int BUCKET_COUNT;
 	public static final AtomicReference[] buckets;
 
 	static {
-		EMPTY_SEGMENT = new hh2(new byte[0], 0, 0, false);
+		EMPTY_SEGMENT = new Segment(new byte[0], 0, 0, false);
 		// Power-of-two bucket count so a thread id can be masked into an index.
 		final int highestOneBit = Integer.highestOneBit(Runtime.getRuntime().availableProcessors() * 2 - 1);
 		// With 4 processors this is highestOneBit(7) = 4 buckets; with 1 processor, a single
@@ -22,7 +22,7 @@ public abstract class SegmentPool
 		buckets = references;
 	}
 
-	public static final void recycle(final hh2 hh2) {
+	public static final void recycle(final Segment hh2) {
 		hh2.getClass();
 		// Only a segment with both f and g null may be pooled.
 		if (hh2.f != null || hh2.g != null) {
@@ -36,9 +36,9 @@ public abstract class SegmentPool
 			final int bucketCount = SegmentPool.BUCKET_COUNT;
 			final int n = (int)(id & (long)(bucketCount - 1));
 			final AtomicReference atomicReference = SegmentPool.buckets[n];
-			final hh2 emptySegment = SegmentPool.EMPTY_SEGMENT;
+			final Segment emptySegment = SegmentPool.EMPTY_SEGMENT;
 			// The empty segment marks a bucket as locked by another thread.
-			final hh2 hh3 = (hh2)atomicReference.getAndSet(emptySegment);
+			final Segment hh3 = (Segment)atomicReference.getAndSet(emptySegment);
 			// Another thread holds the bucket, so the segment is dropped instead of waiting.
 			if (hh3 == emptySegment) {
 				return;
@@ -64,21 +64,21 @@ public abstract class SegmentPool
 		}
 	}
 
-	public static final hh2 take() {
+	public static final Segment take() {
 		final Thread currentThread = Thread.currentThread();
 		final long id = currentThread.getId();
 		final int bucketCount = SegmentPool.BUCKET_COUNT;
 		final AtomicReference atomicReference = SegmentPool.buckets[(int)(id & (long)(bucketCount - 1))];
-		final hh2 emptySegment = SegmentPool.EMPTY_SEGMENT;
-		final hh2 hh2 = (hh2)atomicReference.getAndSet(emptySegment);
+		final Segment emptySegment = SegmentPool.EMPTY_SEGMENT;
+		final Segment hh2 = (Segment)atomicReference.getAndSet(emptySegment);
 		// The bucket is busy, so a fresh segment is allocated instead of waiting.
 		if (hh2 == emptySegment) {
-			return new hh2();
+			return new Segment();
 		}
 		if (hh2 == null) {
 			// Puts back null, the value that was there, which unlocks the bucket.
 			atomicReference.set(null);
-			return new hh2();
+			return new Segment();
 		}
 		// Storing the next segment unlocks the bucket; the taken segment is detached and its count
 		// reset.

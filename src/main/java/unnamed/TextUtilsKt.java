@@ -107,7 +107,7 @@ public abstract class TextUtilsKt {
      * Returns h03.b while the layout has no result or no coordinates.
      */
     public static final long rangeForOffset(v61 layout, o82 position, int granularity) {
-        yi1 boundary = qd1.E;
+        yi1 boundary = BuiltInFactories.E;
         zz2 layoutResult = layout.d();
         cf1 paragraph;
         if (layoutResult != null) {
@@ -259,11 +259,11 @@ public abstract class TextUtilsKt {
     }
 
     /**
-     * Ordinal 0 builds wu2, 1 builds od2 and 2 builds y73. The last two share the easing qd1.F.
+     * Ordinal 0 builds wu2, 1 builds od2 and 2 builds y73. The last two share the easing BuiltInFactories.F.
      * Any other ordinal calls ap.m() and returns null.
      */
     public static i41 createAnimationSpec(m61 type, hn0 onUpdate) {
-        qd1 easing = qd1.F;
+        BuiltInFactories easing = BuiltInFactories.F;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1446,7 +1446,7 @@ public abstract class TextUtilsKt {
     /**
      * defaults bits pick the fallback for each parameter: 8 enabled true, 0x20 style from vz2.a,
      * 0x100 no leading icon, 0x200 no trailing icon, 0x2000 isError false, 0x8000 g21.e, 0x10000
-     * e21.d, 0x200000 shape from pl2.a, 0x400000 colors from qd1.n.
+     * e21.d, 0x200000 shape from pl2.a, 0x400000 colors from BuiltInFactories.n.
      */
     public static final void BasicTextFieldLayout(String value, sn0 onValueChange, kd1 modifier, boolean enabled,
             p03 textStyle, wn0 label, wn0 leadingIcon, wn0 trailingIcon, boolean isError, na3 visualTransformation,
@@ -1558,7 +1558,7 @@ public abstract class TextUtilsKt {
                 if (useDefaultError != 0) {
                     isError = false;
                 }
-                transformation = qd1.G;
+                transformation = BuiltInFactories.G;
                 if (useDefaultKeyboardOptions != 0) {
                     options = g21.e;
                 }
@@ -1574,7 +1574,7 @@ public abstract class TextUtilsKt {
                     currentShape = shape;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    currentColors = qd1.n((gu) composer.j(iu.a), composer);
+                    currentColors = BuiltInFactories.n((gu) composer.j(iu.a), composer);
                     currentTrailing = defaultTrailing;
                     minLines = 1;
                 } else {
@@ -3111,7 +3111,7 @@ public abstract class TextUtilsKt {
     }
 
     // Binary search over newline-separated entries, comparing them with the labels joined by dots.
-    public static String findPublicSuffixMatch(cp list, cp[] labels, int labelIndex) {
+    public static String findPublicSuffixMatch(ByteString list, ByteString[] labels, int labelIndex) {
         int high = list.d();
         int low = 0;
         while (low < high) {
@@ -3145,11 +3145,11 @@ public abstract class TextUtilsKt {
                     expectDot = 0;
                 } else {
                     byte value = labels[currentLabel].g(labelByteIndex);
-                    byte[] table = hh3.a;
+                    byte[] table = OkHttpUtil.a;
                     labelByte = value & 0xff;
                 }
                 byte value = list.g(start + entryByteIndex);
-                byte[] table = hh3.a;
+                byte[] table = OkHttpUtil.a;
                 compare = labelByte - (value & 0xff);
                 if (compare != 0) {
                     break;
@@ -3259,9 +3259,9 @@ public abstract class TextUtilsKt {
      * ry0.r runs exactly once on both paths. It gets the thrown error when C() fails, and that
      * error is then rethrown. It gets null after success.
      */
-    public static final void useStatement(ed2 connection, String sql) {
+    public static final void useStatement(SQLiteConnection connection, String sql) {
         connection.getClass();
-        gd2 statement = connection.J(sql);
+        SQLiteStatement statement = connection.J(sql);
         try {
             statement.C();
         } catch (Throwable e) {

@@ -10,11 +10,11 @@ import okhttp3.Request;
  */
 public final class jf implements Call.Factory {
     public final byte kind;
-    public final cn1 client;
+    public final OkHttpCallFactory client;
     public final k7 epoch;
     public final pj sessionStore;
 
-    public jf(cn1 client, k7 epoch, pj sessionStore, byte kind) {
+    public jf(OkHttpCallFactory client, k7 epoch, pj sessionStore, byte kind) {
         this.kind = kind;
         this.client = client;
         this.epoch = epoch;

@@ -15,7 +15,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * cookie list (null until read from the prefs); whoever replaces it under [lock] calls
  * changes.publish(null) to store it. As a ListStore it is OkHttp's CookieJar.
  *
- * Role 2: Retrofit's configuration (read by ib2): g the service-method cache, h the call factory,
+ * Role 2: Retrofit's configuration (read by ServiceInvocationHandler): g the service-method cache, h the call factory,
  * i the base URL, j the converter factories, k the call-adapter factories.
  */
 class pj : ListStore {

@@ -11,10 +11,10 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-public final class pg0 extends Converter.Factory {
+public final class SerializationConverterFactory extends Converter.Factory {
     public final Converter.Factory factory;
 
-    public pg0(wc1 contentType, h32 serializer) {
+    public SerializationConverterFactory(MediaTypeHolder contentType, h32 serializer) {
         this.factory = KotlinSerializationConverterFactory.create(serializer.json, contentType.mediaType);
     }
 

@@ -1,10 +1,10 @@
 // Stands for WorkManager's Logger (e: the logger; a: debug(tag, message)); the app's log.
 package unnamed;
 
-public final class ba1 {
-    private static final ba1 LOGGER = new ba1();
+public final class WorkLogger {
+    private static final WorkLogger LOGGER = new WorkLogger();
 
-    public static ba1 e() {
+    public static WorkLogger e() {
         return LOGGER;
     }
 

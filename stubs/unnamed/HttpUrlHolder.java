@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 import okhttp3.HttpUrl;
 
-public final class lt0 {
+public final class HttpUrlHolder {
     public final HttpUrl url;
     public final ArrayList<String> f;
 
-    public lt0(HttpUrl url) {
+    public HttpUrlHolder(HttpUrl url) {
         this.url = url;
         this.f = new ArrayList<>(url.pathSegments());
     }

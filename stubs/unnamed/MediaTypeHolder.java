@@ -3,12 +3,12 @@ package unnamed;
 
 import okhttp3.MediaType;
 
-public final class wc1 {
-    public static final c92 d = new c92();
+public final class MediaTypeHolder {
+    public static final MediaTypeCompanion d = new MediaTypeCompanion();
 
     public final MediaType mediaType;
 
-    public wc1(MediaType mediaType) {
+    public MediaTypeHolder(MediaType mediaType) {
         this.mediaType = mediaType;
     }
 

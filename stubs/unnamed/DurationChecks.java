@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class jh3 {
+public final class DurationChecks {
     public static int b(long duration) {
         if (duration < 0) {
             throw new IllegalStateException("timeout < 0");

@@ -12,7 +12,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class qd1 {
+public final class BuiltInFactories {
     static Retrofit bare(Executor callbackExecutor) {
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl("http://localhost/");
         if (callbackExecutor != null) {
@@ -33,7 +33,7 @@ public final class qd1 {
     }
 
     public static final yi1 E = new yi1();
-    public static final qd1 F = new qd1();
+    public static final BuiltInFactories F = new BuiltInFactories();
     public static final na3 G = new na3() {
     };
 

@@ -1,6 +1,6 @@
 // Stands for WorkManager's NetworkRequestConstraintController's log tag.
 package unnamed;
 
-public final class ce3 {
+public final class NetworkRequestConstraintController {
     public static final String a = "WM-NetworkRequestConstraintController";
 }

@@ -14,16 +14,16 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class ib2 implements InvocationHandler {
+public final class ServiceInvocationHandler implements InvocationHandler {
     public final Retrofit retrofit;
     private Object service;
 
-    public ib2(pj config) {
+    public ServiceInvocationHandler(pj config) {
         Retrofit.Builder builder = new Retrofit.Builder()
                 .callFactory((Call.Factory) config.h)
-                .baseUrl(((lt0) config.i).url)
-                .callbackExecutor(ez1.a);
-        // The lists already hold the built-in and default factories (mo and the real retrofit2
+                .baseUrl(((HttpUrlHolder) config.i).url)
+                .callbackExecutor(Platform.a);
+        // The lists already hold the built-in and default factories (BuiltInConverters and the real retrofit2
         // ones); Retrofit.Builder adds those itself, so only the app's own are passed on.
         for (Object factory : (List) config.j) {
             if (!isBuiltIn(factory)) {
@@ -39,7 +39,7 @@ public final class ib2 implements InvocationHandler {
     }
 
     private static boolean isBuiltIn(Object factory) {
-        return factory instanceof mo || factory.getClass().getPackage().getName().equals("retrofit2");
+        return factory instanceof BuiltInConverters || factory.getClass().getPackage().getName().equals("retrofit2");
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 
 import okhttp3.MediaType;
 
-public final class c92 {
+public final class MediaTypeCompanion {
     public final MediaType.Companion companion = MediaType.Companion;
 }

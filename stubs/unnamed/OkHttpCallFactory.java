@@ -1,4 +1,4 @@
-// Stands for okhttp3.OkHttpClient: a real client built from the bn1 settings; calls are handed on to it.
+// Stands for okhttp3.OkHttpClient: a real client built from the OkHttpClientBuilder settings; calls are handed on to it.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -8,10 +8,10 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class cn1 implements Call.Factory {
+public final class OkHttpCallFactory implements Call.Factory {
     public final OkHttpClient client;
 
-    public cn1(bn1 builder) {
+    public OkHttpCallFactory(OkHttpClientBuilder builder) {
         OkHttpClient.Builder real = new OkHttpClient.Builder();
         for (Interceptor interceptor : builder.c) {
             real.addInterceptor(interceptor);

@@ -10,13 +10,13 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class mo extends Converter.Factory {
+public final class BuiltInConverters extends Converter.Factory {
     public final byte kind;
     public final Converter.Factory builtIn;
 
-    public mo(byte kind) {
+    public BuiltInConverters(byte kind) {
         this.kind = kind;
-        this.builtIn = qd1.bare(null).converterFactories().get(0);
+        this.builtIn = BuiltInFactories.bare(null).converterFactories().get(0);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands for okhttp3.OkHttpClient.Builder: the settings the app gives, handed on to a real
-// OkHttpClient.Builder when cn1 is built from it.
+// OkHttpClient.Builder when OkHttpCallFactory is built from it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import okhttp3.CookieJar;
 import okhttp3.Interceptor;
 
-public final class bn1 {
+public final class OkHttpClientBuilder {
     /** Application interceptors. */
     public final ArrayList<Interceptor> c = new ArrayList<>();
     /** Network interceptors. */

@@ -1,13 +1,13 @@
-// Stands for okio's ByteString under the obfuscated vocabulary's name: d size, g a byte, k a part, j
+// Stands for okio's ByteString: d size, g a byte, k a part, j
 // the text in a charset.
 package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class cp {
+public final class ByteString {
     public final byte[] data;
 
-    public cp(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data;
     }
 
@@ -19,8 +19,8 @@ public final class cp {
         return data[index];
     }
 
-    public cp k(int start, int end) {
-        return new cp(java.util.Arrays.copyOfRange(data, start, end));
+    public ByteString k(int start, int end) {
+        return new ByteString(java.util.Arrays.copyOfRange(data, start, end));
     }
 
     public String j(Charset charset) {

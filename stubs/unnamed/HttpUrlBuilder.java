@@ -4,10 +4,10 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 
-public final class kt0 {
+public final class HttpUrlBuilder {
     public HttpUrl.Builder builder;
 
-    public kt0 c(lt0 base, String input) {
+    public HttpUrlBuilder c(HttpUrlHolder base, String input) {
         if (base == null) {
             this.builder = HttpUrl.get(input).newBuilder();
         } else {
@@ -20,7 +20,7 @@ public final class kt0 {
         return this;
     }
 
-    public lt0 a() {
-        return new lt0(builder.build());
+    public HttpUrlHolder a() {
+        return new HttpUrlHolder(builder.build());
     }
 }

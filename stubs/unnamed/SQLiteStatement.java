@@ -1,0 +1,6 @@
+// Stands for androidx.sqlite's SQLiteStatement (C, step).
+package unnamed;
+
+public interface SQLiteStatement extends AutoCloseable {
+    boolean C();
+}
