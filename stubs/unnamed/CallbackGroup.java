@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CallbackGroup implements hn0 {
-    public CallbackGroup(v82 ref, Object owner, byte kind) {
+    public CallbackGroup(ObjectRef ref, Object owner, byte kind) {
     }
 
     @Override

@@ -7,8 +7,8 @@
 package unnamed;
 
 public final class eh3 {
-    public static o72 j(tq2 flow) {
-        return new o72(flow);
+    public static ReadonlyStateFlow j(tq2 flow) {
+        return new ReadonlyStateFlow(flow);
     }
 
     public static java.util.List y(Object[] elements) {

@@ -28,8 +28,8 @@ public final class m53 extends StructureEncoder {
         super(encoder, output);
     }
 
-    public static b10 c(CoroutineContext context) {
-        return new b10(context);
+    public static ContextScope c(CoroutineContext context) {
+        return new ContextScope(context);
     }
 
     public static Job h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

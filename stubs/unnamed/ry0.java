@@ -10,7 +10,7 @@ public final class ry0 {
         return left.plus(right);
     }
 
-    public static sg1 s(o72 flow, UiComposer composer) {
+    public static sg1 s(ReadonlyStateFlow flow, UiComposer composer) {
         return FlowCollectors.collectAsState(flow, composer);
     }
 

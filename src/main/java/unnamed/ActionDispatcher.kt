@@ -54,11 +54,11 @@ class ActionDispatcher(context: Any, kind: Byte) : mi0 {
             4 -> {
                 // null values are passed on as a marker object
                 val item = value ?: sy0.B
-                (target as d32).j.a(item)
+                (target as ProducerScope).j.a(item)
                 return Unit
             }
             5 -> {
-                (target as v82).g = value
+                (target as ObjectRef).g = value
                 // This branch never returns normally; value is stored before d is thrown.
                 throw d(this)
             }

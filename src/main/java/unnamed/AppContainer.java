@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -45,13 +46,13 @@ public final class AppContainer {
     public final pj retrofitBuilder;
     public final np1 locationProvider;
     public final SyncManager remoteSource;
-    public final o72 authState;
+    public final ReadonlyStateFlow authState;
     public final v03 connector;
     /**
      * The field initializer runs before the constructor body, so gq2 and the other collaborators
      * can receive the scope.
      */
-    public final b10 scope = m53.c(ry0.z(lj0.h(), o80.a));
+    public final ContextScope scope = m53.c(ry0.z(lj0.h(), Dispatchers.getMain()));
     public final yj2 clock;
 
     public AppContainer(ZenvenorApp app) {

@@ -57,7 +57,7 @@ class ReminderScheduler : pf0 {
 
     constructor(
         context: ZenvenorApp,
-        scope: b10,
+        scope: ContextScope,
         calendarRepo: DiaryRepository,
         entryRepo: DispatchLambda,
         dayDataCache: ye
@@ -181,7 +181,7 @@ class ReminderScheduler : pf0 {
     fun scheduleNextAlarm() {
         val pending = createReminderIntent(PendingIntent.FLAG_UPDATE_CURRENT) ?: return
         val now = ZonedDateTime.now()
-        val time = ((settingsStateFlow as o72).g.value as p92).b
+        val time = ((settingsStateFlow as ReadonlyStateFlow).g.value as p92).b
         var next = ZonedDateTime.of(now.toLocalDate(), time, now.zone)
         // A reminder time equal to or earlier than now moves to tomorrow. At 22:00 with a 21:30
         // setting, the alarm is set for 21:30 the next day.
@@ -196,13 +196,13 @@ class ReminderScheduler : pf0 {
     fun updateEnabled(enabled: Boolean) {
         // Only the enabled flag changes. saveSettings persists it and then schedules or cancels
         // the alarm.
-        val newState = p92.a((settingsStateFlow as o72).g.value as p92, enabled, null, 2)
+        val newState = p92.a((settingsStateFlow as ReadonlyStateFlow).g.value as p92, enabled, null, 2)
         saveSettings(newState)
     }
 
     // Shows the evening reminder at most once a day, and only while the day has no entries yet.
     suspend fun checkAndNotify() {
-        if (!((settingsStateFlow as o72).g.value as p92).a) return
+        if (!((settingsStateFlow as ReadonlyStateFlow).g.value as p92).a) return
         // The next alarm is set before any early return, so the daily chain goes on even on days
         // when nothing is shown.
         scheduleNextAlarm()

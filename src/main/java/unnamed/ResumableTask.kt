@@ -483,9 +483,9 @@ class ResumableTask : iu2, wn0 {
                 // data cannot be null here. A null data returns before invoked is set, so the
                 // resume path is reached only after a non-null data got this far.
                 val continuation = data!!.b
-                // Dismissed is delivered only while continuation.u() is an ol1. If the
+                // Dismissed is delivered only while continuation.u() is a NotCompleted. If the
                 // continuation has already left that state, it is left as it is.
-                if (continuation.u() is ol1) {
+                if (continuation.u() is NotCompleted) {
                     continuation.h(tn2.Dismissed)
                 }
                 return returnValue

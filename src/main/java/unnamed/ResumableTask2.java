@@ -198,7 +198,7 @@ public final class ResumableTask2 implements hn0 {
                 return n73.a;
             }
             case 5: {
-                r82 registered = (r82) this.first;
+                BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 nv0 callback = (nv0) this.third;
 
@@ -228,7 +228,7 @@ public final class ResumableTask2 implements hn0 {
             }
             case 8: {
                 wn0 block = (wn0) this.first;
-                v82 holder = (v82) this.second;
+                ObjectRef holder = (ObjectRef) this.second;
                 rr0 key = (rr0) this.third;
 
                 va1 owner = (va1) holder.g;
@@ -257,7 +257,7 @@ public final class ResumableTask2 implements hn0 {
             case 9: {
                 sn0 block = (sn0) this.first;
                 bl1 node = (bl1) this.second;
-                r82 changed = (r82) this.third;
+                BooleanRef changed = (BooleanRef) this.third;
                 kb2 scope = bl1.c0;
                 block.j(scope);
                 boolean areEqual = sy0.l(node.P, scope.u);
@@ -454,7 +454,7 @@ public final class ResumableTask2 implements hn0 {
                 LocalTime time = LocalTime.of(picker.e(), picker.f());
                 time.getClass();
                 reminderScheduler.getClass();
-                p92 settings = (p92) ((o72) reminderScheduler.settingsStateFlow).g.getValue();
+                p92 settings = (p92) ((ReadonlyStateFlow) reminderScheduler.settingsStateFlow).g.getValue();
                 reminderScheduler.saveSettings(p92.a(settings, false, time, 1));
                 showing.setValue(Boolean.FALSE);
                 return n73.a;

@@ -28,7 +28,7 @@ class SearchState(
     @JvmField val daysFlow = MutableStateFlow(DayList(emptyList<Any?>(), null))
     @JvmField val todayFlow = MutableStateFlow<DateData?>(null)
     @JvmField val yearFlow = MutableStateFlow<YearSummary?>(null)
-    @JvmField val activityFlow = o72(tq2(emptyList<DayCount>()))
+    @JvmField val activityFlow = ReadonlyStateFlow(tq2(emptyList<DayCount>()))
     private var today = LocalDate.now()
     private var searchJob: Job? = null
     private var pageJob: Job? = null

@@ -24,6 +24,6 @@ public final class SettingsViewModel extends BaseViewModel {
         this.syncCallback = syncCallback;
         this.reminders = reminders;
         this.settingsState = new StateCell(new SettingsState(preferences.getBoolean("sync_enabled", true),
-                ((p92) ((o72) reminders.settingsStateFlow).g.getValue()).a, preferences.getBoolean("compact_mode", false), null));
+                ((p92) ((ReadonlyStateFlow) reminders.settingsStateFlow).g.getValue()).a, preferences.getBoolean("compact_mode", false), null));
     }
 }

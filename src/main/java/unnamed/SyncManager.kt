@@ -16,7 +16,7 @@ class SyncManager(
     private val lock = Mutex()
     private val events = sy0.i(8, 1, BufferOverflow.DROP_OLDEST)
 
-    val eventFlow: m72 = m72(events)
+    val eventFlow: ReadonlySharedFlow = ReadonlySharedFlow(events)
 
     suspend fun hasMatchingEntry(entry: Promote.Assignment): Boolean {
         val exactItems =

@@ -193,7 +193,7 @@ public abstract class TextUtilsKt {
                 f20 interceptor = (f20) impl.f().r(v5.S);
                 Continuation intercepted;
                 if (interceptor != null) {
-                    intercepted = new j80(interceptor, impl);
+                    intercepted = new DispatchedContinuation(interceptor, impl);
                 } else {
                     intercepted = impl;
                 }
@@ -1079,7 +1079,7 @@ public abstract class TextUtilsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(d8.b);
             lr0 colors = (lr0) composer.j(bu.c);
-            sg1 uiState = ry0.s((o72) viewModel.h, composer);
+            sg1 uiState = ry0.s((ReadonlyStateFlow) viewModel.h, composer);
             Object remembered = composer.K();
             bp empty = rx.a;
             if (remembered == empty) {
@@ -3282,7 +3282,7 @@ public abstract class TextUtilsKt {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static final ValueSerializer resolveOrThrow(j0 resolver, xx decoder, String name) {
+    public static final ValueSerializer resolveOrThrow(AbstractPolymorphicSerializer resolver, xx decoder, String name) {
         ValueSerializer result = resolver.e(decoder, name);
         if (result == null) {
             c8.a0(resolver.g(), name);
@@ -3293,7 +3293,7 @@ public abstract class TextUtilsKt {
         return result;
     }
 
-    public static final ValueSerializer resolveOrThrowAny(j0 resolver, m53 encoder, Object value) {
+    public static final ValueSerializer resolveOrThrowAny(AbstractPolymorphicSerializer resolver, m53 encoder, Object value) {
         value.getClass();
         ValueSerializer result = resolver.f(encoder, value);
         if (result == null) {

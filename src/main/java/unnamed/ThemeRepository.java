@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 public class ThemeRepository {
     public final SharedPreferences preferences;
     public final tq2 currentTheme;
-    public final o72 status;
+    public final ReadonlyStateFlow status;
 
     public ThemeRepository(Context context) {
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);

@@ -572,7 +572,7 @@ public final class YearSummaryRenderer extends ReferenceLambda implements wn0 {
                      // The task is launched UNDISPATCHED, so it starts running before the handle
                      // below is set up.
                      m53.h0(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
-                     v82 handleRef = new v82();
+                     ObjectRef handleRef = new ObjectRef();
                      ChangeUtils.runWith(controller, new CallbackGroup(handleRef, controller, (byte)26));
                      // Whatever the callback left in handleRef is started and becomes the active
                      // handle; null leaves no active handle.

@@ -36,7 +36,7 @@ class gq2(app: ZenvenorApp, scope: CoroutineScope) {
 
     private val count = mm.e(0)
 
-    @JvmField val e: o72 = eh3.j(count)
+    @JvmField val e: ReadonlyStateFlow = eh3.j(count)
 
     /** Cache writes so far; every 50th prunes the cache. */
     @JvmField val f = AtomicInteger()

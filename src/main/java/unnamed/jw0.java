@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class jw0 {
     public tq2 g;
-    public o72 h;
+    public ReadonlyStateFlow h;
 
     public Object w() {
         return ((View) (Object) g).getContext().getSystemService(InputMethodManager.class);

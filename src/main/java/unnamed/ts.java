@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ts {
     public final Context context;
     public final tq2 mutableStatus = mm.e(null);
-    public final o72 status = eh3.j(mutableStatus);
+    public final ReadonlyStateFlow status = eh3.j(mutableStatus);
 
     public ts(Context context) {
         this.context = context;

@@ -16,7 +16,7 @@ class yj2 {
     private val events = MutableSharedFlow<String>(replay = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** The events as ResumableTask kind 10 collects them (c.g). */
-    @JvmField val c = m72(events)
+    @JvmField val c = ReadonlySharedFlow(events)
 
     /** Reports that the server dropped the session. Never blocks, from any thread. */
     fun emit(deletionDate: String? = null) {

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import unnamed.AppContainer;
 import unnamed.Equality;
 import unnamed.ReminderScheduler;
-import unnamed.o72;
+import unnamed.ReadonlyStateFlow;
 import unnamed.p92;
 
 /**
@@ -26,7 +26,7 @@ public final class ZenvenorApp extends Application {
 
         // Reschedule on start when reminders are enabled and no reminder intent exists yet
         ReminderScheduler scheduler = getContainer().notifier;
-        if (((p92) ((o72) scheduler.settingsStateFlow).g.getValue()).a &&
+        if (((p92) ((ReadonlyStateFlow) scheduler.settingsStateFlow).g.getValue()).a &&
             scheduler.createReminderIntent(PendingIntent.FLAG_NO_CREATE) == null) {
             scheduler.scheduleNextAlarm();
         }

@@ -37,7 +37,7 @@ import unnamed.ThemeMode;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiTree;
-import unnamed.o72;
+import unnamed.ReadonlyStateFlow;
 
 /** The Overview tab as a user works it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,7 +170,7 @@ public class OverviewTest {
             callback.onLost(connectivity.getActiveNetwork());
         }
         DayScreenTest.add(activity, "Не ушла");
-        o72 pending = ((ZenvenorApp) activity.getApplication()).getContainer().connectivity.e;
+        ReadonlyStateFlow pending = ((ZenvenorApp) activity.getApplication()).getContainer().connectivity.e;
         DayScreenTest.until(() -> Integer.valueOf(1).equals(pending.getValue()));
         UiTree.click(content(activity), "Обзор");
         AppStart.settle(activity);

@@ -12,7 +12,7 @@ import unnamed.AppContainer;
 import unnamed.ListUtils;
 import unnamed.ReminderScheduler;
 import unnamed.SetUtils;
-import unnamed.o72;
+import unnamed.ReadonlyStateFlow;
 import unnamed.p92;
 
 public final class ReminderRestoreReceiver extends BroadcastReceiver {
@@ -33,7 +33,7 @@ public final class ReminderRestoreReceiver extends BroadcastReceiver {
             AppContainer container = application.getContainer();
             ReminderScheduler scheduler = container.notifier;
             // Nothing is scheduled while reminders are disabled in settings.
-            if (((p92) ((o72) scheduler.settingsStateFlow).g.getValue()).a) {
+            if (((p92) ((ReadonlyStateFlow) scheduler.settingsStateFlow).g.getValue()).a) {
                 scheduler.scheduleNextAlarm();
             }
         }

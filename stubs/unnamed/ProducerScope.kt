@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 
-class d32(channel: SendChannel<Any?>) {
+class ProducerScope(channel: SendChannel<Any?>) {
     @JvmField val j = Sender(channel)
 
     class Sender(private val channel: SendChannel<Any?>) {

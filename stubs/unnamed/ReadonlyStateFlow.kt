@@ -7,4 +7,4 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class o72(@JvmField val g: tq2) : StateFlow<Any?> by g, ObservableState
+class ReadonlyStateFlow(@JvmField val g: tq2) : StateFlow<Any?> by g, ObservableState

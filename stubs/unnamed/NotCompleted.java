@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' NotCompleted (the state of a continuation that is still waiting).
 package unnamed;
 
-public interface ol1 {
+public interface NotCompleted {
 }

@@ -1,6 +1,6 @@
 // Stands for kotlin's Ref.ObjectRef (a captured local that a lambda writes): g is element.
 package unnamed;
 
-public final class v82 {
+public final class ObjectRef {
     public Object g;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class b10 implements TaskScope {
+public final class ContextScope implements TaskScope {
     public final CoroutineContext context;
 
-    public b10(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 

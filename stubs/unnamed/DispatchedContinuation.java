@@ -1,15 +1,15 @@
-// Stands for kotlinx.coroutines' DispatchedContinuation under the obfuscated vocabulary's name: the
-// frame as its interceptor runs it (the stand-in resumes it in place).
+// Stands for kotlinx.coroutines' DispatchedContinuation: the frame as its interceptor runs it (the
+// stand-in resumes it in place).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class j80 implements Continuation {
+public final class DispatchedContinuation implements Continuation {
     public final f20 interceptor;
     public final d10 continuation;
 
-    public j80(f20 interceptor, d10 continuation) {
+    public DispatchedContinuation(f20 interceptor, d10 continuation) {
         this.interceptor = interceptor;
         this.continuation = continuation;
     }

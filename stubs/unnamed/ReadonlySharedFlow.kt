@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-class m72(@JvmField val g: SharedFlow<Any?>) : SharedFlow<Any?> by g
+class ReadonlySharedFlow(@JvmField val g: SharedFlow<Any?>) : SharedFlow<Any?> by g
 
 class SharedEventFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
