@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation implements Continuation {
-    public final f20 interceptor;
+    public final ContinuationInterceptor interceptor;
     public final d10 continuation;
 
-    public DispatchedContinuation(f20 interceptor, d10 continuation) {
+    public DispatchedContinuation(ContinuationInterceptor interceptor, d10 continuation) {
         this.interceptor = interceptor;
         this.continuation = continuation;
     }

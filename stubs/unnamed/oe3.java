@@ -17,14 +17,14 @@ public final class oe3 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    public static pb1 F(t4 contract, sn0 onResult, UiComposer composer, int changed) {
+    public static ManagedActivityResultLauncher F(ActivityResultContracts contract, sn0 onResult, UiComposer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof pb1)) {
-            value = new pb1(contract, (Context) composer.consume(AndroidLocals.CONTEXT));
+        if (!(value instanceof ManagedActivityResultLauncher)) {
+            value = new ManagedActivityResultLauncher(contract, (Context) composer.consume(AndroidLocals.CONTEXT));
             composer.updateRememberedValue(value);
         }
-        ((pb1) value).callback = onResult;
-        return (pb1) value;
+        ((ManagedActivityResultLauncher) value).callback = onResult;
+        return (ManagedActivityResultLauncher) value;
     }
 
     public static kd1 n(kd1 modifier, boolean enabled, String onClickLabel, ac2 role, hn0 onClick, int mask) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class va1 {
-    public lg1 s;
+    public MutableScatterMap s;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class wl0 implements tl0 {
+public final class wl0 implements FamilyResourceEntry {
     public final List requests;
     public final int strategy;
     public final int timeout;

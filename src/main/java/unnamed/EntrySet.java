@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class EntrySet extends AbstractSet
 {
-	public final ph map;
+	public final ArrayMap map;
 
-	public EntrySet(final ph map) {
+	public EntrySet(final ArrayMap map) {
 		this.map = map;
 	}
 

@@ -97,7 +97,7 @@ class ReminderScheduler : pf0 {
         if (sdk < Build.VERSION_CODES.TIRAMISU ||
             oe3.l(app, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
         ) {
-            val manager: NotificationManager = xl1(app).a
+            val manager: NotificationManager = NotificationManagerCompat(app).a
             if (manager.areNotificationsEnabled()) {
                 var channelCompat: sl1? = null
                 if (sdk >= Build.VERSION_CODES.O) {
@@ -121,7 +121,7 @@ class ReminderScheduler : pf0 {
                         s6.b(channel)
                         s6.C(channel)
                         if (sdk >= 29) {
-                            u6.a(channel)
+                            Api29Impl.a(channel)
                         }
                         if (sdk >= 30) {
                             gm2.h(channel)
@@ -138,7 +138,7 @@ class ReminderScheduler : pf0 {
     fun createNotificationChannel() {
         val alarmUri: Uri = Settings.System.DEFAULT_NOTIFICATION_URI
         val audioAttributes: AudioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
-        val nm = xl1(context as ZenvenorApp)
+        val nm = NotificationManagerCompat(context as ZenvenorApp)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating a channel that already exists only updates its name and description.
             // Importance or sound changes made by the user are kept, so calling this on every post
@@ -301,7 +301,7 @@ class ReminderScheduler : pf0 {
                     yi1.q()
                     return
                 }
-                val merged = rh<String>(personUris.size + people.size)
+                val merged = ArraySet<String>(personUris.size + people.size)
                 merged.addAll(personUris)
                 merged.addAll(people)
                 people = ArrayList(merged)
@@ -360,27 +360,27 @@ class ReminderScheduler : pf0 {
                 }
             }
             if (apiLevel >= 29) {
-                u6.r(builder)
-                u6.s(builder)
+                Api29Impl.r(builder)
+                Api29Impl.s(builder)
             }
             if (apiLevel >= 36) {
-                k1.g(builder)
+                Api36Impl.g(builder)
             }
 
             val built = builder.build()
             val notifyContext: Context = context as ZenvenorApp
-            val nm = xl1(notifyContext)
+            val nm = NotificationManagerCompat(notifyContext)
             val extras: BaseBundle? = built.extras
             // In side-channel mode the notification is posted through the side-channel handler and
             // id 1 is cancelled on the local manager.
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
                 val tag = notifyContext.packageName
-                val cmd = tl1(tag, built)
-                synchronized(xl1.e) {
-                    var sideChannelNotificationManager = xl1.f
+                val cmd = NotifyTask(tag, built)
+                synchronized(NotificationManagerCompat.e) {
+                    var sideChannelNotificationManager = NotificationManagerCompat.f
                     if (sideChannelNotificationManager == null) {
-                        sideChannelNotificationManager = wl1(notifyContext.applicationContext)
-                        xl1.f = sideChannelNotificationManager
+                        sideChannelNotificationManager = SideChannelManager(notifyContext.applicationContext)
+                        NotificationManagerCompat.f = sideChannelNotificationManager
                     }
                     sideChannelNotificationManager.b.obtainMessage(0, cmd).sendToTarget()
                 }

@@ -455,7 +455,7 @@ class ResumableTask : iu2, wn0 {
                                 contentFlags = 3
                             }
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = u6.m(accessibility, timeout.toInt(), contentFlags)
+                                val recommended = Api29Impl.m(accessibility, timeout.toInt(), contentFlags)
                                 // A recommendation of Int.MAX_VALUE is widened to Long.MAX_VALUE,
                                 // so "no limit" stays unlimited instead of becoming roughly 24.8
                                 // days.

@@ -232,12 +232,12 @@ public final class ResumableTask2 implements hn0 {
                 rr0 key = (rr0) this.third;
 
                 va1 owner = (va1) holder.g;
-                lg1 map = owner.s;
+                MutableScatterMap map = owner.s;
 
                 // The map is created on first use and stored on owner, so later calls reuse it.
                 if (map == null) {
                     long[] emptyKeys = ze2.a;
-                    map = new lg1();
+                    map = new MutableScatterMap();
                     owner.s = map;
                 }
 
@@ -561,9 +561,9 @@ public final class ResumableTask2 implements hn0 {
                     // PICKS is added to the selection when the first pick arrives and removed once
                     // the list becomes empty.
                     if (!contains && list.isEmpty()) {
-                        set = cl2.S(set, entryInfo);
+                        set = SetsKt.S(set, entryInfo);
                     } else if (updated.isEmpty()) {
-                        set = cl2.Q(set, entryInfo);
+                        set = SetsKt.Q(set, entryInfo);
                     }
 
                     stateFlow.j(null, YearShareState.copy(yearShareState, null, null, null, updated, set, null, false, 103));

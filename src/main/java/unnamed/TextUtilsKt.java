@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -190,7 +191,7 @@ public abstract class TextUtilsKt {
         if (impl != null) {
             continuation = impl.i;
             if (continuation == null) {
-                f20 interceptor = (f20) impl.f().r(v5.S);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.f().r(v5.S);
                 Continuation intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedContinuation(interceptor, impl);
@@ -305,7 +306,7 @@ public abstract class TextUtilsKt {
      * children, or when no font child is found. Throws when the document has no start tag, or when
      * a fallback has no query.
      */
-    public static tl0 parseFontFamily(XmlResourceParser parser, Resources resources)
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources)
             throws IOException, XmlPullParserException {
         int next;
         do {
@@ -340,7 +341,7 @@ public abstract class TextUtilsKt {
                     }
                     if (parser.getName().equals("fallback")) {
                         TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), d72.d);
-                        ml0 request;
+                        FontRequest request;
                         try {
                             String fallbackQuery = fallbackArray.getString(0);
                             String fallbackStyle = fallbackArray.getString(1);
@@ -353,7 +354,7 @@ public abstract class TextUtilsKt {
                             while (parser.next() != 3) {
                                 skipElement(parser);
                             }
-                            request = new ml0(authority, providerPackage, fallbackQuery, certificates, fallbackStyle,
+                            request = new FontRequest(authority, providerPackage, fallbackQuery, certificates, fallbackStyle,
                                     fallbackFamilyName);
                         } finally {
                             // Runs even when the no-query exception is thrown, so the array is
@@ -371,11 +372,11 @@ public abstract class TextUtilsKt {
                     return new wl0(requests, fetchStrategy, timeout, systemFontFamilyName);
                 }
                 if (query != null) {
-                    requests.add(new ml0(authority, providerPackage, query, certificates, null, null));
+                    requests.add(new FontRequest(authority, providerPackage, query, certificates, null, null));
                     // The secondary query is used only together with a primary query, and it comes
                     // second in the request list.
                     if (secondaryQuery != null) {
-                        requests.add(new ml0(authority, providerPackage, secondaryQuery, certificates, null, null));
+                        requests.add(new FontRequest(authority, providerPackage, secondaryQuery, certificates, null, null));
                     }
                     return new wl0(requests, fetchStrategy, timeout, systemFontFamilyName);
                 }
@@ -1113,7 +1114,7 @@ public abstract class TextUtilsKt {
                 composer.g0(effect);
             }
             am0.d(viewModel, null, (sn0) effect, composer, 8 | viewModelBits);
-            t4 contract = new t4((byte) 0);
+            ActivityResultContracts contract = new ActivityResultContracts((byte) 0);
             boolean callbackInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
                     | composer.f(pendingState);
             Object callback = composer.K();
@@ -1121,7 +1122,7 @@ public abstract class TextUtilsKt {
                 callback = new m92(viewModel, currentState, pendingState, (byte) 1);
                 composer.g0(callback);
             }
-            pb1 launcher = oe3.F(contract, (sn0) callback, composer, 0);
+            ManagedActivityResultLauncher launcher = oe3.F(contract, (sn0) callback, composer, 0);
             Object[] timeArgs = new Object[2];
             LocalTime time = ((p92) uiState.getValue()).b;
             LocalTime defaultTime = o92.a;
@@ -3033,13 +3034,13 @@ public abstract class TextUtilsKt {
     }
 
     /**
-     * A completion whose context is pd0.g gets vy0; any other context gets wy0, which also
+     * A completion whose context is EmptyCoroutineContext gets vy0; any other context gets wy0, which also
      * receives the context.
      */
     public static Object invokeWithContinuation(wn0 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        hk continuation = context == pd0.g ? new vy0(completion) : new wy0(completion, context);
+        hk continuation = context == EmptyCoroutineContext.INSTANCE ? new vy0(completion) : new wy0(completion, context);
         m53.l(2, block);
         return block.g(receiver, continuation);
     }
@@ -3052,7 +3053,7 @@ public abstract class TextUtilsKt {
     public static final void registerSavedState(va3 viewModel, np1 registry, LifecycleRef lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        ae2 handle = (ae2) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        SavedStateHandleController handle = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (handle != null && !handle.i) {
             handle.o(registry, lifecycle);
             LifecycleStage state = lifecycle.h;
@@ -3227,7 +3228,7 @@ public abstract class TextUtilsKt {
     }
 
     /**
-     * hk blocks build their own continuation through p. Otherwise pd0.g selects ty0, and any other
+     * hk blocks build their own continuation through p. Otherwise EmptyCoroutineContext selects ty0, and any other
      * context selects uy0, which carries the context.
      */
     public static Continuation wrapContinuation(Continuation receiver, Continuation completion, wn0 block) {
@@ -3236,7 +3237,7 @@ public abstract class TextUtilsKt {
             return ((hk) block).p(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == pd0.g) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new ty0(completion, receiver, block);
         }
         return new uy0(completion, context, block, receiver);

@@ -13,14 +13,14 @@ public final class fi implements Function2 {
     public final String timeText;
     public final Context context;
     public final pf0 scheduler;
-    public final pb1 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final lr0 colors;
     public final sg1 uiState;
     public final sg1 showPicker;
     public final sg1 current;
     public final sg1 pending;
 
-    public fi(String timeText, Context context, pf0 scheduler, pb1 launcher, lr0 colors, sg1 uiState, sg1 showPicker, sg1 current,
+    public fi(String timeText, Context context, pf0 scheduler, ManagedActivityResultLauncher launcher, lr0 colors, sg1 uiState, sg1 showPicker, sg1 current,
             sg1 pending) {
         this.timeText = timeText;
         this.context = context;

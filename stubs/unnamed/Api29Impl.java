@@ -6,7 +6,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.view.accessibility.AccessibilityManager;
 
-public final class u6 {
+public final class Api29Impl {
     public static boolean a(NotificationChannel channel) {
         return channel.canBubble();
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ml0 {
+public final class FontRequest {
     public final String authority;
     public final String providerPackage;
     public final String query;
@@ -12,7 +12,7 @@ public final class ml0 {
     public final String style;
     public final String familyName;
 
-    public ml0(String authority, String providerPackage, String query, List certificates, String style, String familyName) {
+    public FontRequest(String authority, String providerPackage, String query, List certificates, String style, String familyName) {
         this.authority = authority;
         this.providerPackage = providerPackage;
         this.query = query;

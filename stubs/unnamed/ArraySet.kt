@@ -1,4 +1,4 @@
 // Stands for androidx.collection's ArraySet: a set with an initial capacity.
 package unnamed
 
-class rh<E>(capacity: Int) : LinkedHashSet<E>(capacity)
+class ArraySet<E>(capacity: Int) : LinkedHashSet<E>(capacity)

@@ -4,11 +4,11 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class tl1 {
+public final class NotifyTask {
     public final String a;
     public final Notification b;
 
-    public tl1(String tag, Notification notification) {
+    public NotifyTask(String tag, Notification notification) {
         this.a = tag;
         this.b = notification;
     }

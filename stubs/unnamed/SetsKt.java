@@ -1,9 +1,9 @@
-// Stands for kotlin's SetsKt under the obfuscated vocabulary's name: S plus, Q minus an element.
+// Stands for kotlin's SetsKt: S plus, Q minus an element.
 package unnamed;
 
 import java.util.Set;
 
-public final class cl2 {
+public final class SetsKt {
     public static Set S(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }

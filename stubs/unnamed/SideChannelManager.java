@@ -8,12 +8,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class wl1 {
+public final class SideChannelManager {
     public final Handler b;
 
-    public wl1(final Context context) {
+    public SideChannelManager(final Context context) {
         this.b = new Handler(Looper.getMainLooper(), message -> {
-            tl1 task = (tl1) message.obj;
+            NotifyTask task = (NotifyTask) message.obj;
             context.getSystemService(NotificationManager.class).notify(task.a, 1, task.b);
             return true;
         });

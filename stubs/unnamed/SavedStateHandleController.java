@@ -1,8 +1,8 @@
-// Stands for androidx.lifecycle's SavedStateHandleController under the obfuscated vocabulary's name:
-// i whether it is attached, o attaches it to the registry and the lifecycle.
+// Stands for androidx.lifecycle's SavedStateHandleController: i whether it is attached, o attaches
+// it to the registry and the lifecycle.
 package unnamed;
 
-public final class ae2 {
+public final class SavedStateHandleController {
     public boolean i;
     public np1 registry;
     public LifecycleRef lifecycle;

@@ -1,8 +1,7 @@
-// Stands for androidx.collection's MutableScatterMap under the obfuscated vocabulary's name: g get,
-// n set.
+// Stands for androidx.collection's MutableScatterMap: g get, n set.
 package unnamed;
 
-public final class lg1 {
+public final class MutableScatterMap {
     private final java.util.HashMap map = new java.util.HashMap();
 
     public Object g(Object key) {

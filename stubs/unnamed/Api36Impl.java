@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class k1 {
+public final class Api36Impl {
     public static Notification.Builder g(Notification.Builder builder) {
         return builder;
     }

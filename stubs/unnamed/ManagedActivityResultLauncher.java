@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class pb1 {
-    public final t4 contract;
+public final class ManagedActivityResultLauncher {
+    public final ActivityResultContracts contract;
     public final Context context;
     public sn0 callback;
 
-    public pb1(t4 contract, Context context) {
+    public ManagedActivityResultLauncher(ActivityResultContracts contract, Context context) {
         this.contract = contract;
         this.context = context;
     }

@@ -1,0 +1,5 @@
+// Stands for kotlin's ContinuationInterceptor.
+package unnamed;
+
+public interface ContinuationInterceptor extends kotlin.coroutines.ContinuationInterceptor {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.core's FontResourcesParserCompat.FamilyResourceEntry.
+package unnamed;
+
+public interface FamilyResourceEntry {
+}
