@@ -1,5 +1,5 @@
 // Stands for Compose runtime's EffectsKt (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope) and CompositionLocalProvider, plus the few merged helpers the issue-3
+// rememberCoroutineScope) and CompositionLocalProvider, plus the few merged helpers the
 // files reach through this name (border, sectionContent, periodPager, EMAIL_PLACEHOLDER).
 // Launched effects run their block (a suspend (CoroutineScope, Continuation) function) in a
 // coroutine on the main dispatcher when they enter the composition, are cancelled and started
