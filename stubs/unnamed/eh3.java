@@ -7,15 +7,15 @@
 package unnamed;
 
 public final class eh3 {
-    public static o72 j(tq2 flow) {
-        return new o72(flow);
+    public static ReadonlyStateFlow j(tq2 flow) {
+        return new ReadonlyStateFlow(flow);
     }
 
     public static java.util.List y(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static r11 u(r11 serializer) {
+    public static ValueSerializer u(ValueSerializer serializer) {
         return InvalidationUtils.nullable(serializer);
     }
 

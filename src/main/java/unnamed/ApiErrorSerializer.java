@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /** ApiError's generated serializer: {code?, message?, details?}, a missing one read as null. */
-public final class ApiErrorSerializer implements GeneratedSerializer<ApiError>, r11<ApiError> {
+public final class ApiErrorSerializer implements GeneratedSerializer<ApiError>, ValueSerializer<ApiError> {
     public static final ApiErrorSerializer INSTANCE = new ApiErrorSerializer();
     public static final ApiErrorSerializer a = INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;

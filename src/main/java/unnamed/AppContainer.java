@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -45,13 +46,13 @@ public final class AppContainer {
     public final pj cookieJar;
     public final np1 locationProvider;
     public final SyncManager syncManager;
-    public final o72 authState;
+    public final ReadonlyStateFlow authState;
     public final ThemeRepository themeRepository;
     /**
      * The field initializer runs before the constructor body, so LocalDatabase and the other collaborators
      * can receive the scope.
      */
-    public final b10 scope = m53.c(ry0.z(lj0.h(), o80.a));
+    public final ContextScope scope = m53.c(ry0.z(lj0.h(), Dispatchers.getMain()));
     public final AuthEventBus authEvents;
 
     public AppContainer(ZenvenorApp app) {
@@ -74,7 +75,7 @@ public final class AppContainer {
         this.database = new LocalDatabase(app, this.scope);
         // jsonCache takes database and json, so it must be created after both.
         this.jsonCache = new JsonCache(this.database, this.json);
-        bn1 client = new bn1();
+        OkHttpClientBuilder client = new OkHttpClientBuilder();
         client.f = this.cookieJar;
         // The four k7 references to epoch differ only in their final byte, which is 2 here. Each
         // consumer gets its own reference.
@@ -86,14 +87,14 @@ public final class AppContainer {
         client.d.add(responseInterceptor);
         TimeUnit.SECONDS.getClass();
         // The two client limits are 15 and 30, stored in fields k and l.
-        client.k = jh3.b(15L);
-        client.l = jh3.b(30L);
-        cn1 liveMapClient = new cn1(client);
+        client.k = DurationChecks.b(15L);
+        client.l = DurationChecks.b(30L);
+        OkHttpCallFactory liveMapClient = new OkHttpCallFactory(client);
         ArrayList factories = new ArrayList<>();
         ArrayList adapters = new ArrayList<>();
-        kt0 builder = new kt0();
+        HttpUrlBuilder builder = new HttpUrlBuilder();
         builder.c(null, System.getProperty("zenvenor.api.url", "https://api.example/"));
-        lt0 baseUrl = builder.a();
+        HttpUrlHolder baseUrl = builder.a();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             t6.d(baseUrl, "baseUrl must end in /: ");
@@ -101,23 +102,23 @@ public final class AppContainer {
         }
         k7 callEpoch = new k7(0, this.jsonCache, JsonCache.class, "epoch", "epoch()J", 0, (byte) 1);
         EpochCallFactory callFactory = new EpochCallFactory(liveMapClient, callEpoch, this.cookieJar, (byte) 18);
-        c92 mediaTypes = wc1.d;
-        wc1 jsonType = mm0.t("application/json");
+        MediaTypeCompanion mediaTypes = MediaTypeHolder.d;
+        MediaTypeHolder jsonType = mm0.t("application/json");
         h32 jsonSerializer = new h32(this.json, (byte) 4);
-        factories.add(new pg0(jsonType, jsonSerializer));
-        z9 platform = ez1.a;
-        qd1 platformDebug = ez1.c;
+        factories.add(new SerializationConverterFactory(jsonType, jsonSerializer));
+        MainThreadExecutor platform = Platform.a;
+        BuiltInFactories platformDebug = Platform.c;
         ArrayList callAdapterFactories = new ArrayList<>(adapters);
         List defaultCallAdapterFactories = platformDebug.j(platform);
         callAdapterFactories.addAll(defaultCallAdapterFactories);
         List defaultConverterFactories = platformDebug.l();
         int defaultConverterFactoriesSize = defaultConverterFactories.size();
-        // The capacity is exact: the built-in mo, the added factories, then the defaults. With one
+        // The capacity is exact: the built-in BuiltInConverters, the added factories, then the defaults. With one
         // JSON factory and n defaults, that is n + 2.
         int converterCapacity = factories.size() + 1 + defaultConverterFactoriesSize;
         ArrayList converterFactories = new ArrayList<>(converterCapacity);
-        // This keeps the order as mo, then the JSON factory, then the platform defaults.
-        converterFactories.add(new mo((byte) 0));
+        // This keeps the order as BuiltInConverters, then the JSON factory, then the platform defaults.
+        converterFactories.add(new BuiltInConverters((byte) 0));
         converterFactories.addAll(factories);
         converterFactories.addAll(defaultConverterFactories);
         List converters = Collections.unmodifiableList(converterFactories);
@@ -152,9 +153,9 @@ public final class AppContainer {
             }
             Collections.addAll(pending, candidate.getInterfaces());
         }
-        // Every ApiService method call is dispatched through ib2 with the assembled retrofit
+        // Every ApiService method call is dispatched through ServiceInvocationHandler with the assembled retrofit
         // configuration.
-        Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ib2(retrofit));
+        Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(retrofit));
         proxy.getClass();
         this.api = (ApiService) proxy;
         NetworkMonitor network = new NetworkMonitor();

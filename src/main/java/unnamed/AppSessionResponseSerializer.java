@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * The mask of elements read goes to the constructor; a null or false element is left out unless
  * the encoder asks for defaults.
  */
-public final class AppSessionResponseSerializer implements GeneratedSerializer<AppSessionResponse>, r11<AppSessionResponse> {
+public final class AppSessionResponseSerializer implements GeneratedSerializer<AppSessionResponse>, ValueSerializer<AppSessionResponse> {
     public static final AppSessionResponseSerializer a = new AppSessionResponseSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
     private static final KSerializer[] children = {

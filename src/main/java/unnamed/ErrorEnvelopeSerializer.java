@@ -48,8 +48,8 @@ public final class ErrorEnvelopeSerializer implements wo0 {
 	}
 
 	@Override
-	public final r11[] b() {
-		return new r11[] { eh3.u(ApiErrorSerializer.a) };
+	public final ValueSerializer[] b() {
+		return new ValueSerializer[] { eh3.u(ApiErrorSerializer.a) };
 	}
 
 	@Override

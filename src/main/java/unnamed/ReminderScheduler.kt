@@ -57,7 +57,7 @@ class ReminderScheduler : pf0 {
 
     constructor(
         context: ZenvenorApp,
-        scope: b10,
+        scope: ContextScope,
         calendarRepo: DiaryRepository,
         entryRepo: DispatchLambda,
         dayDataCache: OnlineCheck
@@ -97,7 +97,7 @@ class ReminderScheduler : pf0 {
         if (sdk < Build.VERSION_CODES.TIRAMISU ||
             oe3.l(app, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
         ) {
-            val manager: NotificationManager = xl1(app).a
+            val manager: NotificationManager = NotificationManagerCompat(app).a
             if (manager.areNotificationsEnabled()) {
                 var channelCompat: sl1? = null
                 if (sdk >= Build.VERSION_CODES.O) {
@@ -121,7 +121,7 @@ class ReminderScheduler : pf0 {
                         s6.b(channel)
                         s6.C(channel)
                         if (sdk >= 29) {
-                            u6.a(channel)
+                            Api29Impl.a(channel)
                         }
                         if (sdk >= 30) {
                             gm2.h(channel)
@@ -138,7 +138,7 @@ class ReminderScheduler : pf0 {
     fun createNotificationChannel() {
         val alarmUri: Uri = Settings.System.DEFAULT_NOTIFICATION_URI
         val audioAttributes: AudioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
-        val nm = xl1(context as ZenvenorApp)
+        val nm = NotificationManagerCompat(context as ZenvenorApp)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating a channel that already exists only updates its name and description.
             // Importance or sound changes made by the user are kept, so calling this on every post
@@ -181,7 +181,7 @@ class ReminderScheduler : pf0 {
     fun scheduleNextAlarm() {
         val pending = createReminderIntent(PendingIntent.FLAG_UPDATE_CURRENT) ?: return
         val now = ZonedDateTime.now()
-        val time = ((settingsStateFlow as o72).g.value as ReminderSettings).b
+        val time = ((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings).b
         var next = ZonedDateTime.of(now.toLocalDate(), time, now.zone)
         // A reminder time equal to or earlier than now moves to tomorrow. At 22:00 with a 21:30
         // setting, the alarm is set for 21:30 the next day.
@@ -196,13 +196,13 @@ class ReminderScheduler : pf0 {
     fun updateEnabled(enabled: Boolean) {
         // Only the enabled flag changes. saveSettings persists it and then schedules or cancels
         // the alarm.
-        val newState = ReminderSettings.a((settingsStateFlow as o72).g.value as ReminderSettings, enabled, null, 2)
+        val newState = ReminderSettings.a((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings, enabled, null, 2)
         saveSettings(newState)
     }
 
     // Shows the evening reminder at most once a day, and only while the day has no entries yet.
     suspend fun checkAndNotify() {
-        if (!((settingsStateFlow as o72).g.value as ReminderSettings).a) return
+        if (!((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings).a) return
         // The next alarm is set before any early return, so the daily chain goes on even on days
         // when nothing is shown.
         scheduleNextAlarm()
@@ -301,7 +301,7 @@ class ReminderScheduler : pf0 {
                     yi1.q()
                     return
                 }
-                val merged = rh<String>(personUris.size + people.size)
+                val merged = ArraySet<String>(personUris.size + people.size)
                 merged.addAll(personUris)
                 merged.addAll(people)
                 people = ArrayList(merged)
@@ -360,27 +360,27 @@ class ReminderScheduler : pf0 {
                 }
             }
             if (apiLevel >= 29) {
-                u6.r(builder)
-                u6.s(builder)
+                Api29Impl.r(builder)
+                Api29Impl.s(builder)
             }
             if (apiLevel >= 36) {
-                k1.g(builder)
+                Api36Impl.g(builder)
             }
 
             val built = builder.build()
             val notifyContext: Context = context as ZenvenorApp
-            val nm = xl1(notifyContext)
+            val nm = NotificationManagerCompat(notifyContext)
             val extras: BaseBundle? = built.extras
             // In side-channel mode the notification is posted through the side-channel handler and
             // id 1 is cancelled on the local manager.
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
                 val tag = notifyContext.packageName
-                val cmd = tl1(tag, built)
-                synchronized(xl1.e) {
-                    var sideChannelNotificationManager = xl1.f
+                val cmd = NotifyTask(tag, built)
+                synchronized(NotificationManagerCompat.e) {
+                    var sideChannelNotificationManager = NotificationManagerCompat.f
                     if (sideChannelNotificationManager == null) {
-                        sideChannelNotificationManager = wl1(notifyContext.applicationContext)
-                        xl1.f = sideChannelNotificationManager
+                        sideChannelNotificationManager = SideChannelManager(notifyContext.applicationContext)
+                        NotificationManagerCompat.f = sideChannelNotificationManager
                     }
                     sideChannelNotificationManager.b.obtainMessage(0, cmd).sendToTarget()
                 }

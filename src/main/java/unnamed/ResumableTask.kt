@@ -5,6 +5,8 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import com.zenvenor.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body shared by several suspend blocks; [variant] selects which block runs.
@@ -44,12 +46,12 @@ class ResumableTask : iu2, wn0 {
         val unit = n73.a
         when (variant.toInt()) {
             1 -> {
-                val scope = first as m20?
+                val scope = first as CoroutineScope?
                 (p(completion as c10, scope) as ResumableTask).r(unit)
                 return unit
             }
             10 -> {
-                val scope = first as m20?
+                val scope = first as CoroutineScope?
                 (p(completion as c10, scope) as ResumableTask).r(unit)
                 return n20.COROUTINE_SUSPENDED
             }
@@ -59,7 +61,7 @@ class ResumableTask : iu2, wn0 {
             }
             18 -> return (p(completion as c10, first) as ResumableTask).r(unit)
             else -> {
-                val scope = first as m20?
+                val scope = first as CoroutineScope?
                 return (p(completion as c10, scope) as ResumableTask).r(unit)
             }
         }
@@ -134,31 +136,31 @@ class ResumableTask : iu2, wn0 {
         when (variant.toInt()) {
             0 -> {
                 val started = this.invoked
-                val job: jz0
+                val job: Job
                 var value: Any? = null
                 if (started) {
                     if (!started) {
                         t6.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = state as jz0
+                    job = state as Job
                     try {
                         em0.U(result)
                         value = result
                     } catch (e: Throwable) {
-                        job.e(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     em0.U(result)
-                    // The job is launched in the scope before source.q runs. job.e(null) then runs
+                    // The job is launched in the scope before source.q runs. job.cancel(null) then runs
                     // on normal completion and on every throw, but not when suspending, so it
                     // matches the lifetime of source.q.
-                    job = m53.h0(state as m20, null, null, ScopedBlock(2, null), 3)
+                    job = m53.h0(state as CoroutineScope, null, null, ScopedBlock(2, null), 3)
                     try {
                         val source = captured as co
                         // state changes from the scope to the job before suspending. The resume
-                        // branch therefore reads state as jz0.
+                        // branch therefore reads state as a Job.
                         state = job
                         invoked = true
                         value = source.q(this)
@@ -166,11 +168,11 @@ class ResumableTask : iu2, wn0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        job.e(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
-                job.e(null)
+                job.cancel(null)
                 return value
             }
             1 -> {
@@ -318,7 +320,7 @@ class ResumableTask : iu2, wn0 {
                     }
                 } else {
                     em0.U(result)
-                    val scope = state as m20?
+                    val scope = state as CoroutineScope?
                     val block = captured as wn0
                     invoked = true
                     if (block.g(scope, this) === suspended) {
@@ -339,7 +341,7 @@ class ResumableTask : iu2, wn0 {
                     }
                 } else {
                     em0.U(result)
-                    val scope = state as m20?
+                    val scope = state as CoroutineScope?
                     val events = source.u.a()
                     val collector = EventCollector(source, scope, 7)
                     invoked = true
@@ -453,7 +455,7 @@ class ResumableTask : iu2, wn0 {
                                 contentFlags = 3
                             }
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = u6.m(accessibility, timeout.toInt(), contentFlags)
+                                val recommended = Api29Impl.m(accessibility, timeout.toInt(), contentFlags)
                                 // A recommendation of Int.MAX_VALUE is widened to Long.MAX_VALUE,
                                 // so "no limit" stays unlimited instead of becoming roughly 24.8
                                 // days.
@@ -481,9 +483,9 @@ class ResumableTask : iu2, wn0 {
                 // data cannot be null here. A null data returns before invoked is set, so the
                 // resume path is reached only after a non-null data got this far.
                 val continuation = data!!.b
-                // Dismissed is delivered only while continuation.u() is an ol1. If the
+                // Dismissed is delivered only while continuation.u() is a NotCompleted. If the
                 // continuation has already left that state, it is left as it is.
-                if (continuation.u() is ol1) {
+                if (continuation.u() is NotCompleted) {
                     continuation.h(tn2.Dismissed)
                 }
                 return returnValue
@@ -510,7 +512,7 @@ class ResumableTask : iu2, wn0 {
                 return returnValue
             }
             13 -> {
-                val scope = state as m20?
+                val scope = state as CoroutineScope?
                 val started = invoked
                 if (started) {
                     if (started) {

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback type whose behaviour is picked by state; first, second and third are cast
  * differently in each case, so a state paired with the wrong argument types fails with
@@ -53,7 +55,7 @@ public final class ResumableTask2 implements hn0 {
                 pj holder = (pj) this.second;
                 IntRef token = (IntRef) this.third;
                 task.a();
-                AtomicInteger counter = (ei) holder.i;
+                AtomicInteger counter = (AtomicInteger) holder.i;
                 int expected = token.element;
                 int current;
 
@@ -196,14 +198,14 @@ public final class ResumableTask2 implements hn0 {
                 return n73.a;
             }
             case 5: {
-                r82 registered = (r82) this.first;
+                BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 DefaultNetworkCallback callback = (DefaultNetworkCallback) this.third;
 
                 // The callback is unregistered only when registered.g is set, because
                 // ConnectivityManager throws for a callback that was never registered.
                 if (registered.g) {
-                    ba1.e().a(ce3.a, "NetworkRequestConstraintController unregister callback");
+                    WorkLogger.e().a(NetworkRequestConstraintController.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
 
@@ -226,16 +228,16 @@ public final class ResumableTask2 implements hn0 {
             }
             case 8: {
                 wn0 block = (wn0) this.first;
-                v82 holder = (v82) this.second;
+                ObjectRef holder = (ObjectRef) this.second;
                 rr0 key = (rr0) this.third;
 
                 va1 owner = (va1) holder.g;
-                lg1 map = owner.s;
+                MutableScatterMap map = owner.s;
 
                 // The map is created on first use and stored on owner, so later calls reuse it.
                 if (map == null) {
                     long[] emptyKeys = ze2.a;
-                    map = new lg1();
+                    map = new MutableScatterMap();
                     owner.s = map;
                 }
 
@@ -255,7 +257,7 @@ public final class ResumableTask2 implements hn0 {
             case 9: {
                 sn0 block = (sn0) this.first;
                 bl1 node = (bl1) this.second;
-                r82 changed = (r82) this.third;
+                BooleanRef changed = (BooleanRef) this.third;
                 kb2 scope = bl1.c0;
                 block.j(scope);
                 boolean areEqual = sy0.l(node.P, scope.u);
@@ -452,7 +454,7 @@ public final class ResumableTask2 implements hn0 {
                 LocalTime time = LocalTime.of(picker.e(), picker.f());
                 time.getClass();
                 reminderScheduler.getClass();
-                ReminderSettings settings = (ReminderSettings) ((o72) reminderScheduler.settingsStateFlow).g.getValue();
+                ReminderSettings settings = (ReminderSettings) ((ReadonlyStateFlow) reminderScheduler.settingsStateFlow).g.getValue();
                 reminderScheduler.saveSettings(ReminderSettings.a(settings, false, time, 1));
                 showing.setValue(Boolean.FALSE);
                 return n73.a;
@@ -485,7 +487,7 @@ public final class ResumableTask2 implements hn0 {
                 return n73.a;
             }
             case 20: {
-                m20 scope = (m20) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 qq2 busy = (sg1) this.second;
                 sn0 callback = (sn0) this.third;
 
@@ -559,9 +561,9 @@ public final class ResumableTask2 implements hn0 {
                     // PICKS is added to the selection when the first pick arrives and removed once
                     // the list becomes empty.
                     if (!contains && list.isEmpty()) {
-                        set = cl2.S(set, entryInfo);
+                        set = SetsKt.S(set, entryInfo);
                     } else if (updated.isEmpty()) {
-                        set = cl2.Q(set, entryInfo);
+                        set = SetsKt.Q(set, entryInfo);
                     }
 
                     stateFlow.j(null, YearShareState.copy(yearShareState, null, null, null, updated, set, null, false, 103));

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -107,7 +108,7 @@ public abstract class TextUtilsKt {
      * Returns h03.b while the layout has no result or no coordinates.
      */
     public static final long rangeForOffset(v61 layout, o82 position, int granularity) {
-        yi1 boundary = qd1.E;
+        yi1 boundary = BuiltInFactories.E;
         zz2 layoutResult = layout.d();
         cf1 paragraph;
         if (layoutResult != null) {
@@ -190,10 +191,10 @@ public abstract class TextUtilsKt {
         if (impl != null) {
             continuation = impl.i;
             if (continuation == null) {
-                f20 interceptor = (f20) impl.f().r(v5.S);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.f().r(v5.S);
                 Continuation intercepted;
                 if (interceptor != null) {
-                    intercepted = new j80(interceptor, impl);
+                    intercepted = new DispatchedContinuation(interceptor, impl);
                 } else {
                     intercepted = impl;
                 }
@@ -259,11 +260,11 @@ public abstract class TextUtilsKt {
     }
 
     /**
-     * Ordinal 0 builds wu2, 1 builds od2 and 2 builds y73. The last two share the easing qd1.F.
+     * Ordinal 0 builds wu2, 1 builds od2 and 2 builds y73. The last two share the easing BuiltInFactories.F.
      * Any other ordinal calls ap.m() and returns null.
      */
     public static i41 createAnimationSpec(m61 type, hn0 onUpdate) {
-        qd1 easing = qd1.F;
+        BuiltInFactories easing = BuiltInFactories.F;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -305,7 +306,7 @@ public abstract class TextUtilsKt {
      * children, or when no font child is found. Throws when the document has no start tag, or when
      * a fallback has no query.
      */
-    public static tl0 parseFontFamily(XmlResourceParser parser, Resources resources)
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources)
             throws IOException, XmlPullParserException {
         int next;
         do {
@@ -340,7 +341,7 @@ public abstract class TextUtilsKt {
                     }
                     if (parser.getName().equals("fallback")) {
                         TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), d72.d);
-                        ml0 request;
+                        FontRequest request;
                         try {
                             String fallbackQuery = fallbackArray.getString(0);
                             String fallbackStyle = fallbackArray.getString(1);
@@ -353,7 +354,7 @@ public abstract class TextUtilsKt {
                             while (parser.next() != 3) {
                                 skipElement(parser);
                             }
-                            request = new ml0(authority, providerPackage, fallbackQuery, certificates, fallbackStyle,
+                            request = new FontRequest(authority, providerPackage, fallbackQuery, certificates, fallbackStyle,
                                     fallbackFamilyName);
                         } finally {
                             // Runs even when the no-query exception is thrown, so the array is
@@ -371,11 +372,11 @@ public abstract class TextUtilsKt {
                     return new wl0(requests, fetchStrategy, timeout, systemFontFamilyName);
                 }
                 if (query != null) {
-                    requests.add(new ml0(authority, providerPackage, query, certificates, null, null));
+                    requests.add(new FontRequest(authority, providerPackage, query, certificates, null, null));
                     // The secondary query is used only together with a primary query, and it comes
                     // second in the request list.
                     if (secondaryQuery != null) {
-                        requests.add(new ml0(authority, providerPackage, secondaryQuery, certificates, null, null));
+                        requests.add(new FontRequest(authority, providerPackage, secondaryQuery, certificates, null, null));
                     }
                     return new wl0(requests, fetchStrategy, timeout, systemFontFamilyName);
                 }
@@ -1079,7 +1080,7 @@ public abstract class TextUtilsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(d8.b);
             lr0 colors = (lr0) composer.j(bu.c);
-            sg1 uiState = ry0.s((o72) viewModel.h, composer);
+            sg1 uiState = ry0.s((ReadonlyStateFlow) viewModel.h, composer);
             Object remembered = composer.K();
             bp empty = rx.a;
             if (remembered == empty) {
@@ -1113,7 +1114,7 @@ public abstract class TextUtilsKt {
                 composer.g0(effect);
             }
             am0.d(viewModel, null, (sn0) effect, composer, 8 | viewModelBits);
-            t4 contract = new t4((byte) 0);
+            ActivityResultContracts contract = new ActivityResultContracts((byte) 0);
             boolean callbackInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
                     | composer.f(pendingState);
             Object callback = composer.K();
@@ -1121,7 +1122,7 @@ public abstract class TextUtilsKt {
                 callback = new NotificationPermissionCallback(viewModel, currentState, pendingState, (byte) 1);
                 composer.g0(callback);
             }
-            pb1 launcher = oe3.F(contract, (sn0) callback, composer, 0);
+            ManagedActivityResultLauncher launcher = oe3.F(contract, (sn0) callback, composer, 0);
             Object[] timeArgs = new Object[2];
             LocalTime time = ((ReminderSettings) uiState.getValue()).b;
             LocalTime defaultTime = o92.a;
@@ -1446,7 +1447,7 @@ public abstract class TextUtilsKt {
     /**
      * defaults bits pick the fallback for each parameter: 8 enabled true, 0x20 style from vz2.a,
      * 0x100 no leading icon, 0x200 no trailing icon, 0x2000 isError false, 0x8000 g21.e, 0x10000
-     * e21.d, 0x200000 shape from pl2.a, 0x400000 colors from qd1.n.
+     * e21.d, 0x200000 shape from pl2.a, 0x400000 colors from BuiltInFactories.n.
      */
     public static final void BasicTextFieldLayout(String value, sn0 onValueChange, kd1 modifier, boolean enabled,
             p03 textStyle, wn0 label, wn0 leadingIcon, wn0 trailingIcon, boolean isError, na3 visualTransformation,
@@ -1558,7 +1559,7 @@ public abstract class TextUtilsKt {
                 if (useDefaultError != 0) {
                     isError = false;
                 }
-                transformation = qd1.G;
+                transformation = BuiltInFactories.G;
                 if (useDefaultKeyboardOptions != 0) {
                     options = g21.e;
                 }
@@ -1574,7 +1575,7 @@ public abstract class TextUtilsKt {
                     currentShape = shape;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    currentColors = qd1.n((gu) composer.j(iu.a), composer);
+                    currentColors = BuiltInFactories.n((gu) composer.j(iu.a), composer);
                     currentTrailing = defaultTrailing;
                     minLines = 1;
                 } else {
@@ -3033,13 +3034,13 @@ public abstract class TextUtilsKt {
     }
 
     /**
-     * A completion whose context is pd0.g gets vy0; any other context gets wy0, which also
+     * A completion whose context is EmptyCoroutineContext gets vy0; any other context gets wy0, which also
      * receives the context.
      */
     public static Object invokeWithContinuation(wn0 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        hk continuation = context == pd0.g ? new vy0(completion) : new wy0(completion, context);
+        hk continuation = context == EmptyCoroutineContext.INSTANCE ? new vy0(completion) : new wy0(completion, context);
         m53.l(2, block);
         return block.g(receiver, continuation);
     }
@@ -3052,7 +3053,7 @@ public abstract class TextUtilsKt {
     public static final void registerSavedState(va3 viewModel, np1 registry, LifecycleRef lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        ae2 handle = (ae2) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        SavedStateHandleController handle = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (handle != null && !handle.i) {
             handle.o(registry, lifecycle);
             LifecycleStage state = lifecycle.h;
@@ -3111,7 +3112,7 @@ public abstract class TextUtilsKt {
     }
 
     // Binary search over newline-separated entries, comparing them with the labels joined by dots.
-    public static String findPublicSuffixMatch(cp list, cp[] labels, int labelIndex) {
+    public static String findPublicSuffixMatch(ByteString list, ByteString[] labels, int labelIndex) {
         int high = list.d();
         int low = 0;
         while (low < high) {
@@ -3145,11 +3146,11 @@ public abstract class TextUtilsKt {
                     expectDot = 0;
                 } else {
                     byte value = labels[currentLabel].g(labelByteIndex);
-                    byte[] table = hh3.a;
+                    byte[] table = OkHttpUtil.a;
                     labelByte = value & 0xff;
                 }
                 byte value = list.g(start + entryByteIndex);
-                byte[] table = hh3.a;
+                byte[] table = OkHttpUtil.a;
                 compare = labelByte - (value & 0xff);
                 if (compare != 0) {
                     break;
@@ -3227,7 +3228,7 @@ public abstract class TextUtilsKt {
     }
 
     /**
-     * hk blocks build their own continuation through p. Otherwise pd0.g selects ty0, and any other
+     * hk blocks build their own continuation through p. Otherwise EmptyCoroutineContext selects ty0, and any other
      * context selects uy0, which carries the context.
      */
     public static Continuation wrapContinuation(Continuation receiver, Continuation completion, wn0 block) {
@@ -3236,7 +3237,7 @@ public abstract class TextUtilsKt {
             return ((hk) block).p(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == pd0.g) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new ty0(completion, receiver, block);
         }
         return new uy0(completion, context, block, receiver);
@@ -3259,9 +3260,9 @@ public abstract class TextUtilsKt {
      * ry0.r runs exactly once on both paths. It gets the thrown error when C() fails, and that
      * error is then rethrown. It gets null after success.
      */
-    public static final void useStatement(ed2 connection, String sql) {
+    public static final void useStatement(SQLiteConnection connection, String sql) {
         connection.getClass();
-        gd2 statement = connection.J(sql);
+        SQLiteStatement statement = connection.J(sql);
         try {
             statement.C();
         } catch (Throwable e) {
@@ -3282,8 +3283,8 @@ public abstract class TextUtilsKt {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static final r11 resolveOrThrow(j0 resolver, xx decoder, String name) {
-        r11 result = resolver.e(decoder, name);
+    public static final ValueSerializer resolveOrThrow(AbstractPolymorphicSerializer resolver, xx decoder, String name) {
+        ValueSerializer result = resolver.e(decoder, name);
         if (result == null) {
             c8.a0(resolver.g(), name);
             // If c8.a0 returns normally, throw null raises NullPointerException, so a null result
@@ -3293,9 +3294,9 @@ public abstract class TextUtilsKt {
         return result;
     }
 
-    public static final r11 resolveOrThrowAny(j0 resolver, m53 encoder, Object value) {
+    public static final ValueSerializer resolveOrThrowAny(AbstractPolymorphicSerializer resolver, m53 encoder, Object value) {
         value.getClass();
-        r11 result = resolver.f(encoder, value);
+        ValueSerializer result = resolver.f(encoder, value);
         if (result == null) {
             ls actualClass = a92.a(value.getClass());
             ls baseClass = resolver.g();
