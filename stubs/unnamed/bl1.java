@@ -1,5 +1,5 @@
 // Stands for Compose UI's LayoutCoordinates under its obfuscated name, and (R8 merged) the
-// graphics layer node whose shape ResumableTask2 kind 9 updates: P the shape, S clip, R and Q its
+// graphics layer node whose shape StateCallback kind 9 updates: P the shape, S clip, R and Q its
 // outline's bounds, T whether it was set up, A the layout node; c0 the shared layer scope.
 package unnamed;
 

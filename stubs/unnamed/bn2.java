@@ -1,4 +1,4 @@
-// Stands for the Compose text buffer of ResumableTask2 kind 10: a moves, c finds an anchor, t the cursor.
+// Stands for the Compose text buffer of StateCallback kind 10: a moves, c finds an anchor, t the cursor.
 package unnamed;
 
 public abstract class bn2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin's Ref.ObjectRef as ResumableTask2 kind 3 fills it: e is element.
+// Stands for kotlin's Ref.ObjectRef as StateCallback kind 3 fills it: e is element.
 package unnamed;
 
 public final class c83 {

@@ -59,7 +59,7 @@ public final class eh3 {
         return modifier;
     }
 
-    /** Merged in: the text selection's tracker (ResumableTask2 kind 2), which the stand-in does not serve. */
+    /** Merged in: the text selection's tracker (StateCallback kind 2), which the stand-in does not serve. */
     public Object p(Object key, java.util.List items) {
         throw new UnsupportedOperationException("no text selection in the stand-in");
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class g implements Func2 {
     public final byte kind;
 
-    public g(hn node, ResumableTask2 parent, Continuation completion, byte kind) {
+    public g(hn node, StateCallback parent, Continuation completion, byte kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-// Stands for the Compose foundation interval content that ResumableTask2 kind 6 makes: its item
+// Stands for the Compose foundation interval content that StateCallback kind 6 makes: its item
 // content, key and count.
 package unnamed;
 

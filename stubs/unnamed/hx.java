@@ -1,4 +1,4 @@
-// Stands for the Compose text lines and their end that ResumableTask2 kind 10 joins.
+// Stands for the Compose text lines and their end that StateCallback kind 10 joins.
 package unnamed;
 
 public final class hx {

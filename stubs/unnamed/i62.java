@@ -1,4 +1,4 @@
-// Stands for Material 3's R8-merged suspend lambdas of ResumableTask2 kinds 16 and 17.
+// Stands for Material 3's R8-merged suspend lambdas of StateCallback kinds 16 and 17.
 package unnamed;
 
 public final class i62 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands for Material 3's tooltip/snackbar host of ResumableTask2 kind 16: e launches a block.
+// Stands for Material 3's tooltip/snackbar host of StateCallback kind 16: e launches a block.
 package unnamed;
 
 public interface j62 {

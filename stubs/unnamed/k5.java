@@ -1,4 +1,4 @@
-// Stands for the Compose text request of ResumableTask2 kind 2: h holds its key d.
+// Stands for the Compose text request of StateCallback kind 2: h holds its key d.
 package unnamed;
 
 public abstract class k5 {

@@ -1,4 +1,4 @@
-// Stands for the Compose text anchor of ResumableTask2 kind 10.
+// Stands for the Compose text anchor of StateCallback kind 10.
 package unnamed;
 
 public interface ko0 {

@@ -1,4 +1,4 @@
-// Stands for the Compose text line provider of ResumableTask2 kind 10: a the lines after an index, c its end.
+// Stands for the Compose text line provider of StateCallback kind 10: a the lines after an index, c its end.
 package unnamed;
 
 public interface kp1 {

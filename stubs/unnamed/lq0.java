@@ -1,4 +1,4 @@
-// Stands for the Compose text layout source of ResumableTask2 kind 2: a() its items.
+// Stands for the Compose text layout source of StateCallback kind 2: a() its items.
 package unnamed;
 
 public interface lq0 {

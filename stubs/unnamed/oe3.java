@@ -35,7 +35,7 @@ public final class oe3 {
         return BuildersKt.withContext(context, block, completion);
     }
 
-    /** Merged in: the text lines up to an offset (ResumableTask2 kind 10), which the stand-in does not lay out. */
+    /** Merged in: the text lines up to an offset (StateCallback kind 10), which the stand-in does not lay out. */
     public static java.util.List g(bn2 buffer, Object style, int end, Object extra) {
         throw new UnsupportedOperationException("no text layout in the stand-in");
     }

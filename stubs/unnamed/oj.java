@@ -1,4 +1,4 @@
-// Stands for the kotlinx.coroutines task that ResumableTask2 kind 0 runs before it gives a permit back.
+// Stands for the kotlinx.coroutines task that StateCallback kind 0 runs before it gives a permit back.
 package unnamed;
 
 public interface oj {

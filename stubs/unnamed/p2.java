@@ -1,4 +1,4 @@
-// Stands for Material 3's R8-merged suspend lambda of ResumableTask2 kind 17 (a timed event).
+// Stands for Material 3's R8-merged suspend lambda of StateCallback kind 17 (a timed event).
 package unnamed;
 
 public final class p2 implements kotlin.jvm.functions.Function2 {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class po0 extends UiComposer {
-    /** The composer's change writer, reader and invalidation state as ResumableTask2 kind 4 swaps them. */
+    /** The composer's change writer, reader and invalidation state as StateCallback kind 4 swaps them. */
     public final tx M = new tx();
     public xm2 G;
     public int[] o;
@@ -126,7 +126,7 @@ public class po0 extends UiComposer {
         return getDefaultsInvalid();
     }
 
-    /** insertMovableContentReferences' body (ResumableTask2 kind 4): the stand-in moves no content. */
+    /** insertMovableContentReferences' body (StateCallback kind 4): the stand-in moves no content. */
     public void B(Object references, Object from) {
         throw new UnsupportedOperationException("the stand-in composer moves no movable content");
     }

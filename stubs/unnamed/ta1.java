@@ -1,4 +1,4 @@
-// Stands for the entry that ResumableTask2 kind 8 keeps per key on its node: g, whether it ran.
+// Stands for the entry that StateCallback kind 8 keeps per key on its node: g, whether it ran.
 package unnamed;
 
 public final class ta1 {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ug1 {
     public Object[] content;
-    /** content under ResumableTask2's name. */
+    /** content under StateCallback's name. */
     public Object[] g;
     public int i;
 

@@ -1,4 +1,4 @@
-// Stands for the Compose text selection owner of ResumableTask2 kind 2: b its tracker.
+// Stands for the Compose text selection owner of StateCallback kind 2: b its tracker.
 package unnamed;
 
 public abstract class wq {

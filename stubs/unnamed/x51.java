@@ -1,5 +1,5 @@
 // Stands for a Compose foundation LazyLayoutItemProvider under the obfuscated vocabulary's name (the
-// lazy list's, as ResumableTask2 kind 7 makes it): d is Item(index, key), which composes the item
+// lazy list's, as StateCallback kind 7 makes it): d is Item(index, key), which composes the item
 // at index (ComposeBlock's restart kinds 4, 5 and 9). The stand-in composes lazy lists itself
 // (LayoutUtils.lazyColumn), so no provider composes items.
 package unnamed;

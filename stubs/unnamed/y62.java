@@ -1,4 +1,4 @@
-// Stands for Material 3's event holder of ResumableTask2 kind 17: f the pending event, f(delay, block) schedules.
+// Stands for Material 3's event holder of StateCallback kind 17: f the pending event, f(delay, block) schedules.
 package unnamed;
 
 public abstract class y62 {

@@ -29,5 +29,3 @@ class AuthEventBus {
 }
 
 typealias SessionSource = AuthEventBus
-
-typealias nk2 = SessionSyncManager

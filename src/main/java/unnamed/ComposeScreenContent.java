@@ -214,7 +214,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                 boolean inputsChanged = ui.changedInstance(controller) | ui.changed(onSelect) | ui.changedInt(option.ordinal());
                 Object rememberedClick = ui.rememberedValue();
                 if (inputsChanged || rememberedClick == RememberDefaults.EMPTY) {
-                    rememberedClick = new ResumableTask2(controller, onSelect, option, (byte) 21);
+                    rememberedClick = new StateCallback(controller, onSelect, option, (byte) 21);
                     ui.updateRememberedValue(rememberedClick);
                 }
                 // The row's own change bits (flags & 0xe) are forwarded to each item.
@@ -1115,7 +1115,7 @@ public final class ComposeScreenContent implements ComposeContentFunction {
                             boolean clickChanged = ui.changedInstance(controller) | ui.changedInstance(editor) | ui.changed(tag);
                             Object rememberedClick = ui.rememberedValue();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new ResumableTask2(controller, editor, tag, (byte) 24);
+                                rememberedClick = new StateCallback(controller, editor, tag, (byte) 24);
                                 ui.updateRememberedValue(rememberedClick);
                             }
                             Modifier clickable = ClickModifiers.clickable(bordered, enabled, null, role, (Slot) rememberedClick, 10);

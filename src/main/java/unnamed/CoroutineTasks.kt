@@ -67,7 +67,7 @@ internal suspend fun loadDay(viewModel: EntriesViewModel, date: LocalDate) {
 internal suspend fun renameEntries(viewModel: EntriesViewModel, request: RenameRequest) {
     try {
         val count = viewModel.repository.transaction(
-            t2(viewModel.repository, request.from, request.to, null, 6)
+            RecordActionContinuation(viewModel.repository, request.from, request.to, null, 6)
         )
         viewModel.messages.emit(
             "Переименовано в $count ${Plurals.pluralForm(count, "записи", "записях", "записях")}"

@@ -63,7 +63,6 @@ typealias DayHolder = DayViewModel
 typealias PeriodHolder = DayRepository
 typealias RangeHolder = DayRepository
 typealias DateFormatConfig = Period
-typealias t2 = RecordActionContinuation
 
 /** A period view model's diary (RecordActionContinuation's PeriodHolder.repository). */
 val DayRepository.repository: DiaryRepository get() = storage

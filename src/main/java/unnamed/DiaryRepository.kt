@@ -13,7 +13,7 @@ class DiaryRepository(
     private val dispatcher: Json,
     val journal: JournalStore,
     private val remote: PendingEditStore,
-    private val stats: StatsStore,
+    private val syncStarter: SyncStarter,
     private val connectivity: Connectivity,
     private val settings: suspend () -> Long?,
 ) {
@@ -58,7 +58,7 @@ class DiaryRepository(
     }
 
     private suspend fun emitLocalEntry(entryId: Long, localEntry: DiaryEntry): SyncResult {
-        // The entry is stored as JSON under the pending id, then stats are refreshed before
+        // The entry is stored as JSON under the pending id, then sending is started before
         // reporting it queued.
         remote.store(
             entryId,
@@ -67,7 +67,7 @@ class DiaryRepository(
             ),
         )
 
-        stats.refresh()
+        syncStarter.refresh()
 
         return SyncQueued
     }

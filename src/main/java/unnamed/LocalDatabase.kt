@@ -54,9 +54,9 @@ class LocalDatabase(app: ZenvenorApp, scope: CoroutineScope) {
         }
     }
 
-    /** Caches [json] under [key] (ResumableTask2 kind 19; every 50th write prunes the cache). */
+    /** Caches [json] under [key] (StateCallback kind 19; every 50th write prunes the cache). */
     suspend fun writeCache(key: String, json: String) {
-        withContext(Dispatchers.IO) { ResumableTask2(this@LocalDatabase, key, json, 19.toByte()).a() }
+        withContext(Dispatchers.IO) { StateCallback(this@LocalDatabase, key, json, 19.toByte()).a() }
     }
 
     suspend fun clearCache() {

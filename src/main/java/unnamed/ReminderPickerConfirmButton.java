@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The reminder picker's confirm button (kind 20): «Готово» saves the picked time (ResumableTask2 kind 18). */
+/** The reminder picker's confirm button (kind 20): «Готово» saves the picked time (StateCallback kind 18). */
 public final class ReminderPickerConfirmButton implements Function2 {
     public final pf0 scheduler;
     public final g23 picker;
@@ -20,7 +20,7 @@ public final class ReminderPickerConfirmButton implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         po0 composer = (po0) composerArg;
         if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ButtonLambda.textButton(new ResumableTask2(scheduler, picker, showing, (byte) 18), "Готово", true, composer);
+            ButtonLambda.textButton(new StateCallback(scheduler, picker, showing, (byte) 18), "Готово", true, composer);
         } else {
             composer.Q();
         }

@@ -98,7 +98,7 @@ class ResumableTask : iu2, wn0 {
                 return task
             }
             9 -> return ResumableTask(state as ja0?, captured as eg2?, completion, 9)
-            10 -> return ResumableTask(state as AuthEventBus?, captured as nk2?, completion, 10)
+            10 -> return ResumableTask(state as AuthEventBus?, captured as SessionSyncManager?, completion, 10)
             11 -> return ResumableTask(state as in2?, captured as h1?, completion, 11)
             12 -> return ResumableTask(state as es?, captured as td?, completion, 12)
             13 -> {
@@ -398,7 +398,7 @@ class ResumableTask : iu2, wn0 {
                     em0.U(result)
                     val owner = state as AuthEventBus
                     val holder = owner.c
-                    val collector = EventCollector(owner, captured as nk2?, 9)
+                    val collector = EventCollector(owner, captured as SessionSyncManager?, 9)
                     invoked = true
                     if (holder.g.a(collector, this) === suspended) {
                         return suspended

@@ -35,7 +35,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 		fourth = ji1;
 	}
 
-	public SubscriptionRouteCoroutine(hn hn, bl1 bl1, p1 p1, ResumableTask2 nj, Continuation continuation) {
+	public SubscriptionRouteCoroutine(hn hn, bl1 bl1, p1 p1, StateCallback nj, Continuation continuation) {
 		super(2, continuation);
 		kind = 1;
 		first = hn;
@@ -65,7 +65,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 		return switch (kind) {
 			case 0 -> new SubscriptionRouteCoroutine((LocalDate) data, (AppContainer) first, (sg1) second, (sg1) third, (ji1) fourth, continuation);
 			default -> {
-				final SubscriptionRouteCoroutine subscriptionRouteCoroutine = new SubscriptionRouteCoroutine((hn) first, (bl1) second, (p1) third, (ResumableTask2) fourth, continuation);
+				final SubscriptionRouteCoroutine subscriptionRouteCoroutine = new SubscriptionRouteCoroutine((hn) first, (bl1) second, (p1) third, (StateCallback) fourth, continuation);
 				// Only kind 1 copies the scope into the new instance, where r reads it back from
 				// data.
 				subscriptionRouteCoroutine.data = object;
@@ -242,7 +242,7 @@ public final class SubscriptionRouteCoroutine extends iu2 implements wn0 {
 				// Both jobs are launched in the same scope; only the second launch's result is
 				// returned.
 				m53.h0(coroutineScope, null, null, new i(host, (bl1) second, (p1) third, null, (byte) 3), 3);
-				return m53.h0(coroutineScope, null, null, new g(host, (ResumableTask2) fourth, null, (byte) 10), 3);
+				return m53.h0(coroutineScope, null, null, new g(host, (StateCallback) fourth, null, (byte) 10), 3);
 			}
 		}
 	}

@@ -11,5 +11,3 @@ class SyncStarter(@JvmField val container: AppContainer) {
         container.scope.launch { container.syncManager.runSync() }
     }
 }
-
-typealias StatsStore = SyncStarter

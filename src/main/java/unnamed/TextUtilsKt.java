@@ -2405,7 +2405,7 @@ public abstract class TextUtilsKt {
                     boolean toggleInvalid = composer.h(haptics) | (dirty & 0x70000) == 131072 | composer.h(variant);
                     Object onToggle = composer.K();
                     if (toggleInvalid || onToggle == empty) {
-                        onToggle = new ResumableTask2(haptics, actions, variant, (byte) 12);
+                        onToggle = new StateCallback(haptics, actions, variant, (byte) 12);
                         composer.g0(onToggle);
                     }
                     VariantChip(variant, complete, (hn0) onToggle, composer, 0);

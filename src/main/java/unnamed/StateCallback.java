@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * differently in each case, so a state paired with the wrong argument types fails with
  * ClassCastException inside a().
  */
-public final class ResumableTask2 implements hn0 {
+public final class StateCallback implements hn0 {
     public final byte state;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ResumableTask2 implements hn0 {
     /**
      * This constructor always selects case 4; extra is accepted but not stored.
      */
-    public ResumableTask2(po0 owner, xq scope, xm2 provider, ye1 extra) {
+    public StateCallback(po0 owner, xq scope, xm2 provider, ye1 extra) {
         this.state = (byte) 4;
 
         this.first = owner;
@@ -39,7 +39,7 @@ public final class ResumableTask2 implements hn0 {
     /**
      * Any state outside 0-23 falls through to the default branch of a().
      */
-    public ResumableTask2(Object first, Object second, Object third, byte state) {
+    public StateCallback(Object first, Object second, Object third, byte state) {
         this.state = state;
 
         this.first = first;
