@@ -71,9 +71,9 @@ class ReminderScheduler : pf0 {
         prefs = preferences
         // The reminder time is stored as minutes since midnight.
         val timeMin = preferences.getInt("reminder_time", -1)
-        // A missing value (-1) or one outside a single day falls back to o92.a. For example, 1290
+        // A missing value (-1) or one outside a single day falls back to ReminderDefaults.a. For example, 1290
         // becomes 21:30.
-        val time: LocalTime = if (timeMin in 0..<1440) LocalTime.of(timeMin / 60, timeMin % 60) else o92.a
+        val time: LocalTime = if (timeMin in 0..<1440) LocalTime.of(timeMin / 60, timeMin % 60) else ReminderDefaults.a
         settingsState = mm.e(ReminderSettings(preferences.getBoolean("reminder_enabled", false), Objects.requireNonNull(time)))
         settingsStateFlow = eh3.j(settingsState as tq2)
         h = settingsStateFlow
@@ -181,7 +181,7 @@ class ReminderScheduler : pf0 {
     fun scheduleNextAlarm() {
         val pending = createReminderIntent(PendingIntent.FLAG_UPDATE_CURRENT) ?: return
         val now = ZonedDateTime.now()
-        val time = ((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings).b
+        val time = ((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings).time
         var next = ZonedDateTime.of(now.toLocalDate(), time, now.zone)
         // A reminder time equal to or earlier than now moves to tomorrow. At 22:00 with a 21:30
         // setting, the alarm is set for 21:30 the next day.
@@ -202,7 +202,7 @@ class ReminderScheduler : pf0 {
 
     // Shows the evening reminder at most once a day, and only while the day has no entries yet.
     suspend fun checkAndNotify() {
-        if (!((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings).a) return
+        if (!((settingsStateFlow as ReadonlyStateFlow).g.value as ReminderSettings).enabled) return
         // The next alarm is set before any early return, so the daily chain goes on even on days
         // when nothing is shown.
         scheduleNextAlarm()
@@ -394,9 +394,9 @@ class ReminderScheduler : pf0 {
 
     fun saveSettings(newState: ReminderSettings) {
         val editor = (prefs as SharedPreferences).edit()
-        val enabled = newState.a
+        val enabled = newState.enabled
         editor.putBoolean("reminder_enabled", enabled)
-        val time = newState.b
+        val time = newState.time
         // This is minutes since midnight, the same form the constructor reads back. For example,
         // 21:30 is stored as 1290.
         editor.putInt("reminder_time", time.hour * 60 + time.minute)

@@ -24,6 +24,6 @@ public final class SettingsViewModel extends BaseViewModel {
         this.syncCallback = syncCallback;
         this.reminders = reminders;
         this.settingsState = new StateCell(new SettingsState(preferences.getBoolean("sync_enabled", true),
-                ((ReminderSettings) ((ReadonlyStateFlow) reminders.settingsStateFlow).g.getValue()).a, preferences.getBoolean("compact_mode", false), null));
+                ((ReminderSettings) ((ReadonlyStateFlow) reminders.settingsStateFlow).g.getValue()).enabled, preferences.getBoolean("compact_mode", false), null));
     }
 }

@@ -1124,8 +1124,8 @@ public abstract class TextUtilsKt {
             }
             ManagedActivityResultLauncher launcher = oe3.F(contract, (sn0) callback, composer, 0);
             Object[] timeArgs = new Object[2];
-            LocalTime time = ((ReminderSettings) uiState.getValue()).b;
-            LocalTime defaultTime = o92.a;
+            LocalTime time = ((ReminderSettings) uiState.getValue()).time;
+            LocalTime defaultTime = ReminderDefaults.a;
             timeArgs[0] = time.getHour();
             timeArgs[1] = time.getMinute();
             // Hour and minute are zero-padded to two digits, so 7:05 gives "07:05". String.format
@@ -1135,8 +1135,8 @@ public abstract class TextUtilsKt {
                     currentState, pendingState), composer), composer, 48);
             if ((Boolean) showPicker.getValue()) {
                 composer.W(940282706);
-                int hour = ((ReminderSettings) uiState.getValue()).b.getHour();
-                int minute = ((ReminderSettings) uiState.getValue()).b.getMinute();
+                int hour = ((ReminderSettings) uiState.getValue()).time.getHour();
+                int minute = ((ReminderSettings) uiState.getValue()).time.getMinute();
                 float pickerSize = d23.a;
                 Object[] noInputs2 = new Object[0];
                 SemanticsMergePolicy save = new SemanticsMergePolicy((byte) 24);

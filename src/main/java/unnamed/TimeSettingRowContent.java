@@ -41,7 +41,7 @@ public final class TimeSettingRowContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         ReminderScheduler reminders = (ReminderScheduler) scheduler;
-        boolean enabled = ((ReminderSettings) uiState.getValue()).a;
+        boolean enabled = ((ReminderSettings) uiState.getValue()).enabled;
         Switches.toggle("Вечернее напоминание", enabled, (sn0) on -> {
             if (!(Boolean) on) {
                 reminders.updateEnabled(false);

@@ -26,7 +26,7 @@ public final class ZenvenorApp extends Application {
 
         // Reschedule on start when reminders are enabled and no reminder intent exists yet
         ReminderScheduler scheduler = getContainer().notifier;
-        if (((ReminderSettings) ((ReadonlyStateFlow) scheduler.settingsStateFlow).g.getValue()).a &&
+        if (((ReminderSettings) ((ReadonlyStateFlow) scheduler.settingsStateFlow).g.getValue()).enabled &&
             scheduler.createReminderIntent(PendingIntent.FLAG_NO_CREATE) == null) {
             scheduler.scheduleNextAlarm();
         }

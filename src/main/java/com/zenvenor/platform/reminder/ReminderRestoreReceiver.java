@@ -33,7 +33,7 @@ public final class ReminderRestoreReceiver extends BroadcastReceiver {
             AppContainer container = application.getContainer();
             ReminderScheduler scheduler = container.notifier;
             // Nothing is scheduled while reminders are disabled in settings.
-            if (((ReminderSettings) ((ReadonlyStateFlow) scheduler.settingsStateFlow).g.getValue()).a) {
+            if (((ReminderSettings) ((ReadonlyStateFlow) scheduler.settingsStateFlow).g.getValue()).enabled) {
                 scheduler.scheduleNextAlarm();
             }
         }
