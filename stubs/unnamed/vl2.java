@@ -1,11 +1,11 @@
 // Stands for the Compose foundation state that StateReset's default kind clears: b and its flags
-// (c, a pf0 as R8 merged it), the colour e, the scales f and g, the offset h, the time i and the
+// (c, a ReminderSchedulerBase as R8 merged it), the colour e, the scales f and g, the offset h, the time i and the
 // velocity tracker j. Nothing in the app makes one.
 package unnamed;
 
 public abstract class vl2 {
     public sg1 b;
-    public pf0 c;
+    public ReminderSchedulerBase c;
     public long e;
     public float f;
     public float g;

@@ -2186,11 +2186,11 @@ fun ActionButton(label: String, loading: Boolean, enabled: Boolean, onClick: Act
    actionButton(label, loading, enabled, onClick, composer, changed)
 }
 
-fun EmailContent(state: ri, viewModel: AuthViewModel, emailFocus: nk0, composer: UiComposer, changed: Int) {
+fun EmailContent(state: SignInState, viewModel: AuthViewModel, emailFocus: nk0, composer: UiComposer, changed: Int) {
    emailStep(state as AuthUiState, viewModel, emailFocus as FocusHandle, composer, changed)
 }
 
-fun CodeEntryContent(state: ri, viewModel: AuthViewModel, codeFocus: nk0, composer: UiComposer, changed: Int) {
+fun CodeEntryContent(state: SignInState, viewModel: AuthViewModel, codeFocus: nk0, composer: UiComposer, changed: Int) {
    codeStep(state as AuthUiState, viewModel, codeFocus as FocusHandle, composer, changed)
 }
 

@@ -3,11 +3,11 @@ package unnamed;
 public final class DispatchCoroutine implements wn0
 {
 	public final byte kind;
-	public final ri scope;
+	public final SignInState scope;
 	public final LoginViewModel channel;
 	public final nk0 context;
 
-	public DispatchCoroutine(final ri scope, final LoginViewModel channel, final nk0 context, final int n, final byte kind) {
+	public DispatchCoroutine(final SignInState scope, final LoginViewModel channel, final nk0 context, final int n, final byte kind) {
 		this.kind = kind;
 		this.scope = scope;
 		this.channel = channel;

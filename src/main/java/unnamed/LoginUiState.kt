@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The sign-in screen's state (LoginViewModel.uiState). The Compose files call it AuthUiState (and
- * DispatchCoroutine ri) and read [cooldown] as resendSeconds (and, as ResendState, attempts).
+ * DispatchCoroutine SignInState) and read [cooldown] as resendSeconds (and, as ResendState, attempts).
  */
 data class LoginUiState(
     @JvmField val step: Step = Step.EMAIL,
@@ -20,7 +20,7 @@ data class LoginUiState(
     /** A provider sign-in failure, shown as title and body. */
     @JvmField val notice: LoginError? = null,
     @JvmField val signingIn: Boolean = false,
-) : ResendState(cooldown), ri {
+) : ResendState(cooldown), SignInState {
     /** The all-defaults constructor as R8 left it: bit 0 of [mask] set means the default step. */
     constructor(step: Step?, mask: Int) : this(if (mask and 1 != 0) Step.EMAIL else step!!)
 

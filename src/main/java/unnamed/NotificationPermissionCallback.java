@@ -7,12 +7,12 @@ package unnamed;
  * the answer to the request: once granted, reminders are turned on as the switch asked.
  */
 public final class NotificationPermissionCallback implements sn0 {
-    public final pf0 scheduler;
+    public final ReminderSchedulerBase scheduler;
     public final sg1 current;
     public final sg1 pending;
     public final byte kind;
 
-    public NotificationPermissionCallback(pf0 scheduler, sg1 current, sg1 pending, byte kind) {
+    public NotificationPermissionCallback(ReminderSchedulerBase scheduler, sg1 current, sg1 pending, byte kind) {
         this.scheduler = scheduler;
         this.current = current;
         this.pending = pending;

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The reminder picker's confirm button (kind 20): «Готово» saves the picked time (StateCallback kind 18). */
 public final class ReminderPickerConfirmButton implements Function2 {
-    public final pf0 scheduler;
+    public final ReminderSchedulerBase scheduler;
     public final g23 picker;
     public final sg1 showing;
     public final byte kind;
 
-    public ReminderPickerConfirmButton(pf0 scheduler, g23 picker, sg1 showing, byte kind) {
+    public ReminderPickerConfirmButton(ReminderSchedulerBase scheduler, g23 picker, sg1 showing, byte kind) {
         this.scheduler = scheduler;
         this.picker = picker;
         this.showing = showing;

@@ -30,7 +30,7 @@ import java.util.Collections
 import java.util.Objects
 
 @Suppress("UNCHECKED_CAST")
-class ReminderScheduler : pf0 {
+class ReminderScheduler : ReminderSchedulerBase {
     @JvmField
     val context: Any
 

@@ -24,7 +24,7 @@ public final class StateReset extends q21 implements hn0 {
                 Boolean off = Boolean.FALSE;
                 vm.b.setValue(off);
                 vm.c(false);
-                pf0 viewState = vm.c;
+                ReminderSchedulerBase viewState = vm.c;
                 ((yt1) viewState.context).setValue(off);
                 ((yt1) viewState.repository).setValue(off);
                 ((yt1) viewState.predicate).setValue(off);

@@ -1068,7 +1068,7 @@ public abstract class TextUtilsKt {
         }
     }
 
-    public static final void TimeSettingRow(pf0 viewModel, po0 composer, int changed) {
+    public static final void TimeSettingRow(ReminderSchedulerBase viewModel, po0 composer, int changed) {
         viewModel.getClass();
         composer.X(-1247038692);
         int dirty;

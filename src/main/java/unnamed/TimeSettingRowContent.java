@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class TimeSettingRowContent implements Function2 {
     public final String timeText;
     public final Context context;
-    public final pf0 scheduler;
+    public final ReminderSchedulerBase scheduler;
     public final ManagedActivityResultLauncher launcher;
     public final lr0 colors;
     public final sg1 uiState;
@@ -20,7 +20,7 @@ public final class TimeSettingRowContent implements Function2 {
     public final sg1 current;
     public final sg1 pending;
 
-    public TimeSettingRowContent(String timeText, Context context, pf0 scheduler, ManagedActivityResultLauncher launcher, lr0 colors, sg1 uiState, sg1 showPicker, sg1 current,
+    public TimeSettingRowContent(String timeText, Context context, ReminderSchedulerBase scheduler, ManagedActivityResultLauncher launcher, lr0 colors, sg1 uiState, sg1 showPicker, sg1 current,
             sg1 pending) {
         this.timeText = timeText;
         this.context = context;

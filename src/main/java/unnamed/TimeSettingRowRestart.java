@@ -2,11 +2,11 @@ package unnamed;
 
 /** TextUtilsKt.TimeSettingRow's restart (kind 3). */
 public final class TimeSettingRowRestart implements Function2 {
-    public final pf0 scheduler;
+    public final ReminderSchedulerBase scheduler;
     public final int changed;
     public final byte kind;
 
-    public TimeSettingRowRestart(pf0 scheduler, int changed, byte kind) {
+    public TimeSettingRowRestart(ReminderSchedulerBase scheduler, int changed, byte kind) {
         this.scheduler = scheduler;
         this.changed = changed;
         this.kind = kind;

@@ -6,7 +6,7 @@ package unnamed;
  * four flags StateReset clears (context, repository, predicate, settingsState: ReminderScheduler
  * sets the first and the last as its own).
  */
-public abstract class pf0 {
+public abstract class ReminderSchedulerBase {
     public Object h;
     public Object context;
     public Object repository;
